@@ -1,0 +1,36 @@
+package com.tornebex.service.home.data.network.usecase.complaints.details
+
+import com.tornebex.service.home.data.base.UseCase
+import com.tornebex.service.home.data.data_provider.DataProvider
+import com.tornebex.service.home.data.network.Result
+import com.tornebex.service.home.data.network.Success
+import com.tornebex.service.home.ui.entities.complaints.ComplaintsItem
+
+class ComplaintDetailsUseCase(private val dataProvider: DataProvider) :
+    UseCase<ComplaintDetailsUseCase.Params, ComplaintsItem>() {
+
+    override fun getDataProvider(): DataProvider {
+        return dataProvider
+    }
+
+    data class Params(
+        val buildingId: Long,
+        val complaintId: Long
+    )
+
+    /**
+     * buildingId and complaintId are passed in that order, so swapping them sends a different
+     * complaint lookup.
+     */
+    override suspend fun task(params: Params): Result<ComplaintsItem> {
+        val complaint = dataProvider.getNetworkApi().getComplaintDetails(
+            params.buildingId,
+            params.complaintId
+        )
+        /**
+         * The network entity is wrapped in a UI item before returning, so callers never see the
+         * raw response.
+         */
+        return Success(ComplaintsItem(complaint))
+    }
+}

@@ -1,0 +1,35 @@
+package com.tornebex.service.home.data.repository.settings
+
+import com.tornebex.service.home.data.api.SettingsApi
+import com.tornebex.service.home.data.network.entities.settings.SettingsNotificationResponse
+import com.tornebex.service.home.data.repository.helper.toData
+import com.tornebex.service.home.domain.repository.ISettingsRepository
+
+/**
+ * Each call forwards to SettingsApi and maps the reply with toData. Nothing is caught here, so
+ * failures reach the caller.
+ */
+class SettingsRepository(private val settingsApi: SettingsApi) : ISettingsRepository {
+
+    override fun getSettingsNotification(): List<SettingsNotificationResponse> =
+        settingsApi.getSettingsNotification().toData()
+
+    /**
+     * The setters return Unit, so a call that completes is the only sign the change went through.
+     */
+    override fun setSettingsNotificationTransport(
+        trName: String,
+        enabled: Boolean
+    ): Unit =
+        settingsApi.setSettingsNotificationTransport(trName, enabled).toData()
+
+    override fun setSettingsNotificationTransportType(
+        trName: String,
+        sid: String,
+        enabled: Boolean
+    ): Unit =
+        settingsApi.setSettingsNotificationTransportType(trName, sid, enabled).toData()
+
+    override fun setDefaultNotificationSettings(enabled: Boolean): Unit =
+        settingsApi.setDefaultNotificationSettings(enabled).toData()
+}

@@ -1,0 +1,35 @@
+package com.tornebex.service.home.di
+
+import com.tornebex.service.home.data.data_provider.DataProvider
+import com.tornebex.service.home.domain.helper.FileHelper
+import com.tornebex.service.home.domain.usecase.base.GetBuildingIdUseCase
+import com.tornebex.service.home.domain.usecase.complaints.PublishComplaintUseCase
+import com.tornebex.service.home.domain.usecase.complaints.UploadFileToComplaintUseCase
+import com.tornebex.service.home.domain.usecase.complaints.overhaul.CreateComplaintOverhaulUseCase
+import com.tornebex.service.home.domain.usecase.complaints.overhaul.UpdateComplaintOverhaulUseCase
+import com.tornebex.service.home.ui.complaints.complaint_overhaul.step_two.ComplaintOverhaulStepTwoViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+import ru.obvera.metrics.interfaces.YaMetrica
+
+/**
+ * Same shape as the voting step two definition, but it takes the overhaul create and update use
+ * cases. Parameters are ignored.
+ */
+internal object ComplaintOverhaulStepTwoViewModelDefinition : Function2<Scope, DefinitionParameters, ComplaintOverhaulStepTwoViewModel> {
+    /**
+     * Every get resolves by exact type when this runs, so a missing binding for any of the eight
+     * dependencies fails at creation.
+     */
+    override fun invoke(scope: Scope, parameters: DefinitionParameters) =
+        ComplaintOverhaulStepTwoViewModel(
+            scope.get<DataProvider>(),
+            scope.get<CreateComplaintOverhaulUseCase>(),
+            scope.get<UpdateComplaintOverhaulUseCase>(),
+            scope.get<UploadFileToComplaintUseCase>(),
+            scope.get<PublishComplaintUseCase>(),
+            scope.get<GetBuildingIdUseCase>(),
+            scope.get<FileHelper>(),
+            scope.get<YaMetrica>()
+        )
+}

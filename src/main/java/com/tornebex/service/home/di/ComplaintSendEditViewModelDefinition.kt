@@ -1,0 +1,41 @@
+package com.tornebex.service.home.di
+
+import android.app.Application
+import com.tornebex.service.home.data.data_provider.DataProvider
+import com.tornebex.service.home.data.network.usecase.complaints.send.ComplaintCreateUseCase
+import com.tornebex.service.home.data.network.usecase.complaints.send.ComplaintPublishUseCase
+import com.tornebex.service.home.data.network.usecase.complaints.send.ComplaintUpdateUseCase
+import com.tornebex.service.home.data.network.usecase.complaints.send.ComplaintUploadFileUseCase
+import com.tornebex.service.home.ui.complaints.send.edit.ComplaintSendEditViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+import ru.obvera.metrics.interfaces.YaMetrica
+
+/**
+ * Определение создания объекта [ComplaintSendEditViewModel]
+ */
+object ComplaintSendEditViewModelDefinition : (Scope, DefinitionParameters) -> ComplaintSendEditViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): ComplaintSendEditViewModel {
+        // Application is fetched as an ordinary definition, so it must be registered, for example
+        // through androidContext, or this get throws.
+        val app = scope.get<Application>()
+        val ccuc = scope.get<ComplaintCreateUseCase>()
+        val cuuc = scope.get<ComplaintUpdateUseCase>()
+        val cpuc = scope.get<ComplaintPublishUseCase>()
+        val cufuc = scope.get<ComplaintUploadFileUseCase>()
+        val dataProvider = scope.get<DataProvider>()
+        val metrica = scope.get<YaMetrica>()
+
+        // Named arguments keep the create, update, publish and upload use cases on their own
+        // parameters even if the constructor is reordered.
+        return ComplaintSendEditViewModel(
+            app = app,
+            complaintCreateUseCase = ccuc,
+            complaintUpdateUseCase = cuuc,
+            complaintPublishUseCase = cpuc,
+            complaintUploadFileUseCase = cufuc,
+            dataProvider = dataProvider,
+            yaMetrica = metrica
+        )
+    }
+}

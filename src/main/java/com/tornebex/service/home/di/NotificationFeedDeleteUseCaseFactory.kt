@@ -1,0 +1,15 @@
+package com.tornebex.service.home.di
+
+import com.tornebex.service.home.data.data_provider.DataProvider
+import com.tornebex.service.home.data.network.usecase.notification_feed.NotificationFeedDeleteUseCase
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+/**
+ * Фабрика для [NotificationFeedDeleteUseCase]
+ */
+internal val NotificationFeedDeleteUseCaseFactory: (Scope, DefinitionParameters) -> NotificationFeedDeleteUseCase
+    get() = { scope, _ ->
+        val provider = scope.get<DataProvider>(clazz = DataProvider::class)
+        NotificationFeedDeleteUseCase(provider)
+    }

@@ -1,0 +1,15 @@
+package com.tornebex.service.home.di
+
+import com.tornebex.service.home.data.data_provider.DataProvider
+import com.tornebex.service.home.data.network.usecase.notification_feed.details.NotificationFeedDetailsUseCase
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+/**
+ * Фабрика для [NotificationFeedDetailsUseCase]
+ */
+internal val NotificationFeedDetailsUseCaseFactory: (Scope, DefinitionParameters) -> NotificationFeedDetailsUseCase
+    get() = { scope, _ ->
+        val provider = scope.get<DataProvider>(clazz = DataProvider::class)
+        NotificationFeedDetailsUseCase(provider)
+    }

@@ -1,0 +1,12 @@
+package com.tornebex.service.home.ui.chat.conversation
+
+import android.content.DialogInterface
+
+internal class AlertDialogClickListener(private val action: () -> Unit) : DialogInterface.OnClickListener {
+
+    override fun onClick(di: DialogInterface, which: Int) {
+        // The dialog is dismissed first, whichever button was pressed.
+        di.dismiss()
+        action.invoke()
+    }
+}

@@ -1,0 +1,157 @@
+package com.tornebex.service.home.ui.property
+
+import androidx.navigation.NavDirections
+import com.tornebex.service.home.NavGraphDirections
+import com.tornebex.service.home.data.network.entities.news.NewsDetails
+import com.tornebex.service.home.ui.base.bottom_sheet.BottomSheetInfo
+import com.tornebex.service.home.ui.chat.conversation.viewmodel.ContentCallback
+import com.tornebex.service.home.ui.entities.alertdialog.AlertDialogData
+import com.tornebex.service.home.ui.entities.alertdialog.AlertDialogPropertyData
+import com.tornebex.service.home.ui.entities.complaints.ComplaintsItem
+import com.tornebex.service.home.ui.entities.complaints.ComplaintsPage
+import com.tornebex.service.home.ui.entities.complaints.neighbors.ComplaintsNeighborsItem
+
+/**
+ * Forwards each global action to NavGraphDirections, so any global destination can be reached
+ * through this fragment's directions. The private constructor leaves only the companion functions.
+ */
+class PropertyFragmentDirections private constructor() {
+  companion object {
+    fun actionGlobalVersionFragment(): NavDirections =
+        NavGraphDirections.actionGlobalVersionFragment()
+
+    fun actionGlobalSimplifiedProfileFragment(): NavDirections =
+        NavGraphDirections.actionGlobalSimplifiedProfileFragment()
+
+    fun actionGlobalOnboardingFragment(): NavDirections =
+        NavGraphDirections.actionGlobalOnboardingFragment()
+
+    fun actionGlobalWelcomeFragment(): NavDirections =
+        NavGraphDirections.actionGlobalWelcomeFragment()
+
+    fun actionGlobalHomeFragment(): NavDirections =
+        NavGraphDirections.actionGlobalHomeFragment()
+
+    /**
+     * buildingId is -1L when the caller omits it.
+     */
+    fun actionGlobalConversationFragment(chatId: Long, buildingId: Long = -1L): NavDirections =
+        NavGraphDirections.actionGlobalConversationFragment(chatId, buildingId)
+
+    /**
+     * application defaults to false; votingId and admin are always required.
+     */
+    fun actionGlobalPollFragment(
+        votingId: Long,
+        admin: Boolean,
+        application: Boolean = false
+    ): NavDirections =
+        NavGraphDirections.actionGlobalPollFragment(votingId, admin, application)
+
+    fun actionGlobalToNewsDetailsBottomSheet(bottomSheetNewsDetails: NewsDetails): NavDirections =
+        NavGraphDirections.actionGlobalToNewsDetailsBottomSheet(bottomSheetNewsDetails)
+
+    /**
+     * propertyId is -1L when the caller omits it, matching actionGlobalServicesDetails.
+     */
+    fun actionGlobalToServiceDetailsFragment(orderId: Long, propertyId: Long = -1L): NavDirections
+        = NavGraphDirections.actionGlobalToServiceDetailsFragment(orderId, propertyId)
+
+    fun actionGlobalImageViewerBottomSheet(imageUrl: String): NavDirections =
+        NavGraphDirections.actionGlobalImageViewerBottomSheet(imageUrl)
+
+    /**
+     * id may be null, but chatId, buildingId and fileUrl are always passed through.
+     */
+    fun actionGlobalImageViewerFragment(
+        id: String?,
+        chatId: Long,
+        buildingId: Long,
+        fileUrl: String
+    ): NavDirections =
+        NavGraphDirections.actionGlobalImageViewerFragment(id, chatId, buildingId, fileUrl)
+
+    fun actionGlobalVoting(isFromWidget: Boolean = false): NavDirections =
+        NavGraphDirections.actionGlobalVoting(isFromWidget)
+
+    /**
+     * isSendComplaint is a ComplaintsPage and defaults to ComplaintsPage.DEFAULT. isFromWidget
+     * defaults to false.
+     */
+    fun actionGlobalComplaintsFragment(isSendComplaint: ComplaintsPage =
+        ComplaintsPage.DEFAULT, isFromWidget: Boolean = false): NavDirections =
+        NavGraphDirections.actionGlobalComplaintsFragment(isSendComplaint, isFromWidget)
+
+    /**
+     * With no argument, startFromStepTwo is false.
+     */
+    fun actionGlobalComplaintSendAboutManagerFragment(startFromStepTwo: Boolean = false):
+        NavDirections =
+        NavGraphDirections.actionGlobalComplaintSendAboutManagerFragment(startFromStepTwo)
+
+    /**
+     * Either item may be omitted; null is then passed for it.
+     */
+    fun actionGlobalComplaintDetails(
+        buildingId: Long,
+        complaintId: Long,
+        complaintNeighborsItem: ComplaintsNeighborsItem? = null,
+        complaintItem: ComplaintsItem? = null
+    ): NavDirections = NavGraphDirections.actionGlobalComplaintDetails(buildingId,
+        complaintId, complaintNeighborsItem, complaintItem)
+
+    fun actionGlobalAlertDialog(data: AlertDialogData): NavDirections =
+        NavGraphDirections.actionGlobalAlertDialog(data)
+
+    fun actionGlobalDefaultAlertDialog(data: AlertDialogData): NavDirections =
+        NavGraphDirections.actionGlobalDefaultAlertDialog(data)
+
+    fun actionGlobalPropertyAlertDialog(data: AlertDialogPropertyData): NavDirections =
+        NavGraphDirections.actionGlobalPropertyAlertDialog(data)
+
+    fun actionGlobalCacheAlertDialog(data: AlertDialogData): NavDirections =
+        NavGraphDirections.actionGlobalCacheAlertDialog(data)
+
+    /**
+     * propertyId is -1L when the caller omits it.
+     */
+    fun actionGlobalServicesDetails(orderId: Long, propertyId: Long = -1L): NavDirections =
+        NavGraphDirections.actionGlobalServicesDetails(orderId, propertyId)
+
+    fun actionGlobalWebviewFragment(url: String): NavDirections =
+        NavGraphDirections.actionGlobalWebviewFragment(url)
+
+    fun actionGlobalSelectHomeFragment(): NavDirections =
+        NavGraphDirections.actionGlobalSelectHomeFragment()
+
+    /**
+     * The callback is passed through as a navigation argument together with chatId.
+     */
+    fun actionGlobalPollCreationFragment(callback: ContentCallback, chatId: Long): NavDirections =
+        NavGraphDirections.actionGlobalPollCreationFragment(callback, chatId)
+
+    fun actionGlobalSettings(): NavDirections =
+        NavGraphDirections.actionGlobalSettings()
+
+    fun actionGlobalHelpFragment(): NavDirections =
+        NavGraphDirections.actionGlobalHelpFragment()
+
+    fun actionGlobalServicesFragment(): NavDirections =
+        NavGraphDirections.actionGlobalServicesFragment()
+
+    fun actionGlobalVideoFragment(path: String, fileName: String): NavDirections =
+        NavGraphDirections.actionGlobalVideoFragment(path, fileName)
+
+    fun actionGlobalNotificationFeed(): NavDirections =
+        NavGraphDirections.actionGlobalNotificationFeed()
+
+    fun actionGlobalPropertyDetailsFragment(): NavDirections =
+        NavGraphDirections.actionGlobalPropertyDetailsFragment()
+
+    fun actionGlobalAboutFragment(): NavDirections =
+        NavGraphDirections.actionGlobalAboutFragment()
+
+    fun actionGlobalToListOfActionBottomSheet(bottomSheetInfo: BottomSheetInfo): NavDirections =
+        NavGraphDirections.actionGlobalToListOfActionBottomSheet(bottomSheetInfo)
+  }
+}

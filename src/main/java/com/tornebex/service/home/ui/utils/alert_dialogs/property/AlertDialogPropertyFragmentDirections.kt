@@ -1,0 +1,163 @@
+package com.tornebex.service.home.ui.utils.alert_dialogs.property
+
+import androidx.navigation.NavDirections
+
+import com.tornebex.service.home.NavGraphDirections
+import com.tornebex.service.home.data.network.entities.news.NewsDetails
+import com.tornebex.service.home.ui.base.bottom_sheet.BottomSheetInfo
+import com.tornebex.service.home.ui.chat.conversation.viewmodel.ContentCallback
+import com.tornebex.service.home.ui.entities.alertdialog.AlertDialogData
+import com.tornebex.service.home.ui.entities.alertdialog.AlertDialogPropertyData
+import com.tornebex.service.home.ui.entities.complaints.ComplaintsItem
+import com.tornebex.service.home.ui.entities.complaints.ComplaintsPage
+import com.tornebex.service.home.ui.entities.complaints.neighbors.ComplaintsNeighborsItem
+
+/**
+ * Only the companion is usable. Every action delegates to the matching NavGraphDirections global
+ * action, so this dialog can reach any global destination.
+ */
+class AlertDialogPropertyFragmentDirections private constructor() {
+    companion object {
+        fun actionGlobalVersionFragment(): NavDirections =
+            NavGraphDirections.actionGlobalVersionFragment()
+
+        fun actionGlobalSimplifiedProfileFragment(): NavDirections =
+            NavGraphDirections.actionGlobalSimplifiedProfileFragment()
+
+        fun actionGlobalOnboardingFragment(): NavDirections =
+            NavGraphDirections.actionGlobalOnboardingFragment()
+
+        fun actionGlobalWelcomeFragment(): NavDirections =
+            NavGraphDirections.actionGlobalWelcomeFragment()
+
+        fun actionGlobalHomeFragment(): NavDirections = NavGraphDirections.actionGlobalHomeFragment()
+
+        /**
+         * buildingId falls back to -1L when omitted.
+         */
+        fun actionGlobalConversationFragment(chatId: Long, buildingId: Long = -1L):
+            NavDirections = NavGraphDirections.actionGlobalConversationFragment(chatId, buildingId)
+
+        /**
+         * application defaults to false; votingId and admin are always required.
+         */
+        fun actionGlobalPollFragment(
+            votingId: Long,
+            admin: Boolean,
+            application: Boolean = false
+        ): NavDirections =
+            NavGraphDirections.actionGlobalPollFragment(votingId, admin, application)
+
+        fun actionGlobalToNewsDetailsBottomSheet(bottomSheetNewsDetails: NewsDetails):
+            NavDirections =
+            NavGraphDirections.actionGlobalToNewsDetailsBottomSheet(bottomSheetNewsDetails)
+
+        /**
+         * propertyId falls back to -1L when omitted, as in actionGlobalServicesDetails.
+         */
+        fun actionGlobalToServiceDetailsFragment(orderId: Long, propertyId: Long = -1L):
+            NavDirections =
+            NavGraphDirections.actionGlobalToServiceDetailsFragment(orderId, propertyId)
+
+        fun actionGlobalImageViewerBottomSheet(imageUrl: String): NavDirections =
+            NavGraphDirections.actionGlobalImageViewerBottomSheet(imageUrl)
+
+        /**
+         * Only id may be null; chatId, buildingId and fileUrl must be given.
+         */
+        fun actionGlobalImageViewerFragment(
+            id: String?,
+            chatId: Long,
+            buildingId: Long,
+            fileUrl: String
+        ): NavDirections =
+            NavGraphDirections.actionGlobalImageViewerFragment(id, chatId, buildingId, fileUrl)
+
+        fun actionGlobalVoting(isFromWidget: Boolean = false): NavDirections =
+            NavGraphDirections.actionGlobalVoting(isFromWidget)
+
+        /**
+         * With no arguments this opens ComplaintsPage.DEFAULT with isFromWidget false.
+         */
+        fun actionGlobalComplaintsFragment(
+            isSendComplaint: ComplaintsPage = ComplaintsPage.DEFAULT,
+            isFromWidget: Boolean = false
+        ): NavDirections =
+            NavGraphDirections.actionGlobalComplaintsFragment(isSendComplaint, isFromWidget)
+
+        fun actionGlobalComplaintSendAboutManagerFragment(startFromStepTwo: Boolean = false):
+            NavDirections =
+            NavGraphDirections.actionGlobalComplaintSendAboutManagerFragment(startFromStepTwo)
+
+        /**
+         * Both items default to null, so a caller may pass only the two ids.
+         */
+        fun actionGlobalComplaintDetails(
+            buildingId: Long,
+            complaintId: Long,
+            complaintNeighborsItem: ComplaintsNeighborsItem? = null,
+            complaintItem: ComplaintsItem? = null
+        ): NavDirections = NavGraphDirections.actionGlobalComplaintDetails(
+            buildingId,
+            complaintId,
+            complaintNeighborsItem,
+            complaintItem
+        )
+
+        /**
+         * The alert, default and cache dialog actions take AlertDialogData; only the property
+         * dialog action takes AlertDialogPropertyData.
+         */
+        fun actionGlobalAlertDialog(data: AlertDialogData): NavDirections =
+            NavGraphDirections.actionGlobalAlertDialog(data)
+
+        fun actionGlobalDefaultAlertDialog(data: AlertDialogData): NavDirections =
+            NavGraphDirections.actionGlobalDefaultAlertDialog(data)
+
+        fun actionGlobalPropertyAlertDialog(data: AlertDialogPropertyData): NavDirections =
+            NavGraphDirections.actionGlobalPropertyAlertDialog(data)
+
+        fun actionGlobalCacheAlertDialog(data: AlertDialogData): NavDirections =
+            NavGraphDirections.actionGlobalCacheAlertDialog(data)
+
+        /**
+         * Takes the same arguments and defaults as actionGlobalToServiceDetailsFragment.
+         */
+        fun actionGlobalServicesDetails(orderId: Long, propertyId: Long = -1L): NavDirections =
+            NavGraphDirections.actionGlobalServicesDetails(orderId, propertyId)
+
+        fun actionGlobalWebviewFragment(url: String): NavDirections =
+            NavGraphDirections.actionGlobalWebviewFragment(url)
+
+        fun actionGlobalSelectHomeFragment(): NavDirections =
+            NavGraphDirections.actionGlobalSelectHomeFragment()
+
+        /**
+         * The callback is passed to the target as a navigation argument.
+         */
+        fun actionGlobalPollCreationFragment(callback: ContentCallback, chatId: Long):
+            NavDirections = NavGraphDirections.actionGlobalPollCreationFragment(callback, chatId)
+
+        fun actionGlobalSettings(): NavDirections = NavGraphDirections.actionGlobalSettings()
+
+        fun actionGlobalHelpFragment(): NavDirections = NavGraphDirections.actionGlobalHelpFragment()
+
+        fun actionGlobalServicesFragment(): NavDirections =
+            NavGraphDirections.actionGlobalServicesFragment()
+
+        fun actionGlobalVideoFragment(path: String, fileName: String): NavDirections =
+            NavGraphDirections.actionGlobalVideoFragment(path, fileName)
+
+        fun actionGlobalNotificationFeed(): NavDirections =
+            NavGraphDirections.actionGlobalNotificationFeed()
+
+        fun actionGlobalPropertyDetailsFragment(): NavDirections =
+            NavGraphDirections.actionGlobalPropertyDetailsFragment()
+
+        fun actionGlobalAboutFragment(): NavDirections =
+            NavGraphDirections.actionGlobalAboutFragment()
+
+        fun actionGlobalToListOfActionBottomSheet(bottomSheetInfo: BottomSheetInfo): NavDirections =
+            NavGraphDirections.actionGlobalToListOfActionBottomSheet(bottomSheetInfo)
+    }
+}

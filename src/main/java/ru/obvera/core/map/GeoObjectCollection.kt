@@ -1,0 +1,5 @@
+package ru.obvera.core.map
+
+data class GeoObjectCollection(
+    val featureMember: List<FeatureMember>?
+)

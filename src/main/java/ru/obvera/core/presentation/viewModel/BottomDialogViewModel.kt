@@ -1,0 +1,3 @@
+package ru.obvera.core.presentation.viewModel
+
+open class BottomDialogViewModel : BaseDialogViewModel()

@@ -1,0 +1,8 @@
+package ru.obvera.epgunetwork.di
+
+/**
+ * Lets callers reach the network component without knowing who builds it.
+ */
+interface EpguNetworkComponentProvider {
+    fun getEpguNetworkComponent(): EpguNetworkComponent
+}

@@ -1,0 +1,6 @@
+package ru.obvera.favorites_api.domain
+
+/**
+ * Модель избранных сервисов
+ */
+interface FavoriteServices : FavoriteModel

@@ -1,0 +1,34 @@
+package ru.obvera.metrics;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String LIBRARY_PACKAGE_NAME = "ru.obvera.metrics";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final String yandexApiKey = "YANDEX_API_KEY_PLACEHOLDER";
+
+  public static final String yandexGeoApiKey = "YANDEX_GEO_API_KEY_PLACEHOLDER";
+
+  public static final String yandexMetricaApiKey = "YANDEX_METRICA_API_KEY_PLACEHOLDER";
+
+  public static final String samsungApiKey = "SAMSUNG_API_KEY_PLACEHOLDER";
+
+  public static final String scannerAuthToken = "SCANNER_AUTH_TOKEN_PLACEHOLDER";
+
+  public static final String ENT_TOKEN_APP_NAME = "MP_HOME";
+
+  public static final boolean SPLASH_DELAY_FLAG = true;
+
+  public static final boolean AUTH_LOCALE_CHANGE = false;
+
+  public static final boolean TEST = false;
+
+  public static final String VERSION_NAME = "4.0.0.0";
+
+  public static final int VERSION_CODE = 1;
+}

@@ -1,0 +1,37 @@
+package ru.obvera.profile_api.domain
+
+import ru.obvera.profile_api.data.models.DocumentStatus
+import ru.obvera.profile_api.data.models.DocumentType
+
+// Свидетельство о браке
+data class MarriageCert(
+    override val id: String?,
+    val eTag: String?,
+    val vrfStu: DocumentStatus,
+    val series: String?,
+    val number: String?,
+    val issueDate: String?,
+    val issuedBy: String?,
+    val actNumber: String? = null,
+    val actDate: String? = null
+) : DocumentItem {
+    override fun getType(): DocumentType = DocumentType.MARRIED_CERT
+
+    /**
+     * Series and number joined by one space, e.g. "AB" and "123" give "AB 123"; an empty series
+     * gives "123", and both null give "".
+     */
+    override fun getSeriesNumber(): String {
+        val series = if (series.isNullOrEmpty()) "" else series + " "
+        return "$series${number ?: ""}"
+    }
+
+    /**
+     * Always VERIFIED, not read from vrfStu.
+     */
+    override fun getDocumentStatus(): DocumentItemStatus =
+        DocumentItemStatus.VERIFIED
+
+    override fun getDocumentOwnership(): DocumentOwnership =
+        DocumentOwnership.PARENT
+}

@@ -1,0 +1,17 @@
+package ru.obvera.uicomponents.extensions
+
+import android.view.View
+
+var View.visible: Boolean
+    get() = visibility == View.VISIBLE
+    set(visible) {
+        // False means GONE, which frees the view's layout space.
+        visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+fun View.setHeight(height: Int) {
+    val params = layoutParams
+    params.height = height
+    // Reassigning the params triggers a new layout pass.
+    layoutParams = params
+}
