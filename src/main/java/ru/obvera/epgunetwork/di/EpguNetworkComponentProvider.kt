@@ -4,5 +4,5 @@ package ru.obvera.epgunetwork.di
  * Lets callers reach the network component without knowing who builds it.
  */
 interface EpguNetworkComponentProvider {
-    fun getEpguNetworkComponent(): EpguNetworkComponent
+    val epguNetworkComponent: EpguNetworkComponent?
 }

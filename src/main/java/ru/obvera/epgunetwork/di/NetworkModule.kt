@@ -207,5 +207,5 @@ class NetworkModule (val rxPrefs: RxSharedPreferences) {
         service: EpguErrorReporterApiService,
         prefs: NetworkPrefs
     ): EpguErrorReporter =
-        EpguErrorReporterImpl(service = service, prefs = prefs)
+        EpguErrorReporterImpl(reporterApiService = service, prefs = prefs)
 }
