@@ -1,0 +1,9 @@
+package androidx.databinding;
+
+// What the data binding compiler generates per app: DataBindingUtil looks it up by this name. It merges the
+// mappers of the modules in the build (each module mapper brings its dependencies through collectDependencies).
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+  }
+}
