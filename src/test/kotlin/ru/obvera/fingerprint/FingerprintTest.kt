@@ -12,8 +12,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowFingerprintManager
 import org.robolectric.util.ReflectionHelpers
@@ -25,7 +25,7 @@ class FingerprintTest {
 
     private val context: Context = RuntimeEnvironment.getApplication()
     private val sensor: ShadowFingerprintManager =
-        shadowOf(context.getSystemService(FingerprintManager::class.java))
+        Shadow.extract(context.getSystemService(FingerprintManager::class.java))
     private val callback = RecordingCallback()
 
     private fun sensorWith(hardware: Boolean, fingers: Int) {
