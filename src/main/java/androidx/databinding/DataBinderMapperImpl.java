@@ -5,5 +5,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    addMapper(new ru.obvera.metrics.DataBinderMapperImpl());
+    addMapper(new ru.obvera.fingerprint.DataBinderMapperImpl());
   }
 }
