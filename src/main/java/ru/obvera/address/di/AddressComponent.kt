@@ -49,7 +49,7 @@ internal interface AddressComponent : HeldComponent {
          * built. The cast holds because create always returns an AddressComponent.
          */
         fun get(context: Context): AddressComponent {
-            return context.getComponentHolder().get(
+            return HeldComponent.getComponentHolder(context).get(
                 AddressComponent::class,
                 ::create
             ) as AddressComponent
@@ -59,7 +59,7 @@ internal interface AddressComponent : HeldComponent {
          * Drops the held instance, so the next get builds a new one.
          */
         fun remove(context: Context) {
-            context.getComponentHolder().remove(AddressComponent::class)
+            HeldComponent.getComponentHolder(context).remove(AddressComponent::class)
         }
 
         /**
@@ -69,9 +69,9 @@ internal interface AddressComponent : HeldComponent {
          */
         fun create(context: Context): HeldComponent {
             return DaggerAddressComponent.factory().create(
-                (context.applicationContext as AppComponentProvider).appComponent,
+                (context.applicationContext as AppComponentProvider).getAppComponent(),
                 (context.applicationContext as EpguNetworkComponentProvider).epguNetworkComponent!!,
-                (context.applicationContext as NavigationComponentProvider).navigationComponent as AddressCoordinatorProvider
+                (context.applicationContext as NavigationComponentProvider).getNavigationComponent() as AddressCoordinatorProvider
             )
         }
     }

@@ -21,6 +21,6 @@ interface AddressCoordinator {
         epguAddressList: List<Address>?,
         navigationLocation: NavigationLocation?,
         description: String?,
-        onSuccess: (Address) -> Unit
+        onSuccess: ((Address) -> Unit)?
     )
 }

@@ -107,6 +107,7 @@ public final class DaggerDisclaimerComponent implements DisclaimerComponent {
    * Each provider is assigned before any factory that takes it. Moving a line above its dependency
    * would hand a null provider to that factory.
    */
+  @SuppressWarnings("unchecked")
   private void initialize(final DisclaimerApiModule disclaimerApiModuleParam,
       final ApplicationApi applicationApiParam, final EpguNetworkApi epguNetworkApiParam,
       final DisclaimerCoordinatorProvider disclaimerCoordinatorProviderParam) {
@@ -116,15 +117,15 @@ public final class DaggerDisclaimerComponent implements DisclaimerComponent {
     this.disclaimerRepositoryImplProvider = DisclaimerRepositoryImpl_Factory.create(provideDisclaimerApiServiceProvider);
     // View models take bindRepoProvider, not the raw impl provider, so they all share one
     // repository; the raw provider builds a new one on every get().
-    this.bindRepoProvider = SingleCheck.provider(disclaimerRepositoryImplProvider);
+    this.bindRepoProvider = SingleCheck.provider((Provider) disclaimerRepositoryImplProvider);
     this.disclaimerNaViewModelWidgetProvider = DisclaimerNaViewModelWidget_Factory.create(bindRepoProvider);
     // Not cached, so applicationApi.prefs() is asked again on every get().
     this.prefsProvider = new PrefsProvider(applicationApiParam);
     this.disclaimerPrefsImplProvider = DisclaimerPrefsImpl_Factory.create(prefsProvider);
-    this.bindPrefsProvider = SingleCheck.provider(disclaimerPrefsImplProvider);
+    this.bindPrefsProvider = SingleCheck.provider((Provider) disclaimerPrefsImplProvider);
     // Disclaimer prefs and profile prefs both read from the same RxSharedPreferences source.
     this.profilePrefsImplProvider = ProfilePrefsImpl_Factory.create(prefsProvider);
-    this.bindProfilePrefsProvider = SingleCheck.provider(profilePrefsImplProvider);
+    this.bindProfilePrefsProvider = SingleCheck.provider((Provider) profilePrefsImplProvider);
     // The service-target widget is the only consumer of the prefs and profile prefs.
     this.disclaimerServiceTargetViewModelWidgetProvider = DisclaimerServiceTargetViewModelWidget_Factory.create(bindRepoProvider, bindPrefsProvider, bindProfilePrefsProvider);
     this.provideDisclaimerCoordinatorProvider = new ProvideDisclaimerCoordinatorProvider(disclaimerCoordinatorProviderParam);

@@ -29,7 +29,7 @@ import ru.obvera.profile_api.di.ProfilePrefsModule
         DisclaimerCoordinatorProvider::class
     ]
 )
-interface DisclaimerComponent : HeldComponent {
+internal interface DisclaimerComponent : HeldComponent {
 
     @Component.Factory
     interface Factory {
@@ -50,19 +50,19 @@ interface DisclaimerComponent : HeldComponent {
     companion object {
         // Builds through create when the holder needs a new instance.
         fun get(context: Context): DisclaimerComponent =
-            getComponentHolder<DisclaimerComponent>(context).get(this::create)
+            HeldComponent.getComponentHolder(context).get(DisclaimerComponent::class, this::create) as DisclaimerComponent
 
         fun remove(context: Context) =
-            getComponentHolder<DisclaimerComponent>(context).remove()
+            HeldComponent.getComponentHolder(context).remove(DisclaimerComponent::class)
 
         // The application context must implement all three provider interfaces, or a cast throws.
         // It must also have a non-null epguNetworkComponent, or !! throws. Its navigationComponent
         // must also be a DisclaimerCoordinatorProvider.
         fun create(context: Context): HeldComponent =
             DaggerDisclaimerComponent.factory().create(
-                (context.applicationContext as AppComponentProvider).appComponent,
+                (context.applicationContext as AppComponentProvider).getAppComponent(),
                 (context.applicationContext as EpguNetworkComponentProvider).epguNetworkComponent!!,
-                (context.applicationContext as NavigationComponentProvider).navigationComponent as DisclaimerCoordinatorProvider
+                (context.applicationContext as NavigationComponentProvider).getNavigationComponent() as DisclaimerCoordinatorProvider
             )
     }
 }

@@ -6,5 +6,5 @@ interface DisclaimerCoordinator {
      */
     fun moveBack(isClosable: Boolean? = null)
 
-    fun openUrl(url: String)
+    fun openUrl(url: String?)
 }

@@ -21,7 +21,6 @@ class DisclaimerScreens {
             args = bundle
         }
 
-        override val fragmentInstance: Fragment
-            get() = DisclaimerFragment()
+        override fun getFragmentInstance(): Fragment = DisclaimerFragment()
     }
 }

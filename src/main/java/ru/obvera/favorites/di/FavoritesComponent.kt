@@ -78,7 +78,7 @@ internal interface FavoritesComponent : HeldComponent {
          * Получить холдер.
          * @param context контекс
          */
-        fun get(context: Context): FavoritesComponent = getComponentHolder(context).get(
+        operator fun get(context: Context): FavoritesComponent = getComponentHolder(context).get(
             FavoritesComponent::class,
             this::create
         ) as FavoritesComponent
@@ -102,7 +102,7 @@ internal interface FavoritesComponent : HeldComponent {
             return DaggerFavoritesComponent.factory().create(
                 (context.applicationContext as AppComponentProvider).getAppComponent(),
                 (context.applicationContext as EpguNetworkComponentProvider).epguNetworkComponent!! as EpguNetworkApi,
-                (context.applicationContext as NavigationComponentProvider).navigationComponent as FavoritesCoordinatorProvider
+                (context.applicationContext as NavigationComponentProvider).getNavigationComponent() as FavoritesCoordinatorProvider
             )
         }
     }

@@ -30,11 +30,11 @@ class AutoAddressFragment : BaseFragmentScreen<AutoAddressViewModel, FragmentAut
         const val POST_CODE_MASK = "[000000]"
     }
 
-    override fun getLayoutResID(): Int = R.layout.fragment_auto_address
+    override val layoutResID: Int = R.layout.fragment_auto_address
 
-    override fun getViewModelType(): Class<AutoAddressViewModel> = AutoAddressViewModel::class.java
+    override val viewModelType: Class<AutoAddressViewModel> = AutoAddressViewModel::class.java
 
-    override fun getViewModelBRVarId(): Int = BR.viewModel
+    override val viewModelBRVarId: Int = BR.viewModel
 
     override fun inject() {
         AddressComponent.get(requireContext()).inject(this)
@@ -53,7 +53,7 @@ class AutoAddressFragment : BaseFragmentScreen<AutoAddressViewModel, FragmentAut
     override fun getTransitionAnimator(): TransitionAnimator = createAnimationAggregator {
         // The two filters differ only in whether the second fragment is HandAddressFragment. For
         // this fragment, exactly one animator matches.
-        addSharedAxisAnimator(1, secondFragmentFilter = { cur, sec -> cur is AutoAddressFragment && sec is HandAddressFragment })
-        addSharedAxisAnimator(1, revers = false, secondFragmentFilter = { cur, sec -> cur is AutoAddressFragment && sec !is HandAddressFragment })
+        addSharedAxisAnimator(1, isFragmentsForAnimation = { cur, sec -> cur is AutoAddressFragment && sec is HandAddressFragment })
+        addSharedAxisAnimator(1, exitForward = false, isFragmentsForAnimation = { cur, sec -> cur is AutoAddressFragment && sec !is HandAddressFragment })
     }
 }

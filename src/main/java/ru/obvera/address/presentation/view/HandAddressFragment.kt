@@ -18,11 +18,11 @@ class HandAddressFragment : BaseFragmentScreen<HandAddressViewModel, FragmentHan
      */
     var onSuccess: ((Address)-> Unit)? = null
 
-    override fun getLayoutResID(): Int = R.layout.fragment_hand_address
+    override val layoutResID: Int = R.layout.fragment_hand_address
 
-    override fun getViewModelType(): Class<HandAddressViewModel> = HandAddressViewModel::class.java
+    override val viewModelType: Class<HandAddressViewModel> = HandAddressViewModel::class.java
 
-    override fun getViewModelBRVarId(): Int = BR.viewModel
+    override val viewModelBRVarId: Int = BR.viewModel
 
     override fun inject() {
         AddressComponent.get(requireContext()).inject(this)

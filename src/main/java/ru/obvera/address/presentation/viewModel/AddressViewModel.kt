@@ -112,7 +112,7 @@ abstract class AddressViewModel(
      */
     protected fun addEsiaAddress(address: Address) {
         addressRepository.addEsiaAddress(
-            profilePrefs.getEsiaOid(),
+            profilePrefs.esiaOid,
             address.toEsiaAddress(resourcesProvider.get())
         ).applyNetworkSchedulers()
             .subscribe({
@@ -132,7 +132,7 @@ abstract class AddressViewModel(
      */
     protected fun changeEsiaAddress(address: Address) {
         addressRepository.changeEsiaAddress(
-            profilePrefs.getEsiaOid(),
+            profilePrefs.esiaOid,
             address.toEsiaAddress(resourcesProvider.get())
         ).applyNetworkSchedulers()
             .subscribe({

@@ -140,7 +140,7 @@ class HandAddressViewModel @Inject constructor(
     }
 
     override fun getNormalizedAddress(address: String) {
-        showLoading(this)
+        showLoading()
 
         addressRepository.getNormalizedAddress(address)
             .applyNetworkSchedulers()
@@ -180,8 +180,8 @@ class HandAddressViewModel @Inject constructor(
                 }
                 // The loading indicator is hidden on both the success and the error path, so a
                 // failed request does not leave it showing.
-                hideLoading(this)
-            }, { Timber.e(it); hideLoading(this) })
+                hideLoading()
+            }, { Timber.e(it); hideLoading() })
             .addTo(compositeDisposable)
     }
 
@@ -216,7 +216,7 @@ class HandAddressViewModel @Inject constructor(
         // Parts are appended in a fixed order, from post code down to flat.
         val result = StringBuilder()
         // The post code opens the string, so it is appended without a separator.
-        result.safeAppend(postCode.value, separator = null)
+        result.safeAppend(postCode.value, divider = null)
         result.safeAppend(region.value, postfix = resourcesProvider.get().getString(R.string.address_type_region))
         result.safeAppend(district.value, postfix = resourcesProvider.get().getString(R.string.address_type_district))
         result.safeAppend(city.value, prefix = resourcesProvider.get().getString(R.string.address_type_city))

@@ -21,7 +21,7 @@ class DisclaimerAdapter(
     private val onSubscribeClickListener: (
         (Disclaimer) -> Unit
     )? = null
-) : SimpleBindingRVAdapter<Disclaimer>(layoutId = R.layout.item_disclaimer_widget, brId = BR.disclaimer) {
+) : SimpleBindingRVAdapter<Disclaimer>(resID = R.layout.item_disclaimer_widget, vmBRVarId = BR.disclaimer) {
 
     override fun onBindViewHolder(holder: SimpleBindingViewHolder<Disclaimer>, position: Int) {
         super.onBindViewHolder(holder, position)

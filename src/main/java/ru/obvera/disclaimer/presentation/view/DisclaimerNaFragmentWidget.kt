@@ -39,15 +39,15 @@ internal class DisclaimerNaFragmentWidget :
             // left margin is passed.
             fsdwRvDisclaimers.addItemDecoration(
                 MarginItemDecorator(
-                    bottom = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
-                    top = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
-                    right = resources.getDimension(R.dimen.padding_xxhalf).toInt()
+                    extraMarginBottom = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
+                    extraMarginTop = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
+                    extraMarginRight = resources.getDimension(R.dimen.padding_xxhalf).toInt()
                 )
             )
 
             adapter = SimpleBindingRVAdapter(
-                layout = R.layout.item_disclaimer_na,
-                bindingVariable = BR.disclaimer
+                resID = R.layout.item_disclaimer_na,
+                vmBRVarId = BR.disclaimer
             )
 
             fsdwRvDisclaimers.adapter = adapter

@@ -35,8 +35,8 @@ internal class DisclaimerServiceTargetFragmentWidget :
             // widget; left and right are not set.
             fsdwRvDisclaimers.addItemDecoration(
                 MarginItemDecorator(
-                    bottom = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
-                    top = resources.getDimension(R.dimen.padding_xxhalf).toInt()
+                    extraMarginBottom = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
+                    extraMarginTop = resources.getDimension(R.dimen.padding_xxhalf).toInt()
                 )
             )
 
@@ -53,9 +53,9 @@ internal class DisclaimerServiceTargetFragmentWidget :
             // Each lambda reads viewModel only when a button is pressed, through ?., so a press
             // while viewModel is null is dropped.
             adapter = DisclaimerAdapter(
-                onCloseDisclaimer = onCloseDisclaimer,
-                onCheckDisclaimer = onCheckSubscriptionDisclaimer,
-                onSubscribeDisclaimer = onSubscribeDisclaimer
+                onCloseClickListener = onCloseDisclaimer,
+                onCheckSubscriptionListener = onCheckSubscriptionDisclaimer,
+                onSubscribeClickListener = onSubscribeDisclaimer
             )
 
             fsdwRvDisclaimers.adapter = adapter

@@ -79,12 +79,11 @@ class DisclaimerServiceTargetViewModelWidget @Inject constructor(
 
     fun onSubscribeDisclaimer(disclaimer: Disclaimer) {
         showAlertDialog(
-            this,
             AlertDialogConfig(
-                messageAsRes = R.string.disclaimer_alert_subscribe_title,
-                positiveTextAsRes = R.string.disclaimer_alert_subscribe_negative,
-                negativeTextAsRes = R.string.disclaimer_alert_subscribe_positive,
-                resultListener = {
+                messageResource = R.string.disclaimer_alert_subscribe_title,
+                positiveButtonResource = R.string.disclaimer_alert_subscribe_positive,
+                negativeButtonResource = R.string.disclaimer_alert_subscribe_negative,
+                callback = {
                     if (it == DialogInterface.BUTTON_POSITIVE) {
                         subscribeDisclaimer(disclaimer)
                     }

@@ -33,7 +33,7 @@ internal class FavoriteListBindingAdapter(
         super.onBindViewHolder(holder, position)
         val item = getItem(position)
         // first is the background drawable resource and second is the title string resource.
-        val dataPair = determineBackgroundTitleType(item.favoriteItem.getTypeCommonFavorite())
+        val dataPair = determineBackgroundTitleType(item.favoriteItem.typeCommonFavorite)
         // With no listener, clicks do nothing. Otherwise the item and position from this bind are
         // reported.
         holder.itemView.setOnClickListener {
@@ -62,7 +62,7 @@ internal class FavoriteListBindingAdapter(
      * @return номер вьюхи по типу.
      */
     override fun getItemViewType(position: Int): Int =
-        when (getItems()[position].favoriteItem) {
+        when (items[position].favoriteItem) {
             is FavoriteDocumentParent -> TypeDocumentOwner.Parent.ordinal
             is FavoriteDocumentChildren -> TypeDocumentOwner.Children.ordinal
             else -> TypeDocumentOwner.Parent.ordinal

@@ -22,7 +22,7 @@ class FavoritesButtonViewModelWidget @Inject constructor(
      * "".
      */
     private val isInFavorites = Transformations.map(favoriteContract.favoriteListModel) { model ->
-        favoriteInteractor.isFavoriteContainsById(model.getTypeCommonFavorite(), model.getUniqueIdFavorite() ?: "")
+        favoriteInteractor.isFavoriteContainsById(model.typeCommonFavorite, model.uniqueIdFavorite ?: "")
     }
     
     val iconFavorite: LiveData<Int> = Transformations.map(isInFavorites) { isFavorite ->
@@ -58,7 +58,7 @@ class FavoritesButtonViewModelWidget @Inject constructor(
     private fun addToFavorites() {
         // Does nothing when no model has been set.
         favoriteContract.favoriteListModel.value?.let {
-            it.getUniqueIdFavorite()
+            it.uniqueIdFavorite
             favoriteInteractor.addToFavorite(it)
             // Re-emits the same model so the icon and title are recomputed after the change.
             notify(favoriteContract.favoriteListModel)
@@ -68,8 +68,8 @@ class FavoritesButtonViewModelWidget @Inject constructor(
     private fun removeFromFavorites() {
         favoriteContract.favoriteListModel.value?.let {
             favoriteInteractor.removeFromFavoritesById(
-                typeCommonFavorite = it.getTypeCommonFavorite(),
-                uniqueId = it.getUniqueIdFavorite() ?: ""
+                keyByTypeCommon = it.typeCommonFavorite,
+                idFavorite = it.uniqueIdFavorite ?: ""
             )
             // Re-emits the same model so the icon and title are recomputed after the change.
             notify(favoriteContract.favoriteListModel)

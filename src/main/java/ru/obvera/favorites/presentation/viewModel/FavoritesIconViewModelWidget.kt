@@ -18,7 +18,7 @@ class FavoritesIconViewModelWidget @Inject constructor(
      * Recomputed on each contract emission; a null unique id is looked up as "".
      */
     private val isInFavorites = Transformations.map(favoriteContract.favoriteListModel) { model ->
-        favoritesInteractor.isFavoriteContainsById(model.getTypeCommonFavorite(), model.getUniqueIdFavorite() ?: "")
+        favoritesInteractor.isFavoriteContainsById(model.typeCommonFavorite, model.uniqueIdFavorite ?: "")
     }
 
     val icon: LiveData<Int> = Transformations.map(isInFavorites) { isFavorites ->
@@ -39,7 +39,7 @@ class FavoritesIconViewModelWidget @Inject constructor(
         val model = favoriteContract.favoriteListModel.value
         if (model != null) {
             // Adding requires a unique id, although removal falls back to "".
-            if (model.getUniqueIdFavorite() != null) {
+            if (model.uniqueIdFavorite != null) {
                 favoritesInteractor.addToFavorite(model)
 
                 notify(favoriteContract.favoriteListModel)
@@ -50,8 +50,8 @@ class FavoritesIconViewModelWidget @Inject constructor(
     private fun removeFromFavorites() {
         favoriteContract.favoriteListModel.value?.let {
             favoritesInteractor.removeFromFavoritesById(
-                typeCommonFavorite = it.getTypeCommonFavorite(),
-                uniqueId = it.getUniqueIdFavorite() ?: ""
+                keyByTypeCommon = it.typeCommonFavorite,
+                idFavorite = it.uniqueIdFavorite ?: ""
             )
 
             // Re-emits the same model so the icon is recomputed after the change.

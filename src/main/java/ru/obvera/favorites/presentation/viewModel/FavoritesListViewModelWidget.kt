@@ -87,17 +87,16 @@ class FavoritesListViewModelWidget @Inject constructor(
     private fun getDefaultDocument() {
         profileInteractor.getDefaultDocumentForFavorites().applyNetworkSchedulers()
             .subscribe({
-                // The passport is added with isDefault = true, and a null id becomes an empty
+                // The passport is added as the identity document, and a null id becomes an empty
                 // unique id.
                 it.first?.let {
                     favoriteInteractor.addToFavorite(
                         FavoriteDocumentParent(
                             documentType = DocumentType.RF_PASSPORT.name,
                             uniqueIdFavorite = it.id.orEmpty(),
-                            title = resourceProvider.get()
+                            titleFavorite = resourceProvider.get()
                                 .getString(R.string.profile_rf_passport),
-                            isVerified = it.documentStatus == DocumentItemStatus.VERIFIED,
-                            isDefault = true
+                            isIdentityDocument = true
                         )
                     )
                 }
@@ -108,9 +107,8 @@ class FavoritesListViewModelWidget @Inject constructor(
                             FavoriteDocumentParent(
                                 documentType = DocumentType.SNILS.name,
                                 uniqueIdFavorite = number,
-                                title = resourceProvider.get().getString(R.string.profile_snils),
-                                isVerified = snils.documentStatus == DocumentItemStatus.VERIFIED,
-                                isDefault = false
+                                titleFavorite = resourceProvider.get().getString(R.string.profile_snils),
+                                isIdentityDocument = false
                             )
                         )
                     }
@@ -275,9 +273,9 @@ class FavoritesListViewModelWidget @Inject constructor(
         // The service is checked before navigation. Missing service fields are sent as empty
         // strings.
         servicesRepository.getAvailableStateService(
-            serviceNames = SHORT_ALPHABET_NUMBER,
+            catalogCode = SHORT_ALPHABET_NUMBER,
             passCode = service?.passCode.orEmpty(),
-            serviceNumber = service?.epguCode.orEmpty(),
+            epguCode = service?.epguCode.orEmpty(),
             region = service?.serviceRegion.orEmpty()
         ).applyNetworkSchedulers().subscribe({
             favoriteModel.isLoadingFavorite.value = false
@@ -303,10 +301,10 @@ class FavoritesListViewModelWidget @Inject constructor(
         showAlertDialog(
             AlertDialogConfig(
                 R.string.favorite_dialog_document_title,
-                messageRes = R.string.favorite_dialog_document_message,
-                positiveButtonTextRes = R.string.favorite_dialog_positive_button,
-                negativeButtonTextRes = R.string.favorite_dialog_negative_button,
-                onClickButton = { statePositiveButton ->
+                messageResource = R.string.favorite_dialog_document_message,
+                positiveButtonResource = R.string.favorite_dialog_positive_button,
+                negativeButtonResource = R.string.favorite_dialog_negative_button,
+                callback = { statePositiveButton ->
                     deleteWhenNotAvailableFavoriteObject(statePositiveButton, favoriteModel)
                 }
             )
@@ -323,10 +321,10 @@ class FavoritesListViewModelWidget @Inject constructor(
         showAlertDialog(
             AlertDialogConfig(
                 R.string.favorite_dialog_service_title,
-                messageRes = R.string.favorite_dialog_service_message,
-                positiveButtonTextRes = R.string.favorite_dialog_positive_button,
-                negativeButtonTextRes = R.string.favorite_dialog_negative_button,
-                onClickButton = { statePositiveButton ->
+                messageResource = R.string.favorite_dialog_service_message,
+                positiveButtonResource = R.string.favorite_dialog_positive_button,
+                negativeButtonResource = R.string.favorite_dialog_negative_button,
+                callback = { statePositiveButton ->
                     deleteWhenNotAvailableFavoriteObject(statePositiveButton, favoriteModel)
                 }
             )
