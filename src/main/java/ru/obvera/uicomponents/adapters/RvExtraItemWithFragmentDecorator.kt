@@ -19,7 +19,7 @@ import ru.obvera.uicomponents.databinding.ItemFragmentBinding
  * hosts the single fragment held by fragmentManager.
  */
 open class RvExtraItemWithFragmentDecorator<Model, VH : BaseBindingRVAdapter.BaseBindingViewHolder<Model>>
-constructor(
+internal constructor(
     private val decorateAdapter: BaseBindingRVAdapter<Model, VH>,
     private val fragmentHolderType: Int,
     private val onBind: (() -> Unit)? = null,
@@ -34,14 +34,14 @@ constructor(
             decorateAdapter.items = value
         }
 
-    private val fragment = fragmentManager.fragmentImitator
+    private val fragment = fragmentManager.getFragmentImitator()
 
     /**
      * There is one fragment for every fragment row, so its view is moved into whichever holder is
      * being attached rather than created again.
      */
     private fun attachFragmentToViewHolder(holder: FragmentHolder<Model>) {
-        val container: FrameLayout = holder.container
+        val container: FrameLayout = holder.getContainer()
         val view: View? = fragment.view
 
         // A fragment that has a view but is not added is treated as impossible and throws.
@@ -166,7 +166,7 @@ constructor(
     override fun onViewAttachedToWindow(holder: BaseBindingViewHolder<Model>) {
         // Ordinary holders get the wrapped adapter's attach handling; only fragment holders get
         // the super call and the fragment view.
-        if (holder !is FragmentHolder) {
+        if (holder !is FragmentHolder<*>) {
             (decorateAdapter as BaseBindingRVAdapter<Model, BaseBindingViewHolder<Model>>)
                 .onViewAttachedToWindow(holder)
         } else {
@@ -194,7 +194,6 @@ constructor(
 
     open class FragmentHolder<Model>(binding: ViewDataBinding) :
         BaseBindingRVAdapter.BaseBindingViewHolder<Model>(binding) {
-        open val container: FrameLayout
-            get() = (binding as ItemFragmentBinding).ifFlStartId
+        open fun getContainer(): FrameLayout = (binding as ItemFragmentBinding).ifFlStartId
     }
 }

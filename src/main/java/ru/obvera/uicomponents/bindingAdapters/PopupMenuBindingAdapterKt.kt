@@ -1,3 +1,5 @@
+@file:JvmName("PopupMenuBindingAdapterKt")
+
 package ru.obvera.uicomponents.bindingAdapters
 
 import android.os.Handler

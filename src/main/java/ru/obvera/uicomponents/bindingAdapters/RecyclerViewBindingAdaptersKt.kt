@@ -1,3 +1,5 @@
+@file:JvmName("RecyclerViewBindingAdaptersKt")
+
 package ru.obvera.uicomponents.bindingAdapters
 
 import androidx.databinding.BindingAdapter

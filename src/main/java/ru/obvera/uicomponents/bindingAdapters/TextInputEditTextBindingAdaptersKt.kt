@@ -1,3 +1,5 @@
+@file:JvmName("TextInputEditTextBindingAdaptersKt")
+
 package ru.obvera.uicomponents.bindingAdapters
 
 import android.content.DialogInterface

@@ -1,3 +1,5 @@
+@file:JvmName("TextInputLayoutBindingAdaptersKt")
+
 package ru.obvera.uicomponents.bindingAdapters
 
 import android.view.View

@@ -8,3 +8,13 @@ enum class EditBottomMessageType {
     ERROR,
     HELPER
 }
+
+/**
+ * The type itself, or ERROR when there is none.
+ */
+fun EditBottomMessageType?.orError(): EditBottomMessageType = this ?: EditBottomMessageType.ERROR
+
+/**
+ * The type itself, or HELPER when there is none.
+ */
+fun EditBottomMessageType?.orHelper(): EditBottomMessageType = this ?: EditBottomMessageType.HELPER

@@ -1,6 +1,6 @@
 package ru.obvera.uicomponents.data
 
-data class ExtraItems<T>(val items: List<ExtraItem<T>>, val typeMap: Map<Int, Int>) {
+data class ExtraItems<T>(val items: MutableList<ExtraItem<T>>, val typeMap: Map<Int, Int>) {
     /**
      * Recomputed on every access; items whose visibility is still null count as hidden.
      */

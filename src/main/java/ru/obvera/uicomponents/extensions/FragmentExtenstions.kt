@@ -29,3 +29,31 @@ fun Fragment.setLightStatusBarIcons() = activity?.setLightStatusBarIcons()
 fun Fragment.setFullscreen() {
     activity?.setFullscreen()
 }
+
+/**
+ * Same as reading softInputMode.
+ */
+@JvmName("readSoftInputMode")
+fun Fragment.getSoftInputMode(): Int? = softInputMode
+
+/**
+ * Same as setting softInputMode.
+ */
+@JvmName("writeSoftInputMode")
+fun Fragment.setSoftInputMode(mode: Int) {
+    softInputMode = mode
+}
+
+/**
+ * Same as reading fragment.softInputMode.
+ */
+@JvmName("readSoftInputModeOf")
+fun getSoftInputMode(fragment: Fragment): Int? = fragment.softInputMode
+
+/**
+ * Same as setting fragment.softInputMode.
+ */
+@JvmName("writeSoftInputModeOf")
+fun setSoftInputMode(fragment: Fragment, mode: Int) {
+    fragment.softInputMode = mode
+}

@@ -15,3 +15,11 @@ fun View.setHeight(height: Int) {
     // Reassigning the params triggers a new layout pass.
     layoutParams = params
 }
+
+/**
+ * Same as setting visible.
+ */
+@JvmName("setVisibleOrGone")
+fun View.setVisible(visible: Boolean) {
+    this.visible = visible
+}
