@@ -42,28 +42,28 @@ class MaskedTextChangedListener(
     }
 
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+        // The listener sees the user's edits only, not the rewrite below.
+        if (selfChange) return
         listener?.beforeTextChanged(s, start, count, after)
     }
 
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-        if (!selfChange) {
-            pending = mask.apply(s?.toString().orEmpty(), start + count)
-        }
+        if (selfChange) return
+        pending = mask.apply(s?.toString().orEmpty(), start + count)
         listener?.onTextChanged(s, start, before, count)
     }
 
     override fun afterTextChanged(s: Editable?) {
+        if (selfChange) return
         val result = pending
-        if (!selfChange && result != null && s != null) {
-            pending = null
+        pending = null
+        if (result != null && s != null) {
             selfChange = true
             if (s.toString() != result.formattedText) {
                 s.replace(0, s.length, result.formattedText)
             }
             selfChange = false
-            if (field.text === s) {
-                field.setSelection(result.caretPosition.coerceAtMost(s.length))
-            }
+            field.setSelection(result.caretPosition.coerceAtMost(field.text.length))
             valueListener?.onTextChanged(result.complete, result.extractedValue, result.formattedText)
         }
         listener?.afterTextChanged(s)

@@ -7,5 +7,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     addMapper(new ru.obvera.metrics.DataBinderMapperImpl());
     addMapper(new ru.obvera.fingerprint.DataBinderMapperImpl());
+    addMapper(new ru.obvera.uicomponents.DataBinderMapperImpl());
   }
 }
