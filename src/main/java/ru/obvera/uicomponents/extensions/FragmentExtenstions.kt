@@ -43,17 +43,3 @@ fun Fragment.getSoftInputMode(): Int? = softInputMode
 fun Fragment.setSoftInputMode(mode: Int) {
     softInputMode = mode
 }
-
-/**
- * Same as reading fragment.softInputMode.
- */
-@JvmName("readSoftInputModeOf")
-fun getSoftInputMode(fragment: Fragment): Int? = fragment.softInputMode
-
-/**
- * Same as setting fragment.softInputMode.
- */
-@JvmName("writeSoftInputModeOf")
-fun setSoftInputMode(fragment: Fragment, mode: Int) {
-    fragment.softInputMode = mode
-}
