@@ -43,7 +43,7 @@ class GalleryActivity : AppCompatActivity() {
             }
         window.decorView.findViewById<View>(android.R.id.content).systemUiVisibility =
             View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
-        setStatusBarColor(this, R.color.dodger_blue_rtl)
+        setStatusBarColor(R.color.dodger_blue_rtl)
     }
 
     override fun onResume() {
@@ -96,7 +96,7 @@ class GalleryActivity : AppCompatActivity() {
      * Инициализация
      */
     private fun init() {
-        requestCode = getConfigurationDto(intent).requestCode
+        requestCode = intent.getConfigurationDto().requestCode
         // After recreation the fragment manager already holds the restored fragment. Reusing it
         // keeps the relays bound to the visible instance.
         galleryFragment =
@@ -124,8 +124,7 @@ class GalleryActivity : AppCompatActivity() {
         // selected item is returned, and null stays null.
         if (requestCode != -1) {
             setResult(
-                requestCode, addGalleryActivityResultDto(
-                    Intent(),
+                requestCode, Intent().addGalleryActivityResultDto(
                     GalleryActivityResultDto(items?.first())
                 )
             )

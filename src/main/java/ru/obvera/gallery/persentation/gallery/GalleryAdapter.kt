@@ -184,7 +184,7 @@ class GalleryAdapter(
      * @param newItems Новые данные
      * @constructor Create [ImageGalleryItemDiffCallback]
      */
-    class ImageGalleryItemDiffCallback(
+    internal class ImageGalleryItemDiffCallback(
         oldItems: List<ImageGalleryItem>,
         newItems: List<ImageGalleryItem>
     ) :

@@ -337,10 +337,10 @@ class GalleryFragment : BottomSheetDialogFragment() {
     private fun initToolbar() {
         setToolbar(
             toolbar = toolbar,
-            navigationIcon = true,
+            displayHomeAsUpEnabled = true,
             title = toolbarInfoDto.title,
             subtitle = toolbarInfoDto.subtitle,
-            navigationOnClickListener = {
+            navigationAction = {
                 onClose()
             }
         )
@@ -386,7 +386,7 @@ class GalleryFragment : BottomSheetDialogFragment() {
                 .subscribe { updatedItemId ->
                     vm.updateSelectedItems(updatedItemId)
                 },
-            vm.getItemsRelay()
+            vm.itemsRelay
                 .subscribe { items ->
                     adapter.updateItems( items )
                     // The done item is refreshed after each items update because the selection may

@@ -23,9 +23,8 @@ class GalleryFragmentVm(app: Application) : AndroidViewModel(app) {
         ImageGalleryHelper(getApplication<Application>().contentResolver)
     }
 
-    fun getSelectedItems(): List<ImageItemDto> {
-        return items.filter { it.isSelected() }.map { it.image }
-    }
+    val selectedItems: List<ImageItemDto>
+        get() = items.filter { it.isSelected() }.map { it.image }
 
     override fun onCleared() {
         super.onCleared()

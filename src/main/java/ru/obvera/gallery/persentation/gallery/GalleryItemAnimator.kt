@@ -44,7 +44,7 @@ class GalleryItemAnimator : DefaultItemAnimator() {
             payloads.filterIsInstance<GalleryAdapter.SelectionPayload>().firstOrNull()
                 ?.run {
                     return GalleryItemHolderInfo(
-                        if (isSelected()) UpdateAction.SELECT_ACTION else UpdateAction.DESELECT_ACTION
+                        if (isSelected) UpdateAction.SELECT_ACTION else UpdateAction.DESELECT_ACTION
                     )
                 }
         }
