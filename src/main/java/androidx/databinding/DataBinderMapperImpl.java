@@ -8,5 +8,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new ru.obvera.metrics.DataBinderMapperImpl());
     addMapper(new ru.obvera.fingerprint.DataBinderMapperImpl());
     addMapper(new ru.obvera.epgunetwork.DataBinderMapperImpl());
+    addMapper(new ru.obvera.uicomponents.DataBinderMapperImpl());
   }
 }
