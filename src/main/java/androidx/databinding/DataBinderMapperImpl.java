@@ -9,5 +9,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new ru.obvera.fingerprint.DataBinderMapperImpl());
     addMapper(new ru.obvera.epgunetwork.DataBinderMapperImpl());
     addMapper(new ru.obvera.uicomponents.DataBinderMapperImpl());
+    addMapper(new ru.obvera.gallery.DataBinderMapperImpl());
+    addMapper(new ru.obvera.services_api.DataBinderMapperImpl());
   }
 }

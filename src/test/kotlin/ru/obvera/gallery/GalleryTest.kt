@@ -7,8 +7,6 @@ import android.content.Intent
 import android.os.Looper
 import android.os.Parcel
 import android.widget.Button
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.MergedDataBinderMapper
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import io.reactivex.plugins.RxJavaPlugins
@@ -49,9 +47,6 @@ class GalleryTest {
         media.addImage(2, "image/png", 300)
         media.addImage(3, "image/jpeg", 200)
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
-        // Until the app-wide mapper lists the gallery mapper, item_gallery bindings are found through it here.
-        val field = DataBindingUtil::class.java.getDeclaredField("sMapper").apply { isAccessible = true }
-        (field.get(null) as MergedDataBinderMapper).addMapper(DataBinderMapperImpl())
     }
 
     @After
