@@ -61,5 +61,7 @@ class FavoritesListFragmentWidget : BaseFragmentWidget<FavoritesListViewModelWid
 
         // Scroll gestures go to the enclosing scrolling parent instead of this list.
         binding.fflwRvFavorites.isNestedScrollingEnabled = false
+
+        viewModel.getDefaultDocumentInFirstStart()
     }
 }
