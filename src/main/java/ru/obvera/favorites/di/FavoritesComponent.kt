@@ -78,7 +78,7 @@ internal interface FavoritesComponent : HeldComponent {
          * Получить холдер.
          * @param context контекс
          */
-        operator fun get(context: Context): FavoritesComponent = getComponentHolder(context).get(
+        operator fun get(context: Context): FavoritesComponent = HeldComponent.getComponentHolder(context).get(
             FavoritesComponent::class,
             this::create
         ) as FavoritesComponent
@@ -88,7 +88,7 @@ internal interface FavoritesComponent : HeldComponent {
          * @param context контекст приложения
          */
         fun remove(context: Context) =
-            getComponentHolder(context).remove(FavoritesComponent::class)
+            HeldComponent.getComponentHolder(context).remove(FavoritesComponent::class)
 
         /**
          * Создать холдер.
