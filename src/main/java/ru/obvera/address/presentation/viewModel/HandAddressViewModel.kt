@@ -115,6 +115,13 @@ class HandAddressViewModel @Inject constructor(
 
     val hasFlat = MutableLiveData(true)
 
+    init {
+        // The no-house and no-flat boxes write hasHouse and hasFlat; the field they switch off is no
+        // longer required.
+        hasHouse.observeForever { if (house.isDisabled.value != !it) { house.isDisabled.value = !it; house.updateDisableState() } }
+        hasFlat.observeForever { if (flat.isDisabled.value != !it) { flat.isDisabled.value = !it; flat.updateDisableState() } }
+    }
+
     override fun reInit(args: Bundle) {
         super.reInit(args)
 
