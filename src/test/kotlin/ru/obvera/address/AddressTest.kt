@@ -3,6 +3,7 @@ package ru.obvera.address
 import android.app.Application
 import android.os.Bundle
 import android.text.SpannableStringBuilder
+import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
 import androidx.lifecycle.Lifecycle
@@ -51,6 +52,7 @@ class AddressTest {
 
     private val app = RuntimeEnvironment.getApplication()
     private val resources = app.resources
+    private val themed = ContextThemeWrapper(app, R.style.AppTheme)
     private val gson = Gson()
 
     private class Repository : AddressRepository {
@@ -297,7 +299,7 @@ class AddressTest {
 
     @Test
     fun autoAddressScreenShowsSuggestionsAndTheHandEntryLink() {
-        val root = LayoutInflater.from(app).inflate(R.layout.fragment_auto_address, null)
+        val root = LayoutInflater.from(themed).inflate(R.layout.fragment_auto_address, null)
         val binding = FragmentAutoAddressBindingImpl(null, root)
         binding.lifecycleOwner = resumed
         val viewModel = auto()
@@ -313,7 +315,7 @@ class AddressTest {
         assertEquals(root.findViewById(R.id.faa_et_index), binding.faaEtIndex)
 
         val hand = HandAddressViewModel(Provider { resources }, repository, coordinator, profilePrefs, ValidationController())
-        val handRoot = LayoutInflater.from(app).inflate(R.layout.fragment_hand_address, null)
+        val handRoot = LayoutInflater.from(themed).inflate(R.layout.fragment_hand_address, null)
         val handBinding = FragmentHandAddressBindingImpl(null, handRoot)
         handBinding.lifecycleOwner = resumed
         handBinding.setViewModel(hand)
