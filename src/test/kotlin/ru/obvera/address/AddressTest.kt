@@ -301,9 +301,9 @@ class AddressTest {
     fun autoAddressScreenShowsSuggestionsAndTheHandEntryLink() {
         val root = LayoutInflater.from(themed).inflate(R.layout.fragment_auto_address, null)
         val binding = FragmentAutoAddressBindingImpl(null, root)
-        binding.lifecycleOwner = resumed
         val viewModel = auto()
         binding.setViewModel(viewModel)
+        binding.lifecycleOwner = resumed
         binding.executePendingBindings()
         assertEquals(View.GONE, binding.faaTvHandTransfer.visibility)
 
@@ -317,8 +317,8 @@ class AddressTest {
         val hand = HandAddressViewModel(Provider { resources }, repository, coordinator, profilePrefs, ValidationController())
         val handRoot = LayoutInflater.from(themed).inflate(R.layout.fragment_hand_address, null)
         val handBinding = FragmentHandAddressBindingImpl(null, handRoot)
-        handBinding.lifecycleOwner = resumed
         handBinding.setViewModel(hand)
+        handBinding.lifecycleOwner = resumed
         handBinding.executePendingBindings()
         handBinding.fhaTietStreet.setText("Заречная")
         assertEquals("Заречная", hand.street.value)
