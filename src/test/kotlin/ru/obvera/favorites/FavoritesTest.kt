@@ -70,8 +70,7 @@ class FavoritesTest {
     /** Answers by method name; every call is recorded. */
     private val profileAnswers = mutableMapOf<String, Single<*>>()
     private val profileCalls = mutableListOf<String>()
-    private val profileInteractor = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ProfileInteractor::class.java)) { proxy, method, _ ->
-        if (method.declaringClass == Any::class.java) return@newProxyInstance System.identityHashCode(proxy)
+    private val profileInteractor = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ProfileInteractor::class.java)) { _, method, _ ->
         profileCalls += method.name
         profileAnswers[method.name] ?: Single.error<Any>(IOException(method.name))
     } as ProfileInteractor
