@@ -90,22 +90,22 @@ class ProfileRepositoryImpl @Inject constructor(
      */
     private fun updatePrefsWithPersonalData(personal: PersonalResponse) {
         with(profilePrefs) {
-            personal.firstName?.let { setUserName(it) }
-            personal.regCtxCfmSte?.let { setAccountLevel(it) }
-            personal.gender?.let { setUserGender(it) }
-            personal.middleName?.let { setUserPatronymic(it) }
-            personal.lastName?.let { setUserSurname(it) }
+            personal.firstName?.let { userName = it }
+            personal.regCtxCfmSte?.let { accountLevel = it }
+            personal.gender?.let { userGender = it }
+            personal.middleName?.let { userPatronymic = it }
+            personal.lastName?.let { userSurname = it }
             // Only the first EMAIL contact counts; any later ones are ignored.
             personal.contacts?.elements?.firstOrNull { it.type == ContactType.EMAIL }
                 ?.let { emailContact ->
-                    emailContact.value?.let { profilePrefs.setEmail(it) }
+                    emailContact.value?.let { profilePrefs.email = it }
                     // The verification flag is written even when the email value is null. Any
                     // status other than VERIFIED, including null, stores false.
-                    profilePrefs.setEmailVerification(emailContact.vrfStu == DocumentStatus.VERIFIED)
+                    profilePrefs.emailVerification = emailContact.vrfStu == DocumentStatus.VERIFIED
                 }
             // Stores whether the user has a non-empty mobile phone
             personal.contacts?.elements?.firstOrNull { it.type == ContactType.MOBILE }
-                ?.let { setPhoneAvailability(!it.value.isNullOrEmpty()) }
+                ?.let { phoneAvailability = !it.value.isNullOrEmpty() }
         }
     }
 
@@ -313,9 +313,8 @@ class ProfileRepositoryImpl @Inject constructor(
             // The stored URL is plain concatenation with no separator added. For example, esiaUrl
             // "X/" and url "/42" give "X/useravatar/42", so any slashes must come from the parts
             // themselves. The response is still passed on unchanged.
-            profilePrefs.setSquareAvatarUrl(
+            profilePrefs.squareAvatarUrl =
                 networkPrefs.esiaUrl + "useravatar" + it.url
-            )
             it
         }
     }
@@ -323,7 +322,7 @@ class ProfileRepositoryImpl @Inject constructor(
     override fun getCircleAvatar(userId: String): Single<AvatarResponse> {
         return esiaProfileApiService.getCircleAvatarUrl(userId).map {
             // Same URL scheme as the square avatar, stored under the circle key.
-            profilePrefs.setCircleAvatarUrl(networkPrefs.esiaUrl + "useravatar" + it.url)
+            profilePrefs.circleAvatarUrl = networkPrefs.esiaUrl + "useravatar" + it.url
             it
         }
     }
@@ -340,8 +339,8 @@ class ProfileRepositoryImpl @Inject constructor(
      * missing or unreadable file fails during the upload. The media type is always image/jpeg
      * whatever the file holds. The part is named "square" with an empty file name.
      */
-    override fun uploadAvatar(userId: String, filePath: String): Completable {
-        val file = File(filePath)
+    override fun uploadAvatar(userId: String, filePath: String?): Completable {
+        val file = File(filePath.orEmpty())
         val requestFile = file.asRequestBody("image/jpeg".toMediaType())
         val avatar = MultipartBody.Part.createFormData("square", "", requestFile)
         return esiaProfileApiService.uploadAvatar(userId, avatar)
@@ -356,11 +355,11 @@ class ProfileRepositoryImpl @Inject constructor(
         // The id type is always "mobile", so registration is keyed by the phone number.
         return epguProfileApiService.register(
             RegistrationRequestBody(
-                deviceId = deviceId,
-                mobilePhone = phoneNumber,
+                instanceId = deviceId,
+                contactValue = phoneNumber,
                 firstName = firstName,
                 lastName = lastName,
-                idType = "mobile"
+                contactType = "mobile"
             )
         )
     }
@@ -516,14 +515,12 @@ class ProfileRepositoryImpl @Inject constructor(
     override fun getDocumentGuid(
         oid: String,
         documentType: DocumentType,
-        dataGuid: String?
+        dataGuid: String
     ): Single<String> {
-        // A null dataGuid is passed on as is.
         return esiaProfileApiService.getDocumentGuid(oid, documentType, dataGuid)
     }
 
-    override fun cancelDocumentGuid(oid: String, guid: String?): Single<Boolean> {
-        // A null guid is passed on as is.
+    override fun cancelDocumentGuid(oid: String, guid: String): Single<Boolean> {
         return esiaProfileApiService.cancelDocumentGuid(oid, guid)
     }
 
@@ -672,7 +669,7 @@ class ProfileRepositoryImpl @Inject constructor(
     override fun deleteAllDocumentsChild(childId: String): Single<BaseResponse> {
         // The oid comes from profilePrefs rather than from the caller, so it has to be stored
         // before this is called.
-        return esiaProfileApiService.deleteAllDocumentsChild(profilePrefs.getEsiaOid(), childId)
+        return esiaProfileApiService.deleteAllDocumentsChild(profilePrefs.esiaOid, childId)
     }
 
     override fun makeEmailConfirm(esiaOid: String, body: EmailConfirmBody): Single<BaseResponse> {

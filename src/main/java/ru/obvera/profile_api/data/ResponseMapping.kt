@@ -62,15 +62,15 @@ fun PersonalResponse.toDocumentItems(): List<DocumentItem> {
             }
         ) {
             // Если есть ДУЛ документ, добавляем СНИЛС.
-            snils?.let { documentList.add(snils) }
+            getSnils()?.let { documentList.add(it) }
 
         }
     }
 
-    if (inn?.number != null){
+    if (getInn()?.number != null){
         // Если ИНН есть и указан идентификационный документ, добавляем ИНН
         if (rIdDoc?.isEmpty() == false) {
-            inn.let { documentList.add(inn) }
+            getInn()?.let { documentList.add(it) }
         }
     }
 
@@ -168,7 +168,12 @@ fun Documents.toDocumentItems(
         documents = ageMoreThenSb,
         addresses = null,
         trusted = false,
-        userId = "",
+        eTag = "",
+        status = "",
+        updatedOn = 0,
+        verifying = false,
+        avatarRes = 0,
+        biomStu = false,
         snils = null,
         regCtxCfmSte = RegCtxCfmSte.PS,
         inn = null,
@@ -204,11 +209,11 @@ fun ChildFullData.toChildDocuments(): List<DocumentItem> {
     val documentList = mutableListOf<DocumentItem>()
 
     //toSnils
-    if (!this.snils_2.isNullOrEmpty()) {
+    if (!this.snils.isNullOrEmpty()) {
         documentList.add(
             Snils(
                 DocumentStatus.VERIFIED,
-                this.snils_2,
+                this.snils,
                 this.lastName,
                 this.firstName,
                 this.middleName,
@@ -222,12 +227,12 @@ fun ChildFullData.toChildDocuments(): List<DocumentItem> {
 
 
     //toInn
-    this.inn_2?.let{
-        if (this.inn_2.isNotEmpty()) {
+    this.inn?.let{
+        if (this.inn.isNotEmpty()) {
             documentList.add(
                 Inn(
                     DocumentItemStatus.VERIFIED,
-                    inn_2,
+                    inn,
                     lastName,
                     firstName,
                     middleName,
@@ -300,16 +305,16 @@ fun Document.toDocumentItem(personal: PersonalResponse): DocumentItem? {
 
 fun PersonalResponse.toPersonal(): Personal {
     return Personal(
-        lastName = lastName,
-        firstName = firstName,
-        middleName = middleName,
+        surname = lastName,
+        name = firstName,
+        patronymic = middleName,
         gender = gender,
         citizenship = citizenshipCode,
         trusted = trusted,
         birthDate = birthDate,
         birthPlace = birthPlace,
-        prg = toAddress(AddressType.PRG),
-        plv = toAddress(AddressType.PLV),
+        registeredAddress = toAddress(AddressType.PRG),
+        livingAddress = toAddress(AddressType.PLV),
         phone = toContact(ContactType.MOBILE),
         email = toContact(ContactType.EMAIL),
         regCtxCfmSte = regCtxCfmSte,
@@ -382,7 +387,7 @@ private fun PersonalResponse.toContact(type: ContactType): Contact? {
 fun PersonalResponse.toBiometricData(): BiometricData? {
     return try {
         BiometricData(
-            state = biomStu
+            isRegistered = biomStu
         )
     } catch (e: IllegalArgumentException) {
         Timber.e(e)
@@ -413,9 +418,9 @@ fun Document.toRfPassport(personal: PersonalResponse): RfPassport? {
             number = verifyingValue?.number ?: number ?: "",
             issueId = verifyingValue?.issueId ?: verifyingValue?.issuerId ?: issueId
             ?: "",
-            middleName = personal.middleName,
+            patronymic = personal.middleName,
             birthPlace = personal.birthPlace,
-            address = personal.toAddress(AddressType.PRG)
+            registeredAddress = personal.toAddress(AddressType.PRG)
         )
     } catch (e: IllegalArgumentException) {
         Timber.e(e)
@@ -452,7 +457,7 @@ fun Document.toFrgnPassport(personal: PersonalResponse): FrgnPassport? {
             series = verifyingValue?.series ?: series ?: "",
             number = verifyingValue?.number ?: number ?: "",
             expiryDate = verifyingValue?.expiryDate ?: expiryDate ?: "",
-            middleName = personal.middleName,
+            patronymic = personal.middleName,
             latinLastName = verifyingValue?.latinLastName ?: latinLastName ?: lastName,
             latinFirstName = verifyingValue?.latinFirstName ?: latinFirstName ?: firstName,
             birthPlace = personal.birthPlace
@@ -476,7 +481,7 @@ fun Document.toFidDocument(personal: PersonalResponse): FidDocument? {
             id = id,
             gender = personal.gender,
             birthDate = personal.birthDate,
-            citizenship = personal.citizenshipCode,
+            citizenshipCode = personal.citizenshipCode,
             lastName = personal.lastName,
             firstName = personal.firstName,
             issuedBy = issuedBy,
@@ -486,7 +491,7 @@ fun Document.toFidDocument(personal: PersonalResponse): FidDocument? {
             vrfValStu = vrfValStu,
             series = series,
             number = number,
-            middleName = personal.middleName,
+            patronymic = personal.middleName,
             birthPlace = personal.birthPlace
         )
     } catch (e: IllegalArgumentException) {
@@ -504,13 +509,13 @@ fun Document.toRefugeCert(personal: PersonalResponse): RefugeCert? {
             id = id,
             gender = personal.gender,
             birthDate = personal.birthDate,
-            citizenship = personal.citizenshipCode,
+            citizenshipCode = personal.citizenshipCode,
             lastName = personal.lastName,
             firstName = personal.firstName,
             issuedBy = issuedBy,
             issueDate = issueDate ?: "",
             number = number,
-            middleName = personal.middleName,
+            patronymic = personal.middleName,
             birthPlace = personal.birthPlace,
             expiryDate = expiryDate,
             eTag = eTag,
@@ -532,13 +537,13 @@ fun Document.toImmigrantCert(personal: PersonalResponse): ImmigrantCert? {
             id = id,
             gender = personal.gender,
             birthDate = personal.birthDate,
-            citizenship = personal.citizenshipCode,
+            citizenshipCode = personal.citizenshipCode,
             lastName = personal.lastName,
             firstName = personal.firstName,
             issuedBy = issuedBy,
             issueDate = issueDate ?: "",
             number = number,
-            middleName = personal.middleName,
+            patronymic = personal.middleName,
             birthPlace = personal.birthPlace,
             expiryDate = expiryDate,
             eTag = eTag,
@@ -560,7 +565,7 @@ fun Document.toResidenceCert(personal: PersonalResponse): ResidenceCert? {
             id = id,
             gender = personal.gender,
             birthDate = personal.birthDate,
-            citizenship = personal.citizenshipCode,
+            citizenshipCode = personal.citizenshipCode,
             lastName = personal.lastName,
             firstName = personal.firstName,
             issuedBy = issuedBy,
@@ -593,13 +598,13 @@ fun Document.toOms(personData: PersonData): Oms? {
             eTag = eTag,
             vrfStu = vrfStu ?: DocumentStatus.NOT_VERIFIED,
             number = number,
-            lastName = personData.lastName,
-            firstName = personData.firstName,
-            middleName = personData.middleName ?: "",
+            surname = personData.lastName,
+            name = personData.firstName,
+            patronymic = personData.middleName ?: "",
             gender = personData.gender,
             birthDate = personData.birthDate,
             expiryDate = expiryDate,
-            documentOwnership = personData.documentOwnership
+            docOwnership = personData.documentOwnership
         )
     } catch (e: IllegalArgumentException) {
         Timber.e(e)
@@ -618,9 +623,9 @@ fun Document.toMilitaryId(personData: PersonData): MilitaryId? {
             vrfStu = vrfStu ?: DocumentStatus.NOT_VERIFIED,
             series = series,
             number = number,
-            lastName = personData.lastName,
-            firstName = personData.firstName,
-            middleName = personData.middleName ?: "",
+            surname = personData.lastName,
+            name = personData.firstName,
+            patronymic = personData.middleName ?: "",
             gender = personData.gender,
             issueDate = issueDate,
             issuedBy = issuedBy
@@ -653,16 +658,16 @@ fun Document.toBirthCertificate(birthData: PersonData): BirthCertificate? {
             vrfStu = vrfStu ?: DocumentStatus.NOT_VERIFIED,
             series = series ?: "",
             number = number,
-            lastName = birthData.lastName,
-            firstName = birthData.firstName,
-            middleName = birthData.middleName,
-            issuedCountry = issuedCountry,
+            surname = birthData.lastName,
+            name = birthData.firstName,
+            patronymic = birthData.middleName,
+            country = issuedCountry,
             birthDate = birthData.birthDate,
             issueDate = this.issueDate,
             issuedBy = this.issuedBy,
             actNo = this.actNo,
-            recordDate = this.recordDate,
-            type = when (this.type) {
+            actNoDate = this.recordDate,
+            typeDocument = when (this.type) {
                 // A non-birth type is stored as FID_BRTH_CERT, so the item always carries a
                 // birth-certificate type.
                 DocumentType.BRTH_CERT,
@@ -672,7 +677,7 @@ fun Document.toBirthCertificate(birthData: PersonData): BirthCertificate? {
                 else -> DocumentType.FID_BRTH_CERT
 
             },
-            documentOwnership = when (birthData) {
+            docOwnership = when (birthData) {
                 is ChildFullData -> DocumentOwnership.CHILD
                 is PersonalResponse -> DocumentOwnership.PARENT
                 else -> DocumentOwnership.PARENT
@@ -697,13 +702,13 @@ fun Document.toDriverLicense(personal: PersonalResponse): DriverLicense? {
             vrfValStu = vrfValStu,
             series = series,
             number = number,
-            lastName = personal.lastName,
-            firstName = personal.firstName,
-            middleName = personal.middleName,
+            surname = personal.lastName,
+            name = personal.firstName,
+            patronymic = personal.middleName,
             birthDate = personal.birthDate,
             birthPlace = personal.birthPlace,
             issueDate = this.issueDate,
-            issuedBy = this.issuedBy,
+            issueBy = this.issuedBy,
             experience = this.experience,
             categories = this.categories ?: listOf(),
             expiryDate = this.expiryDate
@@ -727,7 +732,7 @@ fun Document.toDivorceCertificate(): DivorceCertificate? {
             issueDate = this.issueDate,
             issuedBy = this.issuedBy,
             actNo = this.actNo,
-            recordDate = this.recordDate
+            actNoDate = this.recordDate
         )
     } catch (npe: NullPointerException) {
         Timber.e(npe)
@@ -741,14 +746,14 @@ fun Document.toChangeNameCertificate(personal: PersonalResponse): ChangeNameCert
             id = id,
             series = this.series,
             number = this.number,
-            lastName = personal.lastName,
-            firstName = personal.firstName,
-            middleName = personal.middleName,
+            surname = personal.lastName,
+            name = personal.firstName,
+            patronymic = personal.middleName,
             birthDate = personal.birthDate,
             issuedBy = this.issuedBy,
             issueDate = this.issueDate,
             actNo = this.actNo,
-            recordDate = this.recordDate
+            actNoDate = this.recordDate
         )
     } catch (npe: NullPointerException) {
         Timber.e(npe)
@@ -765,15 +770,15 @@ fun Vehicle.toCertRegTransport(): CertRegTransport? {
             series = regCertificate.series,
             number = regCertificate.number,
             name = name,
-            regNo = numberPlate,
-            vhlType = vehicleCategory,
+            plateNumber = numberPlate,
+            vehicleCategory = vehicleCategory,
             vin = vin,
-            chNo = chassisNumber,
-            enNo = engineNumber,
-            bdNo = bodyNumber,
+            chassisNumber = chassisNumber,
+            engineNumber = engineNumber,
+            bodyNumber = bodyNumber,
             brand = brand,
             model = model,
-            issueYear = productionYear
+            productionYear = productionYear
         )
     } catch (e: IllegalArgumentException) {
         Timber.e(e)
@@ -796,8 +801,8 @@ fun Document.toMarriageCert(): MarriageCert? {
             number = number,
             issueDate = this.issueDate,
             issuedBy = this.issuedBy,
-            actNo = this.actNo,
-            recordDate = this.recordDate,
+            actNumber = this.actNo,
+            actDate = this.recordDate,
         )
 
     } catch (e: IllegalArgumentException) {

@@ -21,9 +21,9 @@ data class Inn(
      */
     override val id: String? = null
 
-    override fun getType(): DocumentType = DocumentType.INN
+    override val type: DocumentType get() = DocumentType.INN
     val vrfStu: DocumentStatus
-        get() = when (getDocumentStatus()) {
+        get() = when (documentStatus) {
             DocumentItemStatus.VERIFIED -> DocumentStatus.VERIFIED
             DocumentItemStatus.NOT_VERIFIED -> DocumentStatus.NOT_VERIFIED
             DocumentItemStatus.NOT_FOUND -> DocumentStatus.NOT_VERIFIED
@@ -34,8 +34,8 @@ data class Inn(
     /**
      * There is no series field, so this is the number alone and may be null.
      */
-    override fun getSeriesNumber(): String? = number
+    override val seriesNumber: String? get() = number
 
-    override fun getDocumentStatus(): DocumentItemStatus = verificationStatus
-    override fun getDocumentOwnership(): DocumentOwnership = docOwnership
+    override val documentStatus: DocumentItemStatus get() = verificationStatus
+    override val documentOwnership: DocumentOwnership get() = docOwnership
 }

@@ -15,13 +15,13 @@ data class MarriageCert(
     val actNumber: String? = null,
     val actDate: String? = null
 ) : DocumentItem {
-    override fun getType(): DocumentType = DocumentType.MARRIED_CERT
+    override val type: DocumentType get() = DocumentType.MARRIED_CERT
 
     /**
      * Series and number joined by one space, e.g. "AB" and "123" give "AB 123"; an empty series
      * gives "123", and both null give "".
      */
-    override fun getSeriesNumber(): String {
+    override val seriesNumber: String get() {
         val series = if (series.isNullOrEmpty()) "" else series + " "
         return "$series${number ?: ""}"
     }
@@ -29,9 +29,9 @@ data class MarriageCert(
     /**
      * Always VERIFIED, not read from vrfStu.
      */
-    override fun getDocumentStatus(): DocumentItemStatus =
+    override val documentStatus: DocumentItemStatus get() =
         DocumentItemStatus.VERIFIED
 
-    override fun getDocumentOwnership(): DocumentOwnership =
+    override val documentOwnership: DocumentOwnership get() =
         DocumentOwnership.PARENT
 }

@@ -18,13 +18,13 @@ data class MilitaryId(
     val issueDate: String?,
     val issuedBy: String?
 ) : DocumentItem {
-    override fun getType(): DocumentType = DocumentType.MLTR_ID
+    override val type: DocumentType get() = DocumentType.MLTR_ID
 
     /**
      * Series plus a space only when non-empty, then the number or "" if null; "AB" with a null
      * number gives "AB ".
      */
-    override fun getSeriesNumber(): String {
+    override val seriesNumber: String get() {
         val series = if (series.isNullOrEmpty()) "" else series + " "
         return "$series${number ?: ""}"
     }
@@ -32,9 +32,9 @@ data class MilitaryId(
     /**
      * Always VERIFIED, not read from vrfStu.
      */
-    override fun getDocumentStatus(): DocumentItemStatus =
+    override val documentStatus: DocumentItemStatus get() =
         DocumentItemStatus.VERIFIED
 
-    override fun getDocumentOwnership(): DocumentOwnership =
+    override val documentOwnership: DocumentOwnership get() =
         DocumentOwnership.PARENT
 }

@@ -19,7 +19,7 @@ internal class ChildConcatenator(
         // these values, not merged.
         return childFullData.copy(
             documents = ChildDocumentsElements(childDocuments.elements),
-            childId = childId
+            id = childId
         )
     }
 }

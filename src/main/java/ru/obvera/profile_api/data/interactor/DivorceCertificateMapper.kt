@@ -10,6 +10,6 @@ internal object DivorceCertificateMapper : Function<Document, DivorceCertificate
      * Holds no state, so the single object can serve every stream.
      */
     override fun apply(document: Document): DivorceCertificate {
-        return document.toDivorceCertificate()
+        return document.toDivorceCertificate()!!
     }
 }

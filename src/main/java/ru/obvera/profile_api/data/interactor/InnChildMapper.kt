@@ -7,6 +7,6 @@ import ru.obvera.profile_api.domain.Inn
 internal object InnChildMapper : Function<ChildFullData, Inn> {
     override fun apply(childFullData: ChildFullData): Inn {
         // Reads inn from the child record; InnParentMapper reads it from PersonalResponse.
-        return childFullData.inn
+        return childFullData.getInn()!!
     }
 }

@@ -7,6 +7,6 @@ import ru.obvera.profile_api.domain.Inn
 internal object InnParentMapper : Function<PersonalResponse, Inn> {
     override fun apply(personalResponse: PersonalResponse): Inn {
         // Reads inn from PersonalResponse; InnChildMapper reads it from ChildFullData.
-        return personalResponse.inn
+        return personalResponse.getInn()!!
     }
 }

@@ -10,6 +10,6 @@ internal object MarriageCertificateMapper : Function<Document, MarriageCert> {
      * Holds no state, so the single object can serve every stream.
      */
     override fun apply(document: Document): MarriageCert {
-        return document.toMarriageCert()
+        return document.toMarriageCert()!!
     }
 }

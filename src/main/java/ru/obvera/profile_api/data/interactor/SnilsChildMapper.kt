@@ -7,6 +7,6 @@ import ru.obvera.profile_api.domain.Snils
 internal object SnilsChildMapper : Function<ChildFullData, Snils> {
     override fun apply(childFullData: ChildFullData): Snils {
         // Reads snils from the child record; SnilsParentMapper reads it from PersonalResponse.
-        return childFullData.snils
+        return childFullData.getSnils()!!
     }
 }

@@ -7,7 +7,7 @@ import ru.obvera.profile_api.domain.Snils
 internal object SnilsParentMapper : Function<PersonalResponse, Snils> {
     override fun apply(personalResponse: PersonalResponse): Snils {
         // Reads snils from PersonalResponse; SnilsChildMapper reads it from ChildFullData.
-        return personalResponse.snils
+        return personalResponse.getSnils()!!
     }
 
 }

@@ -31,7 +31,7 @@ data class ChildFullData(
      */
     override fun getInn(): Inn? = try {
         Inn(
-            status = DocumentItemStatus.VERIFIED,
+            DocumentItemStatus.VERIFIED,
             inn,
             lastName,
             firstName,
@@ -53,15 +53,15 @@ data class ChildFullData(
      */
     override fun getSnils(): Snils? = try {
         Snils(
-            status = DocumentStatus.VERIFIED,
+            vrfStu = DocumentStatus.VERIFIED,
             number = snils,
-            lastName = lastName,
-            firstName = firstName,
-            middleName = middleName,
+            surname = lastName,
+            name = firstName,
+            patronymic = middleName,
             gender = gender,
             birthDate = birthDate,
-            verifyingStatus = DocumentVerifyingStatus.VERIFICATION_FAILED,
-            ownership = DocumentOwnership.CHILD
+            vrfValStu = DocumentVerifyingStatus.VERIFICATION_FAILED,
+            docOwnership = DocumentOwnership.CHILD
         )
     } catch (e: IllegalArgumentException) {
         Timber.e(e)

@@ -85,11 +85,11 @@ data class Procuratory(
     /**
      * A null type is stored as PRIVATE.
      */
-    fun setConfidantType(confidantType: ConfidantType?) {
-        objectType = translateToQueryForm(confidantType ?: ConfidantType.PRIVATE)
-    }
-
-    fun getConfidantType() : ConfidantType = translateFromQueryForm(objectType)
+    var confidantType: ConfidantType?
+        get() = objectType.translateFromQueryForm()
+        set(confidantType) {
+            objectType = (confidantType ?: ConfidantType.PRIVATE).translateToQueryForm()
+        }
 
     val isActual: Boolean
         get() = status == "A"
@@ -171,5 +171,21 @@ data class Procuratory(
             writeString(shortName)
             writeString(chiefFullName)
         }
+    }
+}
+
+fun ConfidantType.translateToQueryForm(): String = param
+
+/**
+ * Inverse of translateToQueryForm. Only these four params are recognised; null or any other string
+ * gives null instead of throwing.
+ */
+fun String?.translateFromQueryForm(): ConfidantType? {
+    return when (this) {
+        ConfidantType.PRIVATE.param -> ConfidantType.PRIVATE
+        ConfidantType.INDIVIDUAL.param -> ConfidantType.INDIVIDUAL
+        ConfidantType.ENTITY.param -> ConfidantType.ENTITY
+        ConfidantType.ENTITYOGV.param -> ConfidantType.ENTITYOGV
+        else -> null
     }
 }

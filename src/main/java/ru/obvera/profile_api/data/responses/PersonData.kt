@@ -12,8 +12,8 @@ import ru.obvera.profile_api.domain.Snils
  */
 interface PersonData {
 
-    val inn: Inn
-    val snils: Snils
+    fun getInn(): Inn?
+    fun getSnils(): Snils?
     val documentOwnership: DocumentOwnership
 
     val firstName: String?
@@ -29,7 +29,7 @@ interface PersonData {
 
     val birthDate: String?
 
-    val gender: Gender
+    val gender: Gender?
 
     val documentList: List<Document>
 }

@@ -63,13 +63,15 @@ data class PersonalResponse(
     /**
      * A response without documents gives an empty list, never null.
      */
-    override fun getDocumentList(): List<Document> = documents?.elements ?: arrayListOf()
+    override val documentList: List<Document>
+        get() = documents?.elements ?: arrayListOf()
 
     /**
      * This profile always reports PARENT ownership, and the SNILS and INN built below carry the
      * same value.
      */
-    override fun getDocumentOwnership(): DocumentOwnership = DocumentOwnership.PARENT
+    override val documentOwnership: DocumentOwnership
+        get() = DocumentOwnership.PARENT
 
     /**
      * Builds the SNILS view from the raw number plus this person's name, gender and birth date. A

@@ -134,7 +134,7 @@ class ValidatorsBuilder @Inject constructor(
     ): ValidatorsBuilder {
         result?.add(
             MandatoryValidator(
-                fieldText = calculateMandatoryText(
+                text = calculateMandatoryText(
                     attrPath = fieldName,
                     text = text
                 )
@@ -359,7 +359,7 @@ class ValidatorsBuilder @Inject constructor(
             LettersValidator(
                 lettersRange = lettersRange,
                 text = text,
-                allowEmpty = true
+                ignoreCase = true
             )
         )
         return this
@@ -475,7 +475,7 @@ class ValidatorsBuilder @Inject constructor(
         result?.add(
             WordLengthValidator(
                 text = text,
-                length = length
+                maxLength = length
             )
         )
         return this
@@ -548,7 +548,7 @@ class ValidatorsBuilder @Inject constructor(
     /**
      * Метод для создания валидатаров
      */
-    fun build(): List<EditValidator<String>> {
+    fun build(): MutableList<EditValidator<String>> {
         // A builder that was never initialised yields an empty list. Clearing the field hands the
         // list to the caller: later add* calls are ignored until init() is called again.
         val localResult = result ?: mutableListOf()

@@ -1,0 +1,9 @@
+package ru.obvera.profile_api.data.models
+
+/**
+ * Вид аватарки пользователя
+ */
+enum class AvatarType {
+    SQUARE,
+    CIRCLE
+}
