@@ -5,5 +5,11 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    addMapper(new ru.obvera.metrics.DataBinderMapperImpl());
+    addMapper(new ru.obvera.fingerprint.DataBinderMapperImpl());
+    addMapper(new ru.obvera.epgunetwork.DataBinderMapperImpl());
+    addMapper(new ru.obvera.uicomponents.DataBinderMapperImpl());
+    addMapper(new ru.obvera.gallery.DataBinderMapperImpl());
+    addMapper(new ru.obvera.services_api.DataBinderMapperImpl());
   }
 }

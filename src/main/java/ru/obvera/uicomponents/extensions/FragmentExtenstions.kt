@@ -29,3 +29,17 @@ fun Fragment.setLightStatusBarIcons() = activity?.setLightStatusBarIcons()
 fun Fragment.setFullscreen() {
     activity?.setFullscreen()
 }
+
+/**
+ * Same as reading softInputMode.
+ */
+@JvmName("readSoftInputMode")
+fun Fragment.getSoftInputMode(): Int? = softInputMode
+
+/**
+ * Same as setting softInputMode.
+ */
+@JvmName("writeSoftInputMode")
+fun Fragment.setSoftInputMode(mode: Int) {
+    softInputMode = mode
+}
