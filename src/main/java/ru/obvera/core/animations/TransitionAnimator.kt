@@ -8,8 +8,8 @@ interface TransitionAnimator {
      * Sets up animations on the given transaction for the move between the two fragments.
      */
     fun animateTransition(
-        previousFragment: Fragment,
-        nextFragment: Fragment,
+        previousFragment: Fragment?,
+        nextFragment: Fragment?,
         transition: FragmentTransaction
     ): Boolean
 }

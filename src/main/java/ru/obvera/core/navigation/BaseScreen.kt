@@ -20,7 +20,7 @@ abstract class BaseScreen : SupportAppScreen() {
 
     open var args: Bundle? = null
 
-    abstract val fragmentInstance: Fragment
+    abstract fun getFragmentInstance(): Fragment
 
     /**
      * @suppress
@@ -32,7 +32,7 @@ abstract class BaseScreen : SupportAppScreen() {
         args = args ?: Bundle()
         args!!.putBoolean(reinitViewModelKey, true)
         // Whatever arguments the fragment had are replaced by args.
-        return fragmentInstance.apply { arguments = args }
+        return getFragmentInstance().apply { arguments = args }
     }
 
     companion object {

@@ -22,10 +22,10 @@ class RedirectAnimator private constructor(
         transition: FragmentTransaction
     ) {
         val redirectFragment = redirectFragmentCallback()
-        if (redirectFragment is BaseFragment) {
+        if (redirectFragment is BaseFragment<*, *>) {
             // With useRedirectFragment, the redirect fragment stands in as the previous fragment;
             // otherwise the real previous fragment is passed on.
-            redirectFragment.transitionAnimator?.animateTransition(
+            redirectFragment.getTransitionAnimator()?.animateTransition(
                 if (useRedirectFragment) redirectFragment else previousFragment,
                 nextFragment,
                 transition

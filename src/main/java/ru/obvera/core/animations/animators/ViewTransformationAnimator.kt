@@ -23,14 +23,14 @@ class ViewTransformationAnimator(
     ) {
         // All three type checks must pass, otherwise neither fragment is touched. The smart casts
         // also enable the calls below.
-        if (previousFragment is TransformableViewCallback && previousFragment is BaseFragment && nextFragment is EnterAnimationCallback) {
+        if (previousFragment is TransformableViewCallback && previousFragment is BaseFragment<*, *> && nextFragment is EnterAnimationCallback) {
             // A null transition passed to the constructor clears the previous fragment's exit or
             // reenter transition.
             previousFragment.exitTransition = sharedExitTransition
             previousFragment.reenterTransition = sharedReenterTransition
             // The next fragment builds its own enter animation from the previous fragment's
             // transformable view.
-            nextFragment.setupEnterAnimation(previousFragment.getTransformableView, previousFragment)
+            previousFragment.getTransformableView?.let { nextFragment.setupEnterAnimation(it, previousFragment) }
         }
     }
 }

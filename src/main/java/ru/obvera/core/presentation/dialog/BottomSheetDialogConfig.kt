@@ -110,7 +110,7 @@ data class BottomSheetDialogConfig<Model : Any>(
         }
         // The offset and start state are applied on every show.
         dialog.setOnShowListener {
-            lineBehavior?.setExpandedOffset(behavior.expandedOffset)
+            lineBehavior?.expandedOffset = behavior.expandedOffset
             behavior.state = bottomSheetState
         }
 

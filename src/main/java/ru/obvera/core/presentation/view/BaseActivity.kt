@@ -22,7 +22,7 @@ abstract class BaseActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        (application as? CurrentActivityProvider)?.setCurrentActivity(this)
+        (application as? CurrentActivityProvider)?.currentActivity = this
 
         setContentView(R.layout.activity_base)
         // The platform content frame holds activity_base, so block views added here cover the
@@ -44,7 +44,7 @@ abstract class BaseActivity : AppCompatActivity() {
     }
 
     override fun onDestroy() {
-        (application as? CurrentActivityProvider)?.setCurrentActivity(null)
+        (application as? CurrentActivityProvider)?.currentActivity = null
         super.onDestroy()
     }
 
@@ -83,7 +83,7 @@ abstract class BaseActivity : AppCompatActivity() {
             .also { it.isClickable = true }
         config.blockViewCallback?.let { callback ->
             (this.blockView as? ViewGroup)?.let {
-                setCallbacksIfClickable(it, callback)
+                it.setCallbacksIfClickable(callback)
             }
         }
         contentView?.addView(this.blockView)

@@ -83,7 +83,7 @@ abstract class BaseBottomDialog<VM : BottomDialogViewModel, B : ViewDataBinding>
     @CallSuper
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
-        viewModel.setCloseAction { dismiss() }
+        viewModel.closeAction = { dismiss() }
         return dialog
     }
 

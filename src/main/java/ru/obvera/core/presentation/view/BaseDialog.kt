@@ -87,7 +87,7 @@ abstract class BaseDialog<VM : BaseDialogViewModel> : DialogFragment() {
         val dialog = super.onCreateDialog(savedInstanceState)
 
         // Lets the view model close this dialog without holding a reference to it.
-        viewModel.setCloseAction {
+        viewModel.closeAction = {
             dismiss()
         }
 

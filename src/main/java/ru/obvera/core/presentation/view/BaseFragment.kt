@@ -91,7 +91,7 @@ abstract class BaseFragment<VM : BaseViewModel, B : ViewDataBinding> : Fragment(
     /**
      * [TransitionAnimator] Анимация для фаргмента вызываемая для действий pop/push
      */
-    open val transitionAnimator: TransitionAnimator? = null
+    open fun getTransitionAnimator(): TransitionAnimator? = null
 
     /**
      * Функция для внедрения Dagger класса для field или constructor

@@ -29,11 +29,11 @@ abstract class BaseFragmentScreen<VM : BaseViewModelScreen, B : ViewDataBinding>
 
     protected open val offlineSnackbarMargin: Int? = null
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Captured before the binding is inflated so restoreStatusBarStyle in onPause has values
         // to return to; both stay null without an activity, and then nothing is restored.
-        getViewModel().originalSystemUiVisibilityFlags = activity?.window?.decorView?.systemUiVisibility
-        getViewModel().originalStatusBarColor = activity?.window?.statusBarColor
+        viewModel.originalSystemUiVisibilityFlags = activity?.window?.decorView?.systemUiVisibility
+        viewModel.originalStatusBarColor = activity?.window?.statusBarColor
         val binding = super.onCreateView(inflater, container, savedInstanceState)
 
         fragmentContainer = container
@@ -73,8 +73,8 @@ abstract class BaseFragmentScreen<VM : BaseViewModelScreen, B : ViewDataBinding>
     override fun onBackPressed(): Boolean {
         // While a block config is set, back is consumed and its callback gets -1 instead of
         // leaving the screen.
-        if (getViewModel().blocked.value != null) {
-            getViewModel().blocked.value?.blockViewCallback?.invoke(-1)
+        if (viewModel.blocked.value != null) {
+            viewModel.blocked.value?.blockViewCallback?.invoke(-1)
             return true
         }
         return super.onBackPressed()
@@ -120,11 +120,11 @@ abstract class BaseFragmentScreen<VM : BaseViewModelScreen, B : ViewDataBinding>
     }
 
     protected open fun restoreStatusBarStyle() {
-        getViewModel().originalSystemUiVisibilityFlags?.let { originalSystemUiVisibilityFlags ->
+        viewModel.originalSystemUiVisibilityFlags?.let { originalSystemUiVisibilityFlags ->
             activity?.window?.decorView?.systemUiVisibility = originalSystemUiVisibilityFlags
         }
 
-        getViewModel().originalStatusBarColor?.let { originalStatusBarColor ->
+        viewModel.originalStatusBarColor?.let { originalStatusBarColor ->
             activity?.window?.statusBarColor = originalStatusBarColor
         }
     }
@@ -134,7 +134,7 @@ abstract class BaseFragmentScreen<VM : BaseViewModelScreen, B : ViewDataBinding>
             if (requireActivity() is OfflineSnackbarMover) {
                 val activity = requireActivity() as OfflineSnackbarMover
                 // Saved so restoreOfflineSnackbarMargin can put the activity's margin back.
-                originalOfflineSnackbarMargin = activity.getSettedBottomMargin()
+                originalOfflineSnackbarMargin = activity.settedBottomMargin
                 activity.moveOfflineSnackbar(it)
             }
         }

@@ -19,9 +19,7 @@ abstract class BaseFragmentWidget<VM : BaseViewModelWidget, B : ViewDataBinding>
         // Null when the parent is not a BaseFragment, leaving the widget without a parent view
         // model.
         val parent = parentFragment as? BaseFragment<*, *>
-        viewModel.setParentViewModel(
-            parent?.getViewModel()
-        )
+        viewModel.parentViewModel = parent?.viewModel
         return viewModel
     }
 
@@ -37,14 +35,14 @@ abstract class BaseFragmentWidget<VM : BaseViewModelWidget, B : ViewDataBinding>
     }
 
     override fun showBlockingView(config: BlockViewConfig) {
-        (parentFragment as? BaseFragment<*, *>)?.getViewModel()?.let {
-            showBlockView(it, config)
+        (parentFragment as? BaseFragment<*, *>)?.viewModel?.let {
+            it.showBlockView(config)
         }
     }
 
     override fun hideBlockingView() {
-        (parentFragment as? BaseFragment<*, *>)?.getViewModel()?.let {
-            hideBlockView(it)
+        (parentFragment as? BaseFragment<*, *>)?.viewModel?.let {
+            it.hideBlockView()
         }
     }
 }

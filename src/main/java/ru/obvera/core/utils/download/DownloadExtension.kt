@@ -12,7 +12,7 @@ import ru.obvera.core.utils.rx.Event
 fun BaseViewModel.downloadFile(config: DownloadConfig) {
     // With storage permission the config is posted as an event for the observer to start the
     // download; otherwise only the permission callback runs.
-    checkPermission(this, PermissionType.STORAGE) { isGranted ->
+    checkPermission(PermissionType.STORAGE) { isGranted ->
         if (isGranted) {
             downloadEvent.value = Event(config)
         } else {

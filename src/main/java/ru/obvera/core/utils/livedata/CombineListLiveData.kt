@@ -28,7 +28,7 @@ open class CombineListLiveData<T, S>(
      * not emitted yet.
      */
     protected val items: MutableList<T> = sourceList.map {
-        it.value
+        it.value as T
     }.toMutableList()
 
     init {

@@ -1,0 +1,5 @@
+// Stand-in for Cicerone (ru.terrakok.cicerone): one navigation step.
+package ru.terrakok.cicerone.commands;
+
+public interface Command {
+}
