@@ -30,8 +30,8 @@ fun String.toMask(mask: String): String {
             position++
         }
     }
-    if (chars.size > mask.length) {
-        val end = substring(mask.length)
+    if (chars.size > position) {
+        val end = substring(position)
         builder.append(end)
     }
     return builder.toString()
