@@ -7,5 +7,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     addMapper(new ru.obvera.metrics.DataBinderMapperImpl());
     addMapper(new ru.obvera.fingerprint.DataBinderMapperImpl());
+    addMapper(new ru.obvera.epgunetwork.DataBinderMapperImpl());
+    addMapper(new ru.obvera.uicomponents.DataBinderMapperImpl());
+    addMapper(new ru.obvera.gallery.DataBinderMapperImpl());
+    addMapper(new ru.obvera.services_api.DataBinderMapperImpl());
   }
 }
