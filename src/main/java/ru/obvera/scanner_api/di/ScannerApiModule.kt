@@ -82,7 +82,7 @@ class ScannerApiModule {
         // Retrofit rejects a base URL that does not end with '/'. Converter factories are tried in
         // order, so the empty-body converter is offered each response before Gson.
         return Retrofit.Builder()
-            .baseUrl(prefs.getScannerUrl())
+            .baseUrl(prefs.scannerUrl)
             .client(client)
             .addConverterFactory(EmptyBodyResponseConverterFactory())
             .addConverterFactory(GsonConverterFactory.create(gson))

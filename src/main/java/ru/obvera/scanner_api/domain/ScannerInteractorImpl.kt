@@ -88,7 +88,7 @@ class ScannerInteractorImpl @Inject constructor(
         // case apart.
         return ResponseContainsErrorException(
             ScannerRepository.ERROR_CODE_NOT_EQUAL,
-            ApiError(error = ScannerRepository.ERROR_CODE_NOT_EQUAL.toString(), message = ScannerRepository.ERROR_MESSAGE_NOT_EQUAL)
+            ApiError(errorCode = ScannerRepository.ERROR_CODE_NOT_EQUAL.toString(), errorMessage = ScannerRepository.ERROR_MESSAGE_NOT_EQUAL)
         )
     }
 

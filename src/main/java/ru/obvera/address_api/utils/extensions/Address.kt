@@ -17,10 +17,10 @@ fun Address.format(resources: Resources, isIndexVisible: Boolean = false) =
     StringBuilder().apply {
         //[Index], Region, District, City, Settlement, Locality, Ownership, Street, House, Building, Frame, Flat, Porch
         if (isIndexVisible) {
-            safeAppend(postCode, endChar = null)
+            safeAppend(postCode, divider = null)
         }
         // Region gets an explicit ',' only when the index precedes it.
-        safeAppend(region, endChar = if (isIndexVisible) ',' else null)
+        safeAppend(region, divider = if (isIndexVisible) ',' else null)
         safeAppend(district)
         safeAppend(city)
         safeAppend(settlement)
@@ -49,7 +49,7 @@ fun Address.formatFullAddress(resources: Resources): String? {
         // For PRG and PLV, house, building, frame and flat are appended after fullAddress, with
         // prefixes even for flat and building.
         type == AddressType.PRG || type == AddressType.PLV -> StringBuilder().apply {
-            safeAppend(postCode, endChar = null)
+            safeAppend(postCode, divider = null)
             safeAppend(fullAddress)
             safeAppend(house, prefix = resources.getString(R.string.address_house))
             safeAppend(building, prefix = resources.getString(R.string.address_building))
@@ -68,9 +68,9 @@ fun Address.formatFullAddress(resources: Resources): String? {
 fun EsiaAddress.format(resources: Resources, isIndexVisible: Boolean = false) =
     StringBuilder().apply {
         if (isIndexVisible) {
-            safeAppend(zipCode, endChar = null)
+            safeAppend(zipCode, divider = null)
         }
-        safeAppend(region, endChar = if (isIndexVisible) ',' else null)
+        safeAppend(region, divider = if (isIndexVisible) ',' else null)
         safeAppend(district)
         safeAppend(area)
         safeAppend(city)
@@ -86,9 +86,9 @@ fun EpguAddress.format(resources: Resources, isIndexVisible: Boolean = false) =
     StringBuilder().apply {
         //[Index], Region, District, City, Settlement, Locality, Ownership, Street, House, Building, Housing, Apartment, Porch
         if (isIndexVisible) {
-            safeAppend(postalCode, endChar = null)
+            safeAppend(postalCode, divider = null)
         }
-        safeAppend(region, endChar = if (isIndexVisible) ',' else null)
+        safeAppend(region, divider = if (isIndexVisible) ',' else null)
         safeAppend(district)
         safeAppend(city)
         safeAppend(settlement)

@@ -63,13 +63,13 @@ fun NormalizedResponse.format(resources: Resources): String {
             address?.elements
                 ?.find { it.type == resources.getString(R.string.address_type_highway) }
                 ?.data
-                ?.let { String.format(resources.getString(R.string.address_type_highway), it) }
+                ?.let { String.format(resources.getString(R.string.address_highway_f), it) }
         )
         safeAppend(
             address?.elements
                 ?.find { it.type == resources.getString(R.string.address_type_embankment) }
                 ?.data
-                ?.let { String.format(resources.getString(R.string.address_type_embankment), it) }
+                ?.let { String.format(resources.getString(R.string.address_embankment_f), it) }
         )
         safeAppend(
             address?.elements
