@@ -17,6 +17,6 @@ fun AlertDialogConfig.configureErrorDialog(
     // mapping or callback is passed on as is.
     this.setTitleByMessage(error)
     this.setMessageByError(error, errorMessageMapping)
-    this.setCallback(callback)
+    this.callback = callback
     return this
 }

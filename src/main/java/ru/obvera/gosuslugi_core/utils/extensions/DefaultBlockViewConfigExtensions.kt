@@ -31,12 +31,12 @@ fun DefaultBlockViewConfig.setDrawableByError(
     // Only ResponseContainsErrorException gets the service-error image. UnknownHostException and
     // every other error share the no-connection image.
     if (error is UnknownHostException) {
-        this.setDrawableResource(R.drawable.ic_error_no_connection)
+        this.drawableResource = R.drawable.ic_error_no_connection
     }
     else if (error is ResponseContainsErrorException) {
-        this.setDrawableResource(R.drawable.ic_error_service_error)
+        this.drawableResource = R.drawable.ic_error_service_error
     }
     else {
-        this.setDrawableResource(R.drawable.ic_error_no_connection)
+        this.drawableResource = R.drawable.ic_error_no_connection
     }
 }

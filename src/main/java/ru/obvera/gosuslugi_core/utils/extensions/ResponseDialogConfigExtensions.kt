@@ -18,7 +18,7 @@ private val responseErrorCodeMapping = mapOf<String, Int>()
  */
 fun ResponseDialogConfig.setTitleByMessage(error: Throwable) {
     // The error is not used, so the title is always the default one.
-    this.setTitleResource(R.string.default_error_dialog_title)
+    this.titleResource = R.string.default_error_dialog_title
 }
 
 /**
@@ -29,25 +29,25 @@ fun ResponseDialogConfig.setTitleByMessage(error: Throwable) {
 fun ResponseDialogConfig.setMessageByError(error: Throwable, errorMapping: Map<String, Int>? = null) {
     // Network failures are checked first and never reach the server-code lookup.
     if (error is UnknownHostException || error is ConnectException) {
-        this.setMessageResource(R.string.error_network_unavailable)
+        this.messageResource = R.string.error_network_unavailable
     }
     else if (error is ResponseContainsErrorException) {
         // Precedence: caller mapping, then the built-in map, then the server text for ESIA codes,
         // then the default message. A caller entry overrides a built-in one for the same code.
         if (errorMapping != null && errorMapping.containsKey(error.error.errorCode)) {
             // The key was checked above and values are non-null Int, so !! does not throw.
-            this.setMessageResource(errorMapping[(error as ResponseContainsErrorException).error.errorCode]!!)
+            this.messageResource = errorMapping[(error as ResponseContainsErrorException).error.errorCode]!!
         }
         else if (responseErrorCodeMapping.containsKey(error.error.errorCode)) {
-            this.setMessageResource(responseErrorCodeMapping[(error as ResponseContainsErrorException).error.errorCode]!!)
+            this.messageResource = responseErrorCodeMapping[(error as ResponseContainsErrorException).error.errorCode]!!
         } else if(error.error.codeContainsEsiaError) {
             // The server's errorMessage is shown verbatim rather than a string resource.
-            this.setMessageString(error.error.errorMessage)
+            this.messageString = error.error.errorMessage
         } else {
-            this.setMessageResource(R.string.default_error_dialog_message)
+            this.messageResource = R.string.default_error_dialog_message
         }
     }
     else {
-        this.setMessageResource(R.string.default_error_dialog_message)
+        this.messageResource = R.string.default_error_dialog_message
     }
 }

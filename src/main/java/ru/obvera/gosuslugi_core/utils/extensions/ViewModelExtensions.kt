@@ -79,7 +79,7 @@ fun BaseViewModelScreen.showBlockView(
 fun BaseViewModelScreen.showBlockView(error: Throwable, callback: (Int) -> Unit) {
     // Only this overload adds a close action title, and the chosen action is reported to callback.
     val config = DefaultBlockViewConfig().configureErrorBlockView(error).apply {
-        setActionTitleResource(R.string.close)
+        actionTitleResource = R.string.close
     }
     showBlockView(config.getBuilder(), callback)
 }

@@ -17,13 +17,13 @@ import ru.obvera.gosuslugi_core.presentation.dialog.viewmodel.HintDialogViewMode
 import ru.obvera.uicomponents.adapters.SimpleBindingRVAdapter
 
 abstract class HintDialog<T, L : HintList<T>, VM : HintDialogViewModel<T, L>> : BaseDialog<VM>() {
-    override val layoutResId: Int = R.layout.fragment_hint_dialog
+    override fun getLayoutResId(): Int = R.layout.fragment_hint_dialog
 
-    override val viewModelBRVarId: Int = BR.viewModel
+    override fun getViewModelBRVarId(): Int = BR.viewModel
 
-    override val styleResId: Int = 0
+    override fun getStyleResId(): Int = 0
 
-    override val themResId: Int = ru.obvera.uicomponents.R.style.TransparentDialogFragment
+    override fun getThemResId(): Int = ru.obvera.uicomponents.R.style.TransparentDialogFragment
 
     protected open var itemLayoutResId: Int? = null
 
@@ -52,9 +52,9 @@ abstract class HintDialog<T, L : HintList<T>, VM : HintDialogViewModel<T, L>> : 
         val hint = hint ?: return
 
         requireView().findViewById<RecyclerView>(R.id.fhd_rv_hint_list).adapter = SimpleBindingRVAdapter(
-            layoutResId = itemLayoutResId,
+            resID = itemLayoutResId,
             itemClickListener = hint.onItemClickListener,
-            variableId = BR.data
+            vmBRVarId = BR.data
         )
 
         requireView().findViewById<ImageButton>(R.id.fhd_ib_hint_exit).setOnClickListener {
