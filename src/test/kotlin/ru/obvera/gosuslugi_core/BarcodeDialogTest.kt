@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import ru.obvera.gosuslugi_core.databinding.DialogBarcodeBinding
 import ru.obvera.gosuslugi_core.presentation.dialog.barcode.BarcodeDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -48,6 +49,7 @@ class BarcodeDialogTest {
         val dialog = show(BarcodeDialog(callback = { scanned += it.text }))
         assertSame(dialog, shown())
         val view = dialog.requireView()
+        assertSame(view.findViewById(R.id.barcode_scanner), DialogBarcodeBinding.bind(view).barcodeScanner)
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.flashlight_button).visibility)
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.fcs_iv_back_button).visibility)
 
