@@ -348,7 +348,7 @@ fun PersonalResponse.toAddress(type: AddressType): EsiaAddress? {
         ?.find { it.type == type }
         ?.let {
             EsiaAddress(
-                oid = it.id,
+                id = it.id,
                 type = it.type,
                 addressStr = it.addressStr,
                 zipCode = it.zipCode,

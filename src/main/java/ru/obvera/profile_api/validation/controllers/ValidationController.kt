@@ -46,6 +46,7 @@ open class ValidationController @Inject constructor() {
     /**
      * Регистрирует поле в области контроллера: validationController.apply { field.addField() }.
      */
+    @JvmName("addReceiverField")
     fun EditFieldViewModel<*>.addField(required: Boolean = false): String =
         this@ValidationController.addField(this, required)
 
