@@ -2,7 +2,7 @@ package ru.obvera.profile_api.validation.fields
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.MediatorLiveData
 import ru.obvera.profile_api.validation.EditValidator
 import ru.obvera.uicomponents.data.EditBottomMessage
 
@@ -10,7 +10,7 @@ import ru.obvera.uicomponents.data.EditBottomMessage
  * Поле ввода с валидацией.
  * [fieldId] - идентификатор поля, [field] - значение поля, [validators] проверяются по порядку.
  * [error] - сообщение первого не прошедшего валидатора, или [EditBottomMessage.SUCCESS];
- * пересчитывается при каждом изменении [field].
+ * пересчитывается при каждом изменении [field] и при начале наблюдения.
  */
 open class EditFieldViewModel<T>(
     val fieldId: String,
@@ -21,7 +21,17 @@ open class EditFieldViewModel<T>(
     val value: T?
         get() = this.field.value
 
-    val error: LiveData<EditBottomMessage> = Transformations.map(field) { validate(it) }
+    val error: LiveData<EditBottomMessage> = object : MediatorLiveData<EditBottomMessage>() {
+        /**
+         * A field that was never set emits nothing, so its current state is checked on activation.
+         */
+        override fun onActive() {
+            super.onActive()
+            value = validate(this@EditFieldViewModel.field.value)
+        }
+    }.apply {
+        addSource(field) { value = validate(it) }
+    }
 
     /**
      * Повторно выставляет текущее значение, чтобы заново провести валидацию.
