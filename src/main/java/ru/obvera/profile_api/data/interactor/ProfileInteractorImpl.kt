@@ -110,12 +110,11 @@ class ProfileInteractorImpl @Inject constructor(
             }
 
     private fun applyReqs(personal: PersonalResponse, reqs: ReqsfullResponse): PersonalResponse {
-        val innSearch = reqs.reqs.firstOrNull { it.marker == ProfileInteractor.PERSON_FIND_INN_BY_RF_PASSPORT }
-            ?: return personal
-        return personal.copy(
-            innReqId = innSearch.id ?: 0L,
-            innVerifyingStatus = DocumentItemStatus.IN_SEARCH
-        )
+        reqs.reqs.firstOrNull { it.marker == ProfileInteractor.PERSON_FIND_INN_BY_RF_PASSPORT }?.let { innSearch ->
+            personal.innReqId = innSearch.id ?: 0L
+            personal.innVerifyingStatus = DocumentItemStatus.IN_SEARCH
+        }
+        return personal
     }
 
     private fun personalDocuments(): Single<PersonalResponse> = getPersonalResponse(DOCUMENTS_EMBED)

@@ -37,8 +37,8 @@ data class PersonalResponse(
     // Raw INN number; the getter is renamed so it does not clash with getInn()
     @get:JvmName("getInn_2")
     val inn: String? = null,
-    val innVerifyingStatus: DocumentItemStatus? = null,
-    val innReqId: Long = 0L,
+    var innVerifyingStatus: DocumentItemStatus? = null,
+    var innReqId: Long = 0L,
     override val lastName: String?,
     override val middleName: String? = null,
     val rIdDoc: String? = null,
