@@ -63,7 +63,7 @@ internal class RegionPrefsImpl @Inject constructor(
     override fun setRegion(okato: String?, path: String?, isManual: Boolean) {
         // A null okato or path is stored as an empty string. The session and the prefs get the
         // same value.
-        session.setUserOkatoNumber(okato ?: "")
+        session.userOkatoNumber = okato ?: ""
         this.userOkato = okato ?: ""
         this.userRegion = path ?: ""
         regionMode = if (isManual) RegionPrefs.RegionMode.Manual else RegionPrefs.RegionMode.Auto

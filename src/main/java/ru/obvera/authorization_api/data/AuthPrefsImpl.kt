@@ -14,6 +14,18 @@ import javax.inject.Inject
 
 import kotlin.concurrent.thread
 
+import ru.obvera.authorization_api.data.AuthPrefs.Companion.ACCESS_TOKEN_KEY
+import ru.obvera.authorization_api.data.AuthPrefs.Companion.ACCESS_TOKEN_SALT_KEY
+import ru.obvera.authorization_api.data.AuthPrefs.Companion.CAN_FINGERPRINT_KEY
+import ru.obvera.authorization_api.data.AuthPrefs.Companion.DEVICE_AUTH_ID_KEY
+import ru.obvera.authorization_api.data.AuthPrefs.Companion.ENT_TOKEN_KEY
+import ru.obvera.authorization_api.data.AuthPrefs.Companion.FINGERPRINT_CIPHER_SETTINGS_KEY
+import ru.obvera.authorization_api.data.AuthPrefs.Companion.IS_FIRST_START_KEY
+import ru.obvera.authorization_api.data.AuthPrefs.Companion.IS_REVOKED_KEY
+import ru.obvera.authorization_api.data.AuthPrefs.Companion.PINCODE_ADDITION_KEY
+import ru.obvera.authorization_api.data.AuthPrefs.Companion.USER_PINCODE_FINGERPRINT_KEY
+import ru.obvera.authorization_api.data.AuthPrefs.Companion.USER_PINCODE_KEY
+import ru.obvera.authorization_api.data.AuthPrefs.Companion.USE_FINGERPRINT_KEY
 import ru.obvera.core.di.ApplicationContext
 import ru.obvera.core.utils.cryptoUtils.RSAEncryptor
 import ru.obvera.core.utils.encoding.Base64Encoder
@@ -188,7 +200,7 @@ class AuthPrefsImpl @Inject constructor(
      * preferences keep the old one.
      */
     override fun setAccessToken(acct: String, password: String) {
-        session.setAccessToken(acct)
+        session.accessToken = acct
         try {
             prefs.getString(ACCESS_TOKEN_KEY)
                 .set(RSAEncryptor.encryptAesWithSalt(acct, password, accessTokenSalt))
@@ -202,7 +214,7 @@ class AuthPrefsImpl @Inject constructor(
      * Clears both the in-memory session token and the stored copy, so neither outlives a reset.
      */
     override fun resetAccessToken() {
-        session.setAccessToken("")
+        session.accessToken = ""
         prefs.getString(ACCESS_TOKEN_KEY).delete()
     }
 }

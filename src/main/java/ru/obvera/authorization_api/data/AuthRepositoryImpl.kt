@@ -67,7 +67,7 @@ class AuthRepositoryImpl @Inject constructor(
                     "client_secret" to secret,
                     "timestamp" to time,
                     "token_type" to "Bearer",
-                    "instanceId" to authPrefs.getEntToken(),
+                    "instanceId" to authPrefs.entToken,
                     "terminal_name" to Build.MODEL,
                     "terminal_type" to "Android",
                     "redirect_uri" to "about:blank"
@@ -125,7 +125,7 @@ class AuthRepositoryImpl @Inject constructor(
                             "client_secret" to ss.secret,
                             "timestamp" to ss.time,
                             "token_type" to "Bearer",
-                            "instanceId" to authPrefs.getEntToken(),
+                            "instanceId" to authPrefs.entToken,
                             "terminal_name" to Build.MODEL,
                             "terminal_type" to "Android",
                             "username" to login,
@@ -152,7 +152,7 @@ class AuthRepositoryImpl @Inject constructor(
                             "client_secret" to ss.secret,
                             "timestamp" to ss.time,
                             "token_type" to "Bearer",
-                            "instanceId" to authPrefs.getEntToken(),
+                            "instanceId" to authPrefs.entToken,
                             "terminal_name" to Build.MODEL,
                             "terminal_type" to "Android",
                             "qr_id" to qrId,
@@ -170,14 +170,14 @@ class AuthRepositoryImpl @Inject constructor(
         return epguAuthApiService
             .saveTokens(
                 SaveTokensRequestBody(
-                    expiresIn = getTokensResponse.expires_in,
-                    deviceName = Build.MODEL,
-                    deviceAuthId = authPrefs.getDeviceAuthId(),
+                    expires = getTokensResponse.expires_in,
+                    name = Build.MODEL,
+                    id = authPrefs.deviceAuthId,
                     accessToken = getTokensResponse.access_token,
-                    clientDeviceOS = "Android",
-                    oid = getTokensResponse.oid,
+                    type = "Android",
+                    userId = getTokensResponse.oid,
                     refreshToken = getTokensResponse.refresh_token,
-                    instanceId = authPrefs.getEntToken()
+                    entToken = authPrefs.entToken
                 )
             )
             .map { sessionResp ->
@@ -196,7 +196,7 @@ class AuthRepositoryImpl @Inject constructor(
             CreateSessionRequestBody(
                 userId,
                 authPrefs.getAccessToken(pin),
-                authPrefs.getDeviceAuthId(),
+                authPrefs.deviceAuthId,
                 Build.DEVICE,
                 "Android"
             )
@@ -204,12 +204,12 @@ class AuthRepositoryImpl @Inject constructor(
     }
 
     override fun checkEsiaAttachment(): Single<BaseResponse> = esiaAuthApiService
-        .ping(authPrefs.getEntToken())
+        .ping(authPrefs.entToken)
         .onErrorResumeNext {
             // Only a 403 or 404 from ping leads to attachEnt with the same ENT token. Any other
             // error, or any other exception type, is passed on unchanged.
             if (it is ResponseContainsErrorException && it.httpCode in listOf(404, 403)) {
-                esiaAuthApiService.attachEnt(DeviceIdBody(authPrefs.getEntToken()))
+                esiaAuthApiService.attachEnt(DeviceIdBody(authPrefs.entToken))
             } else {
                 Single.error(it)
             }
@@ -218,13 +218,13 @@ class AuthRepositoryImpl @Inject constructor(
     override fun getFatCode(
         code: String,
         requestId: String,
-        registrationToken: String
+        registrationToken: String?
     ): Single<GetFatCodeResponse> = epguAuthApiService.getFatCode(
         GetFatCodeBody(
-            authPrefs.getEntToken(),
+            authPrefs.entToken,
             requestId = requestId,
-            regToken = registrationToken,
-            code = code,
+            registrationToken = registrationToken,
+            actCode = code,
         )
     )
 
@@ -234,10 +234,10 @@ class AuthRepositoryImpl @Inject constructor(
         registrationToken: String
     ): Single<SessionResponse> = epguAuthApiService.getFatCode(
         GetFatCodeBody(
-            authPrefs.getEntToken(),
+            authPrefs.entToken,
             requestId = requestId,
-            regToken = registrationToken,
-            code = code,
+            registrationToken = registrationToken,
+            actCode = code,
         )
     ).zipWith(epguAuthApiService.sign(signParams)) { fatCode, sign ->
         session.userId = fatCode.oid
@@ -257,7 +257,7 @@ class AuthRepositoryImpl @Inject constructor(
             PushConfigureBody(
                 listOf(
                     PushConfigureBody.Config(
-                        networkPrefs.getEpguPushRegistryToken(),
+                        networkPrefs.epguPushRegistryToken,
                         isActive,
                         isActive
                     )
@@ -275,13 +275,13 @@ class AuthRepositoryImpl @Inject constructor(
             .flatMap {
                 epguAuthApiService.registerPush(body)
             }.flatMap {
-                networkPrefs.setEpguPushRegistryToken(it.mobileId)
+                networkPrefs.epguPushRegistryToken = it.mobileId
                 configurePush(true)
             }
 
     override fun updateEsiaPushToken(pushToken: String) = esiaAuthApiService.sendPushToken(
         PushTokenBody(
-            authPrefs.getEntToken(),
+            authPrefs.entToken,
             pushToken
         )
     )
@@ -333,14 +333,14 @@ class AuthRepositoryImpl @Inject constructor(
      */
     private fun getUrlBySignResponse(signResponse: SignResponse): String {
         return Uri
-            .parse("${networkPrefs.getEsiaUrl()}aas/oauth2/ac")
+            .parse("${networkPrefs.esiaUrl}aas/oauth2/ac")
             .buildUpon()
             .appendQueryParameter("scope", "http://esia.gosuslugi.ru/usr_inf?mode=w")
             .appendQueryParameter("response_type", "fat_code")
             .appendQueryParameter("access_type", "offline")
             .appendQueryParameter("redirect_uri", "about:blank")
             .appendQueryParameter("client_id", "PGU")
-            .appendQueryParameter("instanceId", authPrefs.getEntToken())
+            .appendQueryParameter("instanceId", authPrefs.entToken)
             .appendQueryParameter("timestamp", signResponse.time)
             .appendQueryParameter("state", signResponse.stateMarker)
             .appendQueryParameter("client_secret", signResponse.secret)
@@ -351,12 +351,12 @@ class AuthRepositoryImpl @Inject constructor(
      * Same trailing-slash requirement on getEsiaUrl() as the authorization URL.
      */
     override fun getRecoveryUrl(): String {
-        return "${networkPrefs.getEsiaUrl()}recovery/"
+        return "${networkPrefs.esiaUrl}recovery/"
 
     }
 
     override fun getRegistrationUrl(): String {
-        return "${networkPrefs.getEsiaUrl()}registration/"
+        return "${networkPrefs.esiaUrl}registration/"
     }
 
 }

@@ -57,7 +57,7 @@ class FavoriteInteractorImpl @Inject constructor(
         // Only the first identity parent found is replaced; any further ones stay stored.
         val listWithCommonTypeDocuments =
             getListWithCommonType(TypeCommonFavorite.Document).filterIsInstance<FavoriteDocumentParent>()
-        val identityDocumentParent = listWithCommonTypeDocuments.find { it.isIdentityDocument() }
+        val identityDocumentParent = listWithCommonTypeDocuments.find { it.isIdentityDocument }
 
         identityDocumentParent?.let {
 
@@ -103,7 +103,7 @@ class FavoriteInteractorImpl @Inject constructor(
 
         // Identity documents replace any stored identity document whatever its documentType. Other
         // parents are matched only against the first stored item of the same documentType.
-        if (favoriteItem.isIdentityDocument())
+        if (favoriteItem.isIdentityDocument)
             replaceDulParentDocument(favoriteItem)
         else
             determineItemsAreSameAndAdd(

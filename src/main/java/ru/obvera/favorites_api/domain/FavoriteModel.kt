@@ -15,7 +15,7 @@ interface FavoriteModel {
     /**
      * Уникальный идентификатор
      */
-    val uniqueIdFavorite: String
+    val uniqueIdFavorite: String?
 
     /**
      * Название избранного типа

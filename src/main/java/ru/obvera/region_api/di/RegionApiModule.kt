@@ -29,6 +29,6 @@ class RegionApiModule {
     abstract class RegionBindingModule {
      @Binds
      @Reusable
-     abstract fun bindRepo(regionRepositoryImpl: RegionRepositoryImpl):RegionRepository
+     internal abstract fun bindRepo(regionRepositoryImpl: RegionRepositoryImpl):RegionRepository
    }
 }

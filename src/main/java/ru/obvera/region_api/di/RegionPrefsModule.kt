@@ -15,6 +15,6 @@ interface RegionPrefsModule {
      */
     @Binds
     @Reusable
-    fun bindPrefs(prefsImpl: RegionPrefsImpl): RegionPrefs
+    internal fun bindPrefs(prefsImpl: RegionPrefsImpl): RegionPrefs
 
 }

@@ -3,6 +3,6 @@ package ru.obvera.authorization_api.data.requestBodies
 data class GetFatCodeBody(
         val instanceId:String,
         val requestId:String,
-        val registrationToken: String,
+        val registrationToken: String?,
         val actCode: String
 )
