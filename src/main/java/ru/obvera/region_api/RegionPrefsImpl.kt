@@ -6,7 +6,7 @@ import javax.inject.Inject
 
 import ru.obvera.epgunetwork.Session
 
-internal class RegionPrefsImpl @Inject constructor(
+class RegionPrefsImpl @Inject constructor(
     override val prefs: RxSharedPreferences,
     private val session: Session,
 ) : RegionPrefs {

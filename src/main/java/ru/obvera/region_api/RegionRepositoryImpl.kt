@@ -12,7 +12,7 @@ import ru.obvera.region_api.data.responses.RegionResponse
 /**
  * Each call goes straight to the API, with no caching. Every subscription makes a new request.
  */
-internal class RegionRepositoryImpl @Inject constructor(
+class RegionRepositoryImpl @Inject constructor(
     private val regionApiService: RegionApiService
 ) : RegionRepository {
 

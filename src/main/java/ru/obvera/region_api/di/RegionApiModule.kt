@@ -29,6 +29,6 @@ class RegionApiModule {
     abstract class RegionBindingModule {
      @Binds
      @Reusable
-     internal abstract fun bindRepo(regionRepositoryImpl: RegionRepositoryImpl):RegionRepository
+     abstract fun bindRepo(regionRepositoryImpl: RegionRepositoryImpl):RegionRepository
    }
 }

@@ -15,6 +15,6 @@ interface RegionPrefsModule {
      */
     @Binds
     @Reusable
-    internal fun bindPrefs(prefsImpl: RegionPrefsImpl): RegionPrefs
+    fun bindPrefs(prefsImpl: RegionPrefsImpl): RegionPrefs
 
 }
