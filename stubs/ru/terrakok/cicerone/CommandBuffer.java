@@ -1,5 +1,4 @@
-// Stand-in for Cicerone (ru.terrakok.cicerone): passes commands to the attached navigator, and keeps
-// them while no navigator is attached, to apply them when one is.
+// Stand-in for Cicerone (ru.terrakok.cicerone): passes commands to the attached navigator and keeps them while none is attached.
 package ru.terrakok.cicerone;
 
 import java.util.ArrayDeque;

@@ -1,5 +1,4 @@
-// Stand-in for Kyrie (com.github.alexjlockwood.kyrie): shows the drawable resource as it is, without
-// animating it; its play time can be set and read.
+// Stand-in for Kyrie (com.github.alexjlockwood.kyrie): draws the drawable resource as it is, without animation.
 package com.github.alexjlockwood.kyrie;
 
 import android.content.Context;

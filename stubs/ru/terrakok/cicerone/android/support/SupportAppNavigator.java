@@ -1,6 +1,4 @@
-// Stand-in for Cicerone (ru.terrakok.cicerone): applies the router's commands to an activity: fragment
-// screens go into the container through its FragmentManager (one back stack entry per screen, named by
-// the screen key), activity screens are started, and leaving the last screen finishes the activity.
+// Stand-in for Cicerone (ru.terrakok.cicerone): applies commands to an activity: fragments through its FragmentManager, activities started.
 package ru.terrakok.cicerone.android.support;
 
 import android.content.Intent;
@@ -19,6 +17,10 @@ import ru.terrakok.cicerone.commands.Command;
 import ru.terrakok.cicerone.commands.Forward;
 import ru.terrakok.cicerone.commands.Replace;
 
+/**
+ * Each screen above the root has one back stack entry named by its screen key; the root has none, so
+ * leaving the root finishes the activity.
+ */
 public class SupportAppNavigator implements Navigator {
     protected final FragmentActivity activity;
     protected final FragmentManager fragmentManager;

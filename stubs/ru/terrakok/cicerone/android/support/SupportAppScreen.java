@@ -1,5 +1,4 @@
-// Stand-in for Cicerone (ru.terrakok.cicerone): a screen shown as a fragment, or as an activity when it
-// gives an intent.
+// Stand-in for Cicerone (ru.terrakok.cicerone): a screen shown as a fragment, or as an activity when it gives an intent.
 package ru.terrakok.cicerone.android.support;
 
 import android.content.Context;
