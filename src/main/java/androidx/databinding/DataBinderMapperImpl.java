@@ -11,5 +11,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new ru.obvera.uicomponents.DataBinderMapperImpl());
     addMapper(new ru.obvera.gallery.DataBinderMapperImpl());
     addMapper(new ru.obvera.services_api.DataBinderMapperImpl());
+    addMapper(new ru.obvera.core.DataBinderMapperImpl());
   }
 }
