@@ -10,6 +10,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,6 +28,11 @@ class AuthPrefsImplTest {
     private val shared = app.getSharedPreferences("auth", Context.MODE_PRIVATE)
     private val rx = RxSharedPreferences.create(shared)
     private val session = Session()
+
+    @Before
+    fun deviceHasAnAndroidId() {
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
+    }
 
     /** A stored pincode addition keeps init from asking Play services for the advertising id. */
     private fun newPrefs(): AuthPrefsImpl {
@@ -81,7 +87,6 @@ class AuthPrefsImplTest {
 
     @Test
     fun entTokenCarriesTheFirstReadAndroidIdAndIsBuiltOnce() {
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
         val prefs = newPrefs()
 
         val token = prefs.entToken

@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.net.Uri
 import android.os.Build
+import android.provider.Settings
 import com.f2prateek.rx.preferences2.RxSharedPreferences
 import com.google.gson.JsonParser
 import io.reactivex.Single
@@ -11,6 +12,7 @@ import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,6 +33,11 @@ class AuthRepositoryImplTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val rx = RxSharedPreferences.create(app.getSharedPreferences("auth", Context.MODE_PRIVATE))
     private val session = Session()
+
+    @Before
+    fun deviceHasAnAndroidId() {
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
+    }
     private val networkPrefs = NetworkPrefs(rx)
     private val authPrefs: AuthPrefs = run {
         rx.getString(AuthPrefs.PINCODE_ADDITION_KEY).set("ad-id")
