@@ -12,5 +12,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new ru.obvera.gallery.DataBinderMapperImpl());
     addMapper(new ru.obvera.services_api.DataBinderMapperImpl());
     addMapper(new ru.obvera.core.DataBinderMapperImpl());
+    addMapper(new ru.obvera.gosuslugi_core.DataBinderMapperImpl());
+    addMapper(new ru.obvera.address_api.DataBinderMapperImpl());
+    addMapper(new ru.obvera.scanner_api.DataBinderMapperImpl());
   }
 }
