@@ -111,14 +111,14 @@ interface FeedApiService {
 
     @GET(Urls.GET_DEPARTMENT_DETAILS)
     fun getDepartmentOrderDetails(
-        @Path("targetId", encoded = true) servicePassportId: String,
-        @Path("eserviceId", encoded = true) serviceEpguId: String,
-        @Query("region", encoded = true) region: String
+        @Path("targetId", encoded = true) targetPassportId: String,
+        @Path("eserviceId", encoded = true) targetEpguId: String,
+        @Query("region", encoded = true) targetOuterId: String
     ): Single<DepartmentDetailsResponse>
 
     @GET(Urls.GET_SERVICE_DETAILS)
     fun getServiceDetails(
-        @Path("epgu_id", encoded = true) epguId: String,
+        @Path("epgu_id", encoded = true) serviceId: String,
         @Query("userSelectedRegion", encoded = true) regionId: String
     ): Single<DepartmentDetailsResponse>
 
@@ -181,7 +181,7 @@ interface FeedApiService {
         @Query("isHide", encoded = true) isHide: Boolean,
         @Query("pageSize", encoded = true) pageSize: Int?,
         @Query("lastFeedId", encoded = true) lastFeedId: Long?,
-        @Query("lastFeedDate", encoded = true) lastFeedDate: String,
+        @Query("lastFeedDate", encoded = true) lastFeedDate: String?,
         @Query("types", encoded = true) types: List<CounterType>
     ): Single<FeedListResponse>
 
@@ -194,7 +194,7 @@ interface FeedApiService {
         @Query("isArchive", encoded = true) isArchive: Boolean,
         @Query("pageSize", encoded = true) pageSize: Int?,
         @Query("lastFeedId", encoded = true) lastFeedId: Long?,
-        @Query("lastFeedDate", encoded = true) lastFeedDate: String,
+        @Query("lastFeedDate", encoded = true) lastFeedDate: String?,
         @Query("types", encoded = true) types: List<CounterType>
     ): Single<FeedListResponse>
 

@@ -1,6 +1,8 @@
 package ru.obvera.feed_api.data.prefs
 
 import com.f2prateek.rx.preferences2.RxSharedPreferences
+import ru.obvera.feed_api.data.prefs.FeedPrefs.Companion.EVENTS_COUNTER_UPDATE_TIME_KEY
+import ru.obvera.feed_api.data.prefs.FeedPrefs.Companion.HAS_UNREAD_EVENTS_CACHE_KEY
 
 import javax.inject.Inject
 
