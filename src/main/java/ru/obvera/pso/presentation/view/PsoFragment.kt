@@ -95,7 +95,7 @@ class PsoFragment :
 
         binding.fpWv.setDownloadListener(
             DownloadFileManager(
-                viewModel.cookiesForWebForm.getCookiesForWebForm(),
+                viewModel.cookiesForWebForm.cookiesForWebForm.mapValues { it.value.toString() },
                 viewModel.context
             )
         )
@@ -121,8 +121,8 @@ class PsoFragment :
 
                 // This request is asynchronous. The checks below read the current state, so a
                 // first attempt can return false until access is granted.
-                checkPermission(viewModel, PermissionType.CAMERA) { result ->
-                    if (result) checkPermission(viewModel, PermissionType.STORAGE) { }
+                viewModel.checkPermission(PermissionType.CAMERA) { result ->
+                    if (result) viewModel.checkPermission(PermissionType.STORAGE) { }
                 }
 
                 val result = requireContext().checkCallingOrSelfPermission(
@@ -214,7 +214,7 @@ class PsoFragment :
      */
     private fun createList(manager: CookieManager) {
         val currentUrl = resources.getString(R.string.gosuslugi_url_for_cookies)
-        val cookies = viewModel.cookiesForWebForm.getCookiesForWebForm()
+        val cookies = viewModel.cookiesForWebForm.cookiesForWebForm
         cookies.entries.map { entry -> "${entry.key}=${entry.value}" }
             .map { cookie -> manager.setCookie(currentUrl, cookie) }.toList()
     }

@@ -71,9 +71,9 @@ internal class PsoViewModel @Inject constructor(
                     + "&"
                     + "tz=" + offset
                     + "&"
-                    + "userSelectedService=" + session.getUserOkatoNumber()
+                    + "userSelectedService=" + session.userOkatoNumber
                     + "&"
-                    + "userID=" + session.getUserId()
+                    + "userID=" + session.userId
                     + "&"
                     + "authenticated=" + "TRUE")
     }
