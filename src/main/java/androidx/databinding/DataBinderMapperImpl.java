@@ -8,5 +8,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new ru.obvera.metrics.DataBinderMapperImpl());
     addMapper(new ru.obvera.fingerprint.DataBinderMapperImpl());
     addMapper(new ru.obvera.epgunetwork.DataBinderMapperImpl());
+    addMapper(new ru.obvera.feed_api.DataBinderMapperImpl());
+    addMapper(new ru.obvera.pso.DataBinderMapperImpl());
+    addMapper(new ru.obvera.scanner.DataBinderMapperImpl());
   }
 }

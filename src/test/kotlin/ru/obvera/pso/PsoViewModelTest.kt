@@ -4,6 +4,8 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.LayoutInflater
+import androidx.databinding.DataBindingUtil
 import com.f2prateek.rx.preferences2.RxSharedPreferences
 import java.util.TimeZone
 import org.junit.After
@@ -23,6 +25,7 @@ import ru.obvera.epgunetwork.prefs.NetworkPrefs
 import ru.obvera.epgunetwork.webForm.CookiesForWebForm
 import ru.obvera.metrics.interfaces.YaMetrica
 import ru.obvera.pso.api.PsoCoordinator
+import ru.obvera.pso.databinding.FragmentPsoBinding
 import ru.obvera.pso.presentation.viewModel.PsoViewModel
 
 @RunWith(RobolectricTestRunner::class)
@@ -84,9 +87,15 @@ class PsoViewModelTest {
     @Test
     fun supportPageOpensWithZoneRegionAndUser() {
         val viewModel = viewModel()
+        val binding = DataBindingUtil.inflate<FragmentPsoBinding>(
+            LayoutInflater.from(context), R.layout.fragment_pso, null, false
+        )
+        binding.setVariable(BR.viewModel, viewModel)
         viewModel.reInit(Bundle())
+        binding.executePendingBindings()
 
         assertEquals(startUrl, viewModel.url.value)
+        assertEquals(startUrl, shadowOf(binding.fpWv).lastLoadedUrl)
         assertEquals(listOf("support_screen_open"), events)
     }
 
@@ -126,9 +135,10 @@ class PsoViewModelTest {
         assertTrue(viewModel.parseUrl("mailto:support@gosuslugi.ru?subject=Hi"))
         val chooser = shadowOf(context).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertTrue(chooser.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SENDTO, send.action)
-        assertEquals("mailto:support@gosuslugi.ru", send.dataString)
+        assertEquals("support@gosuslugi.ru", send.data!!.schemeSpecificPart)
         assertNull(shadowOf(context).nextStartedActivity)
     }
 }

@@ -47,9 +47,9 @@ interface PsoComponent : HeldComponent {
         // null network component throws here.
         fun create(context: Context): HeldComponent {
             return DaggerPsoComponent.factory().create(
-                appComponent = (context.applicationContext as AppComponentProvider).appComponent,
+                appComponent = (context.applicationContext as AppComponentProvider).getAppComponent(),
                 epguNetworkComponent = (context.applicationContext as EpguNetworkComponentProvider).epguNetworkComponent!!,
-                navigationApi = (context.applicationContext as NavigationComponentProvider).navigationComponent as PsoCoordinatorProvider
+                navigationApi = (context.applicationContext as NavigationComponentProvider).getNavigationComponent() as PsoCoordinatorProvider
             )
         }
     }

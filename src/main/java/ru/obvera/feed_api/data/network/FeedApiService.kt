@@ -36,6 +36,7 @@ import ru.obvera.feed_api.data.responses.rating.QuizResponse
  * Retrofit contract for the feed screens. Each Single emits one parsed body or fails. Each
  * Completable ignores the body and only reports success or an HTTP error.
  */
+@JvmSuppressWildcards
 interface FeedApiService {
 
     /**

@@ -155,7 +155,7 @@ class PsoFragment :
                             )
 
                         } catch (ex: IOException) {
-                            showAlertDialog(viewModel, ex)
+                            viewModel.showAlertDialog(ex)
                             Timber.e(ex)
                         }
 

@@ -25,7 +25,7 @@ import ru.obvera.pso.api.PsoCoordinator
 import ru.obvera.uicomponents.htmlSpannable.clickHandlers.SpannableTextClickListener
 
 @FeatureScope
-internal class PsoViewModel @Inject constructor(
+class PsoViewModel @Inject constructor(
     @ApplicationContext val context: Context,
     private val psoCoordinator: PsoCoordinator,
     private val session: Session,
@@ -100,7 +100,7 @@ internal class PsoViewModel @Inject constructor(
                     context.startActivity(Intent.createChooser(Intent().apply {
                         action = Intent.ACTION_SENDTO
                         data = Uri.fromParts("mailto", it.to, null)
-                    }, resources.getString(R.string.send_message)))
+                    }, resources.getString(R.string.send_message)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                     true
                 }
             }
