@@ -15,5 +15,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new ru.obvera.gosuslugi_core.DataBinderMapperImpl());
     addMapper(new ru.obvera.address_api.DataBinderMapperImpl());
     addMapper(new ru.obvera.scanner_api.DataBinderMapperImpl());
+    addMapper(new ru.obvera.feed_api.DataBinderMapperImpl());
+    addMapper(new ru.obvera.pso.DataBinderMapperImpl());
+    addMapper(new ru.obvera.scanner.DataBinderMapperImpl());
   }
 }
