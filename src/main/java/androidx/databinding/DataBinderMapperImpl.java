@@ -18,5 +18,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new ru.obvera.feed_api.DataBinderMapperImpl());
     addMapper(new ru.obvera.pso.DataBinderMapperImpl());
     addMapper(new ru.obvera.scanner.DataBinderMapperImpl());
+    addMapper(new ru.obvera.authorization_api.DataBinderMapperImpl());
+    addMapper(new ru.obvera.region_api.DataBinderMapperImpl());
+    addMapper(new ru.obvera.disclaimer_api.DataBinderMapperImpl());
+    addMapper(new ru.obvera.favorites_api.DataBinderMapperImpl());
   }
 }
