@@ -11,5 +11,16 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new ru.obvera.uicomponents.DataBinderMapperImpl());
     addMapper(new ru.obvera.gallery.DataBinderMapperImpl());
     addMapper(new ru.obvera.services_api.DataBinderMapperImpl());
+    addMapper(new ru.obvera.core.DataBinderMapperImpl());
+    addMapper(new ru.obvera.gosuslugi_core.DataBinderMapperImpl());
+    addMapper(new ru.obvera.address_api.DataBinderMapperImpl());
+    addMapper(new ru.obvera.scanner_api.DataBinderMapperImpl());
+    addMapper(new ru.obvera.feed_api.DataBinderMapperImpl());
+    addMapper(new ru.obvera.pso.DataBinderMapperImpl());
+    addMapper(new ru.obvera.scanner.DataBinderMapperImpl());
+    addMapper(new ru.obvera.authorization_api.DataBinderMapperImpl());
+    addMapper(new ru.obvera.region_api.DataBinderMapperImpl());
+    addMapper(new ru.obvera.disclaimer_api.DataBinderMapperImpl());
+    addMapper(new ru.obvera.favorites_api.DataBinderMapperImpl());
   }
 }

@@ -36,6 +36,7 @@ import ru.obvera.feed_api.data.responses.rating.QuizResponse
  * Retrofit contract for the feed screens. Each Single emits one parsed body or fails. Each
  * Completable ignores the body and only reports success or an HTTP error.
  */
+@JvmSuppressWildcards
 interface FeedApiService {
 
     /**
@@ -111,14 +112,14 @@ interface FeedApiService {
 
     @GET(Urls.GET_DEPARTMENT_DETAILS)
     fun getDepartmentOrderDetails(
-        @Path("targetId", encoded = true) servicePassportId: String,
-        @Path("eserviceId", encoded = true) serviceEpguId: String,
-        @Query("region", encoded = true) region: String
+        @Path("targetId", encoded = true) targetPassportId: String,
+        @Path("eserviceId", encoded = true) targetEpguId: String,
+        @Query("region", encoded = true) targetOuterId: String
     ): Single<DepartmentDetailsResponse>
 
     @GET(Urls.GET_SERVICE_DETAILS)
     fun getServiceDetails(
-        @Path("epgu_id", encoded = true) epguId: String,
+        @Path("epgu_id", encoded = true) serviceId: String,
         @Query("userSelectedRegion", encoded = true) regionId: String
     ): Single<DepartmentDetailsResponse>
 
@@ -181,7 +182,7 @@ interface FeedApiService {
         @Query("isHide", encoded = true) isHide: Boolean,
         @Query("pageSize", encoded = true) pageSize: Int?,
         @Query("lastFeedId", encoded = true) lastFeedId: Long?,
-        @Query("lastFeedDate", encoded = true) lastFeedDate: String,
+        @Query("lastFeedDate", encoded = true) lastFeedDate: String?,
         @Query("types", encoded = true) types: List<CounterType>
     ): Single<FeedListResponse>
 
@@ -194,7 +195,7 @@ interface FeedApiService {
         @Query("isArchive", encoded = true) isArchive: Boolean,
         @Query("pageSize", encoded = true) pageSize: Int?,
         @Query("lastFeedId", encoded = true) lastFeedId: Long?,
-        @Query("lastFeedDate", encoded = true) lastFeedDate: String,
+        @Query("lastFeedDate", encoded = true) lastFeedDate: String?,
         @Query("types", encoded = true) types: List<CounterType>
     ): Single<FeedListResponse>
 
