@@ -22,5 +22,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new ru.obvera.region_api.DataBinderMapperImpl());
     addMapper(new ru.obvera.disclaimer_api.DataBinderMapperImpl());
     addMapper(new ru.obvera.favorites_api.DataBinderMapperImpl());
+    addMapper(new ru.obvera.profile_api.DataBinderMapperImpl());
   }
 }
