@@ -6,7 +6,7 @@ import javax.inject.Inject
 
 import ru.obvera.epgunetwork.Session
 
-internal class RegionPrefsImpl @Inject constructor(
+class RegionPrefsImpl @Inject constructor(
     override val prefs: RxSharedPreferences,
     private val session: Session,
 ) : RegionPrefs {
@@ -63,7 +63,7 @@ internal class RegionPrefsImpl @Inject constructor(
     override fun setRegion(okato: String?, path: String?, isManual: Boolean) {
         // A null okato or path is stored as an empty string. The session and the prefs get the
         // same value.
-        session.setUserOkatoNumber(okato ?: "")
+        session.userOkatoNumber = okato ?: ""
         this.userOkato = okato ?: ""
         this.userRegion = path ?: ""
         regionMode = if (isManual) RegionPrefs.RegionMode.Manual else RegionPrefs.RegionMode.Auto
