@@ -23,5 +23,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new ru.obvera.disclaimer_api.DataBinderMapperImpl());
     addMapper(new ru.obvera.favorites_api.DataBinderMapperImpl());
     addMapper(new ru.obvera.profile_api.DataBinderMapperImpl());
+    addMapper(new ru.obvera.address.DataBinderMapperImpl());
+    addMapper(new ru.obvera.disclaimer.DataBinderMapperImpl());
+    addMapper(new ru.obvera.favorites.DataBinderMapperImpl());
   }
 }
