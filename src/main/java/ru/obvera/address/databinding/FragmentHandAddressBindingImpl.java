@@ -584,7 +584,7 @@ public class FragmentHandAddressBindingImpl extends FragmentHandAddressBinding i
             case 4 :
                 return onChangeViewModelHouseError((androidx.lifecycle.LiveData<ru.obvera.uicomponents.data.EditBottomMessage>) object, fieldId);
             case 5 :
-                return onChangeViewModelValidatorControllerIsDataValid((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelValidatorControllerIsDataValid((ru.obvera.core.utils.livedata.CombineListLiveData<java.lang.Boolean, java.lang.Boolean>) object, fieldId);
             case 6 :
                 return onChangeViewModelRegionField((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 7 :
@@ -690,7 +690,7 @@ public class FragmentHandAddressBindingImpl extends FragmentHandAddressBinding i
      * isDataValid is a CombineListLiveData but is handled like any other LiveData. A change marks
      * bit 5 (0x20), which re-enables or disables fhaBtnDone in the next pass.
      */
-    private boolean onChangeViewModelValidatorControllerIsDataValid(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelValidatorControllerIsDataValid, int fieldId) {
+    private boolean onChangeViewModelValidatorControllerIsDataValid(ru.obvera.core.utils.livedata.CombineListLiveData<java.lang.Boolean, java.lang.Boolean> ViewModelValidatorControllerIsDataValid, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -1241,7 +1241,7 @@ public class FragmentHandAddressBindingImpl extends FragmentHandAddressBinding i
                     viewModelValidatorController = viewModel.getValidatorController();
                 }
                 // read viewModel.validatorController.isDataValid
-                androidx.lifecycle.LiveData<java.lang.Boolean> viewModelValidatorControllerIsDataValid = null;
+                ru.obvera.core.utils.livedata.CombineListLiveData<java.lang.Boolean, java.lang.Boolean> viewModelValidatorControllerIsDataValid = null;
                 if (viewModelValidatorController != null) {
                     viewModelValidatorControllerIsDataValid = viewModelValidatorController.isDataValid();
                 }

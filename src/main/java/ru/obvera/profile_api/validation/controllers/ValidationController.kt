@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Transformations
 import javax.inject.Inject
+import ru.obvera.core.utils.livedata.CombineListLiveData
 import ru.obvera.profile_api.validation.fields.EditFieldViewModel
 import ru.obvera.uicomponents.bindingAdapters.addError
 import ru.obvera.uicomponents.bindingAdapters.removeError
@@ -79,7 +80,9 @@ open class ValidationController @Inject constructor() {
 
     protected open fun onRemoved(name: String) {}
 
-    open fun isDataValid(): LiveData<Boolean> = dataValid
+    private val dataValidCombined = CombineListLiveData(listOf(dataValid)) { first() }
+
+    open fun isDataValid(): CombineListLiveData<Boolean, Boolean> = dataValidCombined
 
     fun isDataCorrect(): LiveData<Boolean> = isDataValid()
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Observer
 import javax.inject.Inject
+import ru.obvera.core.utils.livedata.CombineListLiveData
 import ru.obvera.profile_api.validation.fields.EditFieldViewModel
 import ru.obvera.uicomponents.data.EditBottomMessage
 
@@ -20,13 +21,7 @@ class ValidationControllerWithAnyChanged @Inject constructor() : ValidationContr
 
     private val anyChanged = MediatorLiveData<Boolean>().apply { value = false }
 
-    private val dataValidWithChanges = MediatorLiveData<Boolean>().apply {
-        val update = Observer<Any?> {
-            value = dataValid.value == true && anyChanged.value == true
-        }
-        addSource(dataValid, update)
-        addSource(anyChanged, update)
-    }
+    private val dataValidWithChanges = CombineListLiveData(listOf(dataValid, anyChanged)) { all { it == true } }
 
     override fun addField(field: EditFieldViewModel<*>, required: Boolean): String {
         val name = super.addField(field, required)
@@ -64,7 +59,7 @@ class ValidationControllerWithAnyChanged @Inject constructor() : ValidationContr
         untrack(name)
     }
 
-    override fun isDataValid(): LiveData<Boolean> = dataValidWithChanges
+    override fun isDataValid(): CombineListLiveData<Boolean, Boolean> = dataValidWithChanges
 
     /**
      * Текущее значение источника. Неактивная производная LiveData (map, Combine) вычисляет значение
