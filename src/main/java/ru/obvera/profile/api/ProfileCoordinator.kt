@@ -71,7 +71,7 @@ interface ProfileCoordinator {
 
     fun toQuickSearch()
 
-    fun toNotVerifiedMobileNumber(telephoneContact: Contact)
+    fun toNotVerifiedMobileNumber(telephoneContact: Contact?)
 
     fun toMobileNumber()
 
@@ -85,9 +85,9 @@ interface ProfileCoordinator {
 
     fun toEventsList()
 
-    fun toEmail(contact: Contact)
+    fun toEmail(contact: Contact?)
 
-    fun toEmailConfirmation(newMail: String, currentMail: String)
+    fun toEmailConfirmation(newMail: String, currentMail: String?)
 
     fun toChildEditing()
 
@@ -101,7 +101,7 @@ interface ProfileCoordinator {
      */
     fun toDocumentEditing(
         documentType: DocumentType,
-        documentItem: DocumentItem,
+        documentItem: DocumentItem?,
         document: Document? = null,
         personal: PersonalResponse? = null,
         childId: String? = null
@@ -177,9 +177,9 @@ interface ProfileCoordinator {
 
     fun toProcuratory(procuratory: Procuratory, type: ProcuratoryType)
 
-    fun toProcuratoryActions(procuratory: Procuratory)
+    fun toProcuratoryActions(procuratory: Procuratory?)
 
-    fun toEditProcuratory(mode: ProcuratoryEditMode, procuratory: Procuratory, confidantType: ConfidantType)
+    fun toEditProcuratory(mode: ProcuratoryEditMode, procuratory: Procuratory?, confidantType: ConfidantType?)
 
     fun toPreviousMarriagesScreen()
 
@@ -191,7 +191,7 @@ interface ProfileCoordinator {
      */
     fun toInnEditing(
         childId: String? = null,
-        pathBeforeEditingScreen: String = PathBeforeEditingInnScreen.ADD_DOCUMENT_DIALOG_OR_BOTTOM_WIDGET.name
+        pathBeforeEditingScreen: String? = PathBeforeEditingInnScreen.ADD_DOCUMENT_DIALOG_OR_BOTTOM_WIDGET.name
     )
 
     fun toFindInn(childId: String? = null)

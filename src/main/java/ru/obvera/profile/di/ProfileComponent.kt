@@ -128,7 +128,7 @@ import ru.obvera.scanner_api.di.ScannerApiModule
  * Kept in the component holder under the ProfileComponent::class key; see get and remove in the
  * companion.
  */
-interface ProfileComponent : HeldComponent {
+internal interface ProfileComponent : HeldComponent {
 
     /**
      * Dagger injects members by the parameter's declared type, so each screen class needs its own
@@ -299,9 +299,9 @@ interface ProfileComponent : HeldComponent {
          * result back.
          */
         fun create(context: Context): HeldComponent {
-            val appComponent = (context.applicationContext as AppComponentProvider).appComponent
+            val appComponent = (context.applicationContext as AppComponentProvider).getAppComponent()
             val epguNetworkComponent = (context.applicationContext as EpguNetworkComponentProvider).epguNetworkComponent
-            val navigationComponent = (context.applicationContext as NavigationComponentProvider).navigationComponent
+            val navigationComponent = (context.applicationContext as NavigationComponentProvider).getNavigationComponent()
 
             // The !! throws NullPointerException if epguNetworkComponent is still null when this
             // runs. The cast throws ClassCastException unless the navigation component also
@@ -321,7 +321,7 @@ interface ProfileComponent : HeldComponent {
          * Looks up the instance under ProfileComponent::class and passes ::create for the holder
          * to build one. The cast is needed because create returns HeldComponent.
          */
-        fun get(context: Context): ProfileComponent {
+        operator fun get(context: Context): ProfileComponent {
             return HeldComponent.getComponentHolder(context).get(ProfileComponent::class, ::create) as ProfileComponent
         }
 

@@ -4,7 +4,7 @@ import android.graphics.Rect
 import android.view.View
 import android.view.ViewTreeObserver
 
-internal class CoordinatorScrollKeyboard(private val decorView: View, private val contentView: View){
+class CoordinatorScrollKeyboard(private val decorView: View, private val contentView: View){
 
     // Pads the content by the height hidden below the visible frame (the keyboard)
     private val onGlobalLayoutListener = ViewTreeObserver.OnGlobalLayoutListener {

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding
 import ru.obvera.profile.BR
 import ru.obvera.profile.R
 import ru.obvera.profile.databinding.ItemOfferOrganisationBinding
+import ru.obvera.profile.domain.offer.OfferDataItemViewModel
 import ru.obvera.profile.domain.offer.OfferOrganisationItemViewModel
 import ru.obvera.uicomponents.adapters.BaseBindingRVAdapter
 import ru.obvera.uicomponents.adapters.SimpleBindingRVAdapter
@@ -38,14 +39,14 @@ class OfferAdapter : BaseBindingRVAdapter<OfferOrganisationItemViewModel, OfferA
             if (binding is ItemOfferOrganisationBinding) {
                 (binding as ItemOfferOrganisationBinding).also {
                     // Every bind attaches a new nested adapter for the requested-data list.
-                    it.iooRvData.adapter = (SimpleBindingRVAdapter(R.layout.item_offer_requested_data, BR.data))
+                    it.iooRvData.adapter = (SimpleBindingRVAdapter<OfferDataItemViewModel>(R.layout.item_offer_requested_data, BR.data))
 
                     // getDimension returns pixels as a float, and toInt truncates them. For
                     // example, 12.75 becomes 12.
                     val paddingVertical = it.iooRvData.resources.getDimension(R.dimen.padding_xxnormal).toInt()
                     val paddingHorizontal = it.iooRvData.resources.getDimension(R.dimen.padding_xxxnormal).toInt()
 
-                    it.iooRvData.addItemDecoration(MarginItemDecorator(paddingHorizontal, paddingVertical = paddingVertical))
+                    it.iooRvData.addItemDecoration(MarginItemDecorator(marginVerticalInterelement = paddingVertical, marginHorizontalInterelement = paddingHorizontal))
 
                     // The model is assigned after the nested list is configured.
                     it.data = model

@@ -17,9 +17,9 @@ class DialogCreator @Inject constructor(private val profileCoordinator: ProfileC
     fun getVerificationDialog(phone: Contact?): AlertDialogConfig {
         val dialog = AlertDialogConfig(
             R.string.documents_phone_not_verified_title,
-            body = R.string.documents_phone_not_verified_message,
-            okButton = R.string.documents_phone_not_verified_yes,
-            cancelButton = R.string.documents_phone_not_verified_no
+            messageResource = R.string.documents_phone_not_verified_message,
+            positiveButtonResource = R.string.documents_phone_not_verified_yes,
+            negativeButtonResource = R.string.documents_phone_not_verified_no
         ) { which ->
             if (which == DialogInterface.BUTTON_POSITIVE) {
                 // A known contact resumes verification with its value and id. A null value becomes

@@ -49,7 +49,7 @@ class ProcuratoryItemViewModel(
      */
     val popupMenuClickListener = ProcuratoryPopupMenuClickListener(
         activity,
-        if (procuratory.isActual()) R.menu.procuratory_popup_menu else R.menu.procuratory_archive_popup_menu,
+        if (procuratory.isActual) R.menu.procuratory_popup_menu else R.menu.procuratory_archive_popup_menu,
         {
             copy()
             true

@@ -18,9 +18,9 @@ internal fun ImageView.bindQrImage(
     // Other states leave the current image in place. In the OK state a null bitmap is handed to
     // bindBitmap unchanged.
     when(state) {
-        ShareDocumentDialogViewModel.State.OK -> bindBitmap(qrBitmap)
-        ShareDocumentDialogViewModel.State.ERROR -> bindImageResource(R.drawable.ic_qr_generation_failed)
-        ShareDocumentDialogViewModel.State.EXPIRED -> bindImageResource(R.drawable.ic_qr_expired)
+        ShareDocumentDialogViewModel.State.OK -> bindBitmap(this, qrBitmap)
+        ShareDocumentDialogViewModel.State.ERROR -> bindImageResource(this, R.drawable.ic_qr_generation_failed)
+        ShareDocumentDialogViewModel.State.EXPIRED -> bindImageResource(this, R.drawable.ic_qr_expired)
         else -> Unit
     }
 }
