@@ -80,11 +80,11 @@ open class SnilsControlSumValidator(
         }
 
         // Sums of 100 and 101 give checksum 0, written "00". Any other sum becomes sum mod 101, so
-        // 95 stays 95.
+        // 95 stays 95, and a remainder of 100 is again "00" (201 gives 00).
         if (sum == ZERO_CONTROL_SUM_1 || sum == ZERO_CONTROL_SUM_2) {
             sum = 0
         } else {
-            sum %= 101
+            sum = sum % 101 % 100
         }
 
         return !(!TextUtils.isDigitsOnly(par[1]) || par[1].toInt() != sum)
