@@ -68,12 +68,12 @@ class CameraScanViewModel @Inject constructor(
                 imageCapture = imageCapture,
                 typeList = typeList.value!!,
                 isDriverLicense = isDriverLicense.value!!,
-                onFailure = { exc ->
+                onError = { exc ->
                     setupCamera()
                     showAlertDialog(message = exc.localizedMessage)
                     isPhotoButtonClickable.value = true
                 },
-                onSaved = { result ->
+                onImageSaved = { result ->
                     cameraStorage.data.postValue(Event(result))
                     moveBack()
                 }

@@ -21,11 +21,11 @@ class ConfirmationPhotoViewModel @Inject constructor(
     /** Переход на экран обрезания фотографии. */
     fun toCropAvatar() {
         // Does nothing while uri is null, so no crop screen opens without a photo.
-        uri?.let { profileCoordinator.toCropAvatar(it, isFirstModule = false) }
+        uri?.let { profileCoordinator.toCropAvatar(it, withBackStack = false) }
     }
 
     /** Переход на экран Камеры. */
     fun toCamera() {
-        profileCoordinator.toCamera(isFirstModule = false)
+        profileCoordinator.toCamera(withBackStack = false)
     }
 }

@@ -28,11 +28,11 @@ class ArchiveConsentListFragment : BaseFragmentScreen<ArchiveConsentListViewMode
         // fraction, so 16.5 becomes 16.
         binding.faclRvConsentsArchive.addItemDecoration(
             MarginItemDecorator(
-                left = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
-                right = resources.getDimension(R.dimen.padding_big).toInt(),
-                bottom = resources.getDimension(R.dimen.padding_normal).toInt(),
-                firstBottom = resources.getDimension(R.dimen.padding_normal).toInt(),
-                lastBottom = resources.getDimension(R.dimen.padding_big).toInt()
+                extraMarginLeft = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
+                extraMarginRight = resources.getDimension(R.dimen.padding_big).toInt(),
+                marginVerticalInterelement = resources.getDimension(R.dimen.padding_normal).toInt(),
+                extraMarginTop = resources.getDimension(R.dimen.padding_normal).toInt(),
+                extraMarginBottom = resources.getDimension(R.dimen.padding_big).toInt()
             )
         )
         // Clicks go straight to the view model's handler; each row binds its item as the data

@@ -84,7 +84,7 @@ class ConsentListFragment :
 
     override fun getTransitionAnimator(): TransitionAnimator {
         return createAnimationAggregator(
-            init = {
+            modify = {
                 addRvItemTransformationAnimation {
                     // The item transformation runs only from this list to ConsentFragment.
                     addIsFragmentsForAnimation { viewFrom, viewTo ->
@@ -134,10 +134,10 @@ class ConsentListFragment :
         binding.fclRvActualConsents.addItemDecoration(
             MarginItemDecorator(
                 resources.getDimension(R.dimen.padding_xxnormal).toInt(),
-                left = resources.getDimension(R.dimen.padding_xxhalf).toInt(),
-                right = resources.getDimension(R.dimen.padding_normal).toInt(),
-                top = resources.getDimension(R.dimen.padding_normal).toInt(),
-                bottom = resources.getDimension(R.dimen.padding_xbig).toInt()
+                extraMarginLeft = resources.getDimension(R.dimen.padding_xxhalf).toInt(),
+                extraMarginRight = resources.getDimension(R.dimen.padding_normal).toInt(),
+                extraMarginTop = resources.getDimension(R.dimen.padding_normal).toInt(),
+                extraMarginBottom = resources.getDimension(R.dimen.padding_xbig).toInt()
             )
         )
         actualAdapter =
@@ -153,10 +153,10 @@ class ConsentListFragment :
         binding.fclRvRequestedConsents.addItemDecoration(
             MarginItemDecorator(
                 resources.getDimension(R.dimen.padding_xxnormal).toInt(),
-                left = resources.getDimension(R.dimen.padding_xxhalf).toInt(),
-                right = resources.getDimension(R.dimen.padding_normal).toInt(),
-                top = resources.getDimension(R.dimen.padding_normal).toInt(),
-                bottom = resources.getDimension(R.dimen.padding_xbig).toInt()
+                extraMarginLeft = resources.getDimension(R.dimen.padding_xxhalf).toInt(),
+                extraMarginRight = resources.getDimension(R.dimen.padding_normal).toInt(),
+                extraMarginTop = resources.getDimension(R.dimen.padding_normal).toInt(),
+                extraMarginBottom = resources.getDimension(R.dimen.padding_xbig).toInt()
             )
         )
         requestedAdapter =

@@ -37,9 +37,9 @@ abstract class ProcuratoryListBaseFragment<VM : ProcuratoryListBaseViewModel> : 
         // The cast throws at runtime if the view model's adapter is not a BaseBindingRVAdapter.
         destroyableAdapter =
             RvAddToFavoriteExtraItem(
-                baseAdapter = viewModel.adapter as BaseBindingRVAdapter<*, *>,
+                decorateAdapter = viewModel.adapter as BaseBindingRVAdapter<*, *>,
                 fragmentManager = childFragmentManager,
-                actionFavorite = { viewModel.wrapFavoriteContract() }
+                updateFavorite = { viewModel.wrapFavoriteContract() }
             ).also {
                 binding.fpblRvList.adapter = it
             }

@@ -39,8 +39,8 @@ class AddDocumentDialog : BaseBottomDialog<AddDocumentDialogViewModel, DialogAdd
 
         binding.dadRvDocuments.addItemDecoration(
             MarginItemDecorator(
-                marginBottom = resources.getDimension(R.dimen.padding_xhalf).toInt(),
-                marginStart = resources.getDimension(R.dimen.padding_large).toInt()
+                marginVerticalInterelement = resources.getDimension(R.dimen.padding_xhalf).toInt(),
+                extraMarginLeft = resources.getDimension(R.dimen.padding_large).toInt()
             )
         )
 

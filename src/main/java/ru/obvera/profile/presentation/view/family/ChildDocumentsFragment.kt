@@ -29,8 +29,8 @@ internal class ChildDocumentsFragment : BaseFragmentScreen<ChildDocumentsViewMod
 
         binding.fcdlRvDocuments.addItemDecoration(
             MarginItemDecorator(
-                left = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
-                bottom = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
+                extraMarginLeft = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
+                marginVerticalInterelement = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
             )
         )
         // Only the RecyclerView holds this adapter. The observer reaches it through a safe cast,

@@ -36,10 +36,10 @@ internal class FamilyFragment : BaseFragmentScreen<FamilyViewModel, FragmentFami
 
         binding.ffRvChildren.addItemDecoration(
             MarginItemDecorator(
-                left = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
-                bottom = resources.getDimension(R.dimen.padding_half).toInt(),
-                right = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
-                top = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
+                extraMarginLeft = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
+                marginVerticalInterelement = resources.getDimension(R.dimen.padding_half).toInt(),
+                extraMarginRight = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
+                extraMarginTop = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
             )
         )
 

@@ -32,11 +32,11 @@ internal class PreviousMarriagesFragment : BaseFragmentScreen<PreviousMarriagesV
 
         binding.fpmRvDocuments.addItemDecoration(
             MarginItemDecorator(
-                left = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
-                bottom = resources.getDimension(R.dimen.padding_half).toInt(),
-                right = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
-                top = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
-                start = resources.getDimension(R.dimen.padding_xxnormal).toInt()
+                extraMarginLeft = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
+                marginVerticalInterelement = resources.getDimension(R.dimen.padding_half).toInt(),
+                extraMarginRight = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
+                extraMarginTop = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
+                marginHorizontalInterelement = resources.getDimension(R.dimen.padding_xxnormal).toInt()
             )
         )
 

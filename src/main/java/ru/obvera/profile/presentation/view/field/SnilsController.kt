@@ -55,11 +55,11 @@ class SnilsController(
                     // A mandatory SNILS gets base validators tied to the "snils" field id. An
                     // optional one gets them without a bottom message.
                     validatorsBuilder.createBaseValidators(
-                        fieldStringId = "snils"
+                        mandatoryField = "snils"
                     )
                 } else {
                     validatorsBuilder.createBaseValidators(
-                        message = EditBottomMessageType.NONE
+                        emptyText = EditBottomMessageType.NONE
                     )
                 }
             // The pattern describes the masked form with three dash-separated triples, a space and

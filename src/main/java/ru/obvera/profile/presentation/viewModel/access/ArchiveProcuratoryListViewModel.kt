@@ -60,11 +60,11 @@ class ArchiveProcuratoryListViewModel @Inject constructor(
      */
     override fun wrapFavoriteContract() {
         favoriteContract.favoriteListModel.value = FavoriteProcuratory(
-            type = TypeFavoriteProcuratory.ProcuratoryList,
-            listType = if (type.value == ProcuratoryType.MY) "myProcuratoryArchiveList" else "issuedProcuratoryArchiveList",
-            title = if (type.value == ProcuratoryType.MY) myProcuratoryTittle else issuedProcuratoryTittle,
-            isAdded = isAnyProcuratoryExist.value ?: false,
-            description = "",
+            typeFavoriteProcuratoryFavoriteProcuratory = TypeFavoriteProcuratory.ProcuratoryList,
+            uniqueIdFavorite = if (type.value == ProcuratoryType.MY) "myProcuratoryArchiveList" else "issuedProcuratoryArchiveList",
+            titleFavoriteFavorite = if (type.value == ProcuratoryType.MY) myProcuratoryTittle else issuedProcuratoryTittle,
+            isVisibleFavorite = isAnyProcuratoryExist.value ?: false,
+            typeProcuratory = "",
         )
     }
 }

@@ -97,8 +97,8 @@ class ChangePasswordViewModel @Inject constructor(
     val oldPass = StringFieldViewModel(
         fieldId = "oldPass",
         validators = validatorsBuilder.createBaseValidators(
-            customExceptionFieldId = "oldPass",
-            requiredErrorText = resourcesProvider.get()
+            mandatoryField = "oldPass",
+            emptyText = resourcesProvider.get()
                 .getString(R.string.password_editing_pass_empty_error)
         ).build()
             .apply { add(oldPassErrors) }
@@ -123,8 +123,8 @@ class ChangePasswordViewModel @Inject constructor(
     val newPass = StringFieldViewModel(
         fieldId = "newPass",
         validators = validatorsBuilder.createBaseValidators(
-            customExceptionFieldId = "newPass",
-            requiredErrorText = resourcesProvider.get()
+            mandatoryField = "newPass",
+            emptyText = resourcesProvider.get()
                 .getString(R.string.password_editing_pass_empty_error)
         ).build()
             .apply { add(passRulesValidator) }
@@ -150,8 +150,8 @@ class ChangePasswordViewModel @Inject constructor(
     val newPassAgain = StringFieldViewModel(
         fieldId = "newPassAgain",
         validators = validatorsBuilder.createBaseValidators(
-            customExceptionFieldId = "newPass",
-            requiredErrorText = resourcesProvider.get().getString(R.string.password_editing_pass_empty_error)
+            mandatoryField = "newPass",
+            emptyText = resourcesProvider.get().getString(R.string.password_editing_pass_empty_error)
         ).build()
             .apply { add(newPassAgainErrors) }
             .apply { add(0, newPassAgainFocusValidator) }
@@ -259,9 +259,9 @@ class ChangePasswordViewModel @Inject constructor(
 
         // Empty fields are sent as empty strings rather than null.
         profileRepository.changePassword(
-            userOid = profilePrefs.esiaOid,
-            oldPass = oldPass.value ?: "",
-            newPass = newPass.value ?: ""
+            userId = profilePrefs.esiaOid,
+            oldPassword = oldPass.value ?: "",
+            newPassword = newPass.value ?: ""
         )
             .applyNetworkSchedulers()
             .subscribe(
@@ -283,8 +283,8 @@ class ChangePasswordViewModel @Inject constructor(
                     } else if (it is ResponseContainsErrorException && it.error.errorCode == ESIA_ERROR_REGEXP) {
                         showAlertDialog(
                             AlertDialogConfig(
-                                title = R.string.default_error_dialog_title,
-                                messageText = R.string.password_editing_regexp_error
+                                titleResourceResource = R.string.default_error_dialog_title,
+                                messageResource = R.string.password_editing_regexp_error
                             )
                         )
                     } else {

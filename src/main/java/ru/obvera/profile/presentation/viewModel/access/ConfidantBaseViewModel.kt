@@ -160,7 +160,7 @@ abstract class ConfidantBaseViewModel(
     protected open fun search() {
         showLoading()
         data.value?.let {
-            profileRepository.getConfidantOrg(ConfidantBody(inn = it))
+            profileRepository.getConfidantOrg(ConfidantBody(identifier = it))
                 .applyNetworkSchedulers()
                 .subscribe({
                     // A null or error response shows the not-found message and leaves the button

@@ -109,7 +109,7 @@ internal class ConfidantPassportWidgetViewModel @Inject constructor(
 
         profileRepository.getConfidant(
             ConfidantBody(
-                searchDocument = data
+                document = data
             )
         )
             .applyNetworkSchedulers()

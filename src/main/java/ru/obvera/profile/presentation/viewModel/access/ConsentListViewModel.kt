@@ -271,9 +271,9 @@ class ConsentListViewModel @Inject constructor(
     private fun showJsonExceptionDialog() {
         showAlertDialog(
             AlertDialogConfig(
-                titleResId = R.string.consent_qr_error_title,
-                messageResId = R.string.consent_qr_error_message,
-                negativeButtonText = R.string.documents_close,
+                titleResource = R.string.consent_qr_error_title,
+                messageResource = R.string.consent_qr_error_message,
+                negativeButtonResource = R.string.documents_close,
             )
         )
     }

@@ -169,7 +169,7 @@ class ConsentViewModel @Inject constructor(
         currentConsent.id?.let { consentId ->
             profileRepository.acceptConsent(
                 oid = profilePrefs.esiaOid,
-                consentId = consentId,
+                id = consentId,
                 consent = currentConsent.copy(scopes = Scopes(selectedScopes))
             )
                 .applyNetworkSchedulers()
@@ -207,9 +207,9 @@ class ConsentViewModel @Inject constructor(
         if (error?.errorCode == ESIA036718) {
             this@ConsentViewModel.showAlertDialog(
                 AlertDialogConfig(
-                    messageResources = R.string.permission_allow_fail,
-                    okButton = R.string.email_button_continue,
-                    onCancel = { keyCode ->
+                    messageResource = R.string.permission_allow_fail,
+                    positiveButtonResource = R.string.email_button_continue,
+                    callback = { keyCode ->
                         if (keyCode == DialogInterface.BUTTON_POSITIVE) {
                             toPriorConsent()
                         }
@@ -290,8 +290,8 @@ class ConsentViewModel @Inject constructor(
                 it.elements?.get(0)?.let { data -> consent.value = data }
                     ?: this.showAlertDialog(
                         AlertDialogConfig(
-                            messageResources = R.string.consents_qr_error,
-                            onCancel = { profileCoordinator.moveBack() })
+                            messageResource = R.string.consents_qr_error,
+                            callback = { profileCoordinator.moveBack() })
                     )
             }, {
                 Timber.e(it)

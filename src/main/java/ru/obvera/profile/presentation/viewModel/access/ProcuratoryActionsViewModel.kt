@@ -57,7 +57,7 @@ class ProcuratoryActionsViewModel @Inject constructor(
         // Without a "procuratory" argument, a new one with id 0 and the private confidant type is
         // put into the shared contract.
         procuratory.value = args.getParcelable<Procuratory>("procuratory")
-            ?: Procuratory(0L, confidantType = ConfidantType.PRIVATE.translateToQueryForm())
+            ?: Procuratory(0L, objectType = ConfidantType.PRIVATE.translateToQueryForm())
         requestActions()
     }
 

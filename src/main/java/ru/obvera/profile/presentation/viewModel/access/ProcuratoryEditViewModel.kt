@@ -222,9 +222,9 @@ class ProcuratoryEditViewModel @Inject constructor (
     val isDataCorrect = validationController.isDataValid()
 
     val dateStartError = DateFieldViewModel(
-        id = "startDate",
-        liveData = dateStart,
-        validator = ValidatorsBuilder(resourceProvide)
+        fieldId = "startDate",
+        field = dateStart,
+        validatorss = ValidatorsBuilder(resourceProvide)
             .init()
             .addEmptyValidator("", EditBottomMessageType.ERROR)
             .build()
@@ -236,9 +236,9 @@ class ProcuratoryEditViewModel @Inject constructor (
      * dd.MM.yyyy.
      */
     val dateEndError = DateFieldViewModel(
-        id = "endDate",
-        liveData = dateEnd,
-        validator = ValidatorsBuilder(resourceProvide)
+        fieldId = "endDate",
+        field = dateEnd,
+        validatorss = ValidatorsBuilder(resourceProvide)
             .init()
             .addEmptyValidator("", EditBottomMessageType.ERROR)
             .addDateValidator(dateStart, false,
@@ -249,7 +249,7 @@ class ProcuratoryEditViewModel @Inject constructor (
             , true)
             .addRealDateCompareValidator(latestEndDate,
                 {context.getString(R.string.procuratory_to_late_end_date) + " " + it.formatDateByPatternFromLong("dd.MM.yyyy")},
-                useEndRange = true
+                isAfter = true
             )
             .build()
     )
@@ -276,7 +276,7 @@ class ProcuratoryEditViewModel @Inject constructor (
         } ?: run {
             procuratory.value = Procuratory(
                 id = 0L,
-                confidantType = getConfidanteType(args).translateToQueryForm()
+                objectType = getConfidanteType(args).translateToQueryForm()
             )
             procuratoryCopy = null
         }
@@ -378,8 +378,8 @@ class ProcuratoryEditViewModel @Inject constructor (
             // The create request is sent only when objectOid is set.
             objectOid?.let { id ->
                 val requestDisposable = profileRepository.createProcuratory(
-                    systemOid = profilePrefs.esiaOid,
-                    entityId = id,
+                    sbjId = profilePrefs.esiaOid,
+                    userId = id,
                     procuratory = procuratory.getProcuratoryCreateBody(false)
                 )
                     .applyNetworkSchedulers()
@@ -400,7 +400,7 @@ class ProcuratoryEditViewModel @Inject constructor (
      */
     private fun updateProcuratory(procuratory: Procuratory) {
         val requestDisposable = profileRepository.updateProcuratory(
-            procuratoryId = procuratory.id ?: 0, procuratory = procuratory.getProcuratoryCreateBody(false))
+            id = procuratory.id ?: 0, procuratoryCreateBody = procuratory.getProcuratoryCreateBody(false))
             .applyNetworkSchedulers()
             .subscribe({
                 showSnackBar(context.getString(R.string.procuratory_edit_ok_message))

@@ -305,8 +305,8 @@ abstract class ProcuratoryListBaseViewModel(
         RvExtraItemDecorator(
             ProcuratoryAdapter(itemClickListener),
             ExtraItems(
-                extraItems = mutableListOf(createArchiveItem()),
-                extraItemMap = createExtraItemMap()
+                items = mutableListOf(createArchiveItem()),
+                typeMap = createExtraItemMap()
             )
         )
 

@@ -62,13 +62,13 @@ class ProcuratoryListViewModel @Inject constructor(
     override fun wrapFavoriteContract() {
         // Archive access is offered if either flag is set; an unset flag counts as false.
         favoriteContract.favoriteListModel.value = FavoriteProcuratory(
-            type = TypeFavoriteProcuratory.ProcuratoryList,
-            id = if (type.value == ProcuratoryType.MY) "myProcuratoryList" else "issuedProcuratoryList",
-            name =
+            typeFavoriteProcuratoryFavoriteProcuratory = TypeFavoriteProcuratory.ProcuratoryList,
+            uniqueIdFavorite = if (type.value == ProcuratoryType.MY) "myProcuratoryList" else "issuedProcuratoryList",
+            titleFavorite =
                 if (type.value == ProcuratoryType.MY) myProcuratoryTittle
                 else issuedProcuratoryTittle,
-            archiveVisible = (isToArchiveVisible.value ?: false) || (isAnyProcuratoryExist.value ?: false),
-            lastType = type.value?.name ?: ProcuratoryType.ISSUED.name
+            isVisibleFavorite = (isToArchiveVisible.value ?: false) || (isAnyProcuratoryExist.value ?: false),
+            typeProcuratory = type.value?.name ?: ProcuratoryType.ISSUED.name
         )
     }
 }

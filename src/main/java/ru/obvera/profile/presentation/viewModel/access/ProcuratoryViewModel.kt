@@ -99,16 +99,16 @@ class ProcuratoryViewModel @Inject constructor(
      */
     fun wrapFavorites(model: ProcuratoryItemViewModel) {
         favoriteContract.favoriteListModel.value = FavoriteProcuratory(
-            type = TypeFavoriteProcuratory.Procuratory,
-            id = model.procuratory.id.toString(),
-            name = "${context.getString(R.string.procuratory)} ${
+            typeFavoriteProcuratoryFavoriteProcuratory = TypeFavoriteProcuratory.Procuratory,
+            uniqueIdFavorite = model.procuratory.id.toString(),
+            titleFavorite = "${context.getString(R.string.procuratory)} ${
             context.getString(
                 if (type.value == ProcuratoryType.MY) {
                     R.string.procuratory_to
                 } else R.string.procuratory_from
             )
             } ${model.name}",
-            lastType = model.type.name
+            typeProcuratory = model.type.name
         )
     }
 

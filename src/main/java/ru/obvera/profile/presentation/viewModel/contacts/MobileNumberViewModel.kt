@@ -112,14 +112,14 @@ class MobileNumberViewModel @Inject constructor(
         field = "phone",
         validators = validatorsBuilder.createBaseValidators()
             .addLengthValidator(
-                requiredLength = PHONE_LENGTH,
-                errorMessage = "",
-                messageType = EditBottomMessageType.HELPER,
+                length = PHONE_LENGTH,
+                text = "",
+                type = EditBottomMessageType.HELPER,
                 false,
             )
             .addNotEqualsValidator(
-                errorMessage = resourceProvider.get().getString(R.string.mobile_number_equal_error),
-                value = {
+                text = resourceProvider.get().getString(R.string.mobile_number_equal_error),
+                comparedValue = {
                     currentPhone?.value.orEmpty().toMask(PHONE_MASK)
                 },
             ).build().apply {
@@ -127,7 +127,7 @@ class MobileNumberViewModel @Inject constructor(
                 // not-equals checks.
                 add(
                     PhoneNumberValidator(
-                        errorMessage = resourceProvider.get().getString(R.string.mobile_number_error),
+                        text = resourceProvider.get().getString(R.string.mobile_number_error),
                     )
                 )
 
@@ -280,7 +280,7 @@ class MobileNumberViewModel @Inject constructor(
                 ContactCreateRequest(
                     value = number,
                     type = ContactType.MOBILE,
-                    status = DocumentStatus.NOT_VERIFIED,
+                    vrfStu = DocumentStatus.NOT_VERIFIED,
                 )
             ).applyNetworkSchedulers()
                 .subscribe({
@@ -291,9 +291,9 @@ class MobileNumberViewModel @Inject constructor(
                         profileCoordinator.continueRegistration(
                             "",
                             "",
-                            screen = ProfileScreens.VerificationContactInfoScreen.VerificationPurpose.VerificationMobile,
-                            phoneNumber = phoneNumber.value ?: "",
-                            inputItemId = id,
+                            purpose = ProfileScreens.VerificationContactInfoScreen.VerificationPurpose.VerificationMobile,
+                            contactValue = phoneNumber.value ?: "",
+                            contactId = id,
                         )
                     }
                 }, {
@@ -336,9 +336,9 @@ class MobileNumberViewModel @Inject constructor(
                     profileCoordinator.continueRegistration(
                         "",
                         "",
-                        screen = ProfileScreens.VerificationContactInfoScreen.VerificationPurpose.VerificationMobile,
-                        phoneNumber = phoneNumber.value.orEmpty(),
-                        inputItemId = currentPhone?.id ?: 0,
+                        purpose = ProfileScreens.VerificationContactInfoScreen.VerificationPurpose.VerificationMobile,
+                        contactValue = phoneNumber.value.orEmpty(),
+                        contactId = currentPhone?.id ?: 0,
                     )
                 }, {
                     Timber.e(it)

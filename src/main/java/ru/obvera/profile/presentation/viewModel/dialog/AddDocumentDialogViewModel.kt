@@ -52,18 +52,18 @@ class AddDocumentDialogViewModel @Inject constructor(
     private fun initFamilyList() {
         items.value = mutableListOf(
             AddDocumentItem(
-                nameResId = R.string.documents_list_add_sert_marry,
-                logoResId = R.drawable.ic_marriage_add,
+                stringId = R.string.documents_list_add_sert_marry,
+                iconId = R.drawable.ic_marriage_add,
                 documentType = DocumentType.MARRIED_CERT,
             ),
             AddDocumentItem(
-                nameResId = R.string.documents_list_add_sert_divorce,
-                logoResId = R.drawable.ic_divorce_add,
+                stringId = R.string.documents_list_add_sert_divorce,
+                iconId = R.drawable.ic_divorce_add,
                 documentType = DocumentType.DIVORCE_CERT,
             ),
             AddDocumentItem(
-                nameResId = R.string.child_add,
-                logoResId = R.drawable.ic_children_add,
+                stringId = R.string.child_add,
+                iconId = R.drawable.ic_children_add,
                 documentType = null,
                 isAddChildren = true
             )

@@ -19,7 +19,7 @@ class AddProcuratoryDialogViewModel @Inject constructor(
     fun toPrivate(){
         // Each option opens the editor in NEW mode with no existing procuratory. Only the
         // confidant type differs between the three options.
-        profileCoordinator.toEditProcuratory(mode = ProcuratoryEditMode.NEW, procuratoryToEdit = null, type = ConfidantType.PRIVATE)
+        profileCoordinator.toEditProcuratory(mode = ProcuratoryEditMode.NEW, procuratory = null, confidantType = ConfidantType.PRIVATE)
         // The dialog closes right after navigation is requested.
         close()
     }
@@ -28,7 +28,7 @@ class AddProcuratoryDialogViewModel @Inject constructor(
      * Функция для перехода к экрана/процесса добавления доверенности на представление интересов физ. лица
      */
     fun toIndividual(){
-        profileCoordinator.toEditProcuratory(mode = ProcuratoryEditMode.NEW, procuratoryToEdit = null, type = ConfidantType.INDIVIDUAL)
+        profileCoordinator.toEditProcuratory(mode = ProcuratoryEditMode.NEW, procuratory = null, confidantType = ConfidantType.INDIVIDUAL)
         close()
     }
 
@@ -36,7 +36,7 @@ class AddProcuratoryDialogViewModel @Inject constructor(
      * Функция для перехода к экрана/процесса добавления доверенности на представление интересов юр. лица
      */
     fun toEntity(){
-        profileCoordinator.toEditProcuratory(mode = ProcuratoryEditMode.NEW, procuratoryToEdit = null, type = ConfidantType.ENTITY)
+        profileCoordinator.toEditProcuratory(mode = ProcuratoryEditMode.NEW, procuratory = null, confidantType = ConfidantType.ENTITY)
         close()
     }
 

@@ -90,10 +90,10 @@ class CitizenshipDialogViewModel @Inject constructor(
             list.add(
                 CitizenshipItem(
                     citizenship = citizenshipList[i],
-                    headerName = isHeaderName,
-                    isHeader = isHeader,
-                    showHeader = showHeader,
-                    isFrequentlyChoice = i < 5,
+                    firstLetter = isHeaderName,
+                    isShowTopDivider = isHeader,
+                    isBigDivider = showHeader,
+                    isPopular = i < 5,
                     isSelected = citizenshipList[i].name == lastCitizenship
                 )
             )

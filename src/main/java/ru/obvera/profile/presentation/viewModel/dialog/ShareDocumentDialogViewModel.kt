@@ -163,7 +163,7 @@ class ShareDocumentDialogViewModel @Inject constructor(
      *  Получить гуид для запроса QR-кода.
      */
     private fun getDocumentGuid() {
-        profileRepository.getDocumentGuid(oid = profilePrefs.esiaOid, dataType = docType, id = docId)
+        profileRepository.getDocumentGuid(oid = profilePrefs.esiaOid, documentType = docType, dataGuid = docId)
             .applyNetworkSchedulers()
             .subscribe({
                 guid.value = it

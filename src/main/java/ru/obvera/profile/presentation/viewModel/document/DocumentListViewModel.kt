@@ -276,7 +276,7 @@ class DocumentListViewModel @Inject constructor(
     private fun cancelQrSharing(guid: String) {
         // The result and any error of the cancellation are ignored.
         profileRepository.cancelDocumentGuid(
-            id = profilePrefs.esiaOid,
+            oid = profilePrefs.esiaOid,
             guid = guid
         ).applyNetworkSchedulers().subscribe({
         }, {}).addTo(compositeDisposable)
@@ -573,8 +573,8 @@ class DocumentListViewModel @Inject constructor(
                 when {
                     it.documentType != null -> profileCoordinator.toDocumentEditing(
                         documentType = it.documentType,
-                        durationRange = null,
-                        personalResponse = documentListShared.personalResponse.value
+                        documentItem = null,
+                        personal = documentListShared.personalResponse.value
                     )
                     it.isAddChildren -> profileCoordinator.toChildEditing()
                 }
@@ -624,7 +624,7 @@ class DocumentListViewModel @Inject constructor(
         }
         documentListShared.personalResponse.value?.innReqId?.also { innReqId ->
             profileRepository.cancelFindAndVerification(
-                memberId = profilePrefs.esiaOid,
+                userId = profilePrefs.esiaOid,
                 reqId = innReqId
             )
                 .applyNetworkSchedulers()

@@ -129,8 +129,8 @@ class ChildDocumentsViewModel @Inject constructor(
 
     val onDocumentClick: (DocumentItem) -> Unit = { document ->
         profileCoordinator.toDocumentDetails(
-            document = document,
-            memberId = childFullData.value?.id.toString()
+            documentItem = document,
+            childId = childFullData.value?.id.toString()
         )
     }
 
@@ -181,11 +181,11 @@ class ChildDocumentsViewModel @Inject constructor(
     fun showDialogAboutDeleteDocuments() {
         showAlertDialog(
             AlertDialogConfig(
-                titleId = R.string.child_delete_dialog_title,
-                messageId = R.string.child_delete_dialog_descr,
-                positiveId = UiComponentsR.string.delete,
-                negativeId = UiComponentsR.string.cancel,
-                onClick = {
+                titleResource = R.string.child_delete_dialog_title,
+                messageResource = R.string.child_delete_dialog_descr,
+                positiveButtonResource = UiComponentsR.string.delete,
+                negativeButtonResource = UiComponentsR.string.cancel,
+                callback = {
                     if (it == DialogInterface.BUTTON_POSITIVE) {
                         // Deletion runs only on the positive button. Cancel or dismiss leaves the
                         // documents untouched.

@@ -110,8 +110,8 @@ class FamilyViewModel @Inject constructor(
 
         profileRepository
             .getChildren(
-                esiaOid = profilePrefs.esiaOid,
-                fields = CHILD_ELEMENTS
+                userId = profilePrefs.esiaOid,
+                embed = CHILD_ELEMENTS
             )
             .applyNetworkSchedulers()
             .subscribe(
@@ -249,9 +249,9 @@ class FamilyViewModel @Inject constructor(
 
     private fun initContracts() {
         favoriteContract.favoriteListModel.value = FavoriteCategory(
-            valueCategory = TypeFavoriteCategories.Family,
-            idFavorites = FAMILY_ID,
-            title = activityProvider.get().resources.getString(R.string.family_title)
+            typeCategories = TypeFavoriteCategories.Family,
+            uniqueIdFavorite = FAMILY_ID,
+            titleFavoriteFavorite = activityProvider.get().resources.getString(R.string.family_title)
         )
     }
 }

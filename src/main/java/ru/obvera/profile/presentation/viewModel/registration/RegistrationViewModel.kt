@@ -47,8 +47,8 @@ class RegistrationViewModel @Inject constructor(
     var originalSoftInputMode = null as Int?
 
     val firstName = StringFieldViewModel(
-        fieldName = "name",
-        validationList = mutableListOf(
+        fieldId = "name",
+        validators = mutableListOf(
             EmptinessValidator(),
             LengthValidator(
                 TEXT_FIELD_MAX_LENGTH,
@@ -69,8 +69,8 @@ class RegistrationViewModel @Inject constructor(
      * with its own max-length message.
      */
     val lastName = StringFieldViewModel(
-        fieldName = "surname",
-        validationList = mutableListOf(
+        fieldId = "surname",
+        validators = mutableListOf(
             EmptinessValidator(),
             LengthValidator(
                 TEXT_FIELD_MAX_LENGTH,

@@ -64,11 +64,11 @@ class DocumentBottomViewModel @Inject constructor(
     fun confirmDeleteDocument() {
         showAlertDialog(
             AlertDialogConfig(
-                titleRes = R.string.document_delete_alert_title,
-                messageRes = R.string.document_delete_alert_message,
-                positiveButtonRes = R.string.document_delete_alert_positive,
-                negativeButtonRes = R.string.document_delete_alert_negative,
-                onClickListener = { which ->
+                titleResourceource = R.string.document_delete_alert_title,
+                messageResourceource = R.string.document_delete_alert_message,
+                positiveButtonResourceource = R.string.document_delete_alert_positive,
+                negativeButtonResourceource = R.string.document_delete_alert_negative,
+                callback = { which ->
                     when (which) {
                         // Only the positive button starts deletion; any other button just closes
                         // the dialog with nothing changed.

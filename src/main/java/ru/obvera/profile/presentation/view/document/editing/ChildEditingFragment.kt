@@ -73,30 +73,30 @@ internal class ChildEditingFragment :
 
     private fun showHintSnils() {
         HintTabDialogProfile().configure(
-            hints = BasicHintList(
+            hintList = BasicHintList(
                 mutableListOf(
                     HintTab(
-                        imageResId = R.drawable.ic_snils_hint_dialog_image,
+                        imgResId = R.drawable.ic_snils_hint_dialog_image,
                         title = resources.getString(R.string.snils_hint_dialog_title),
-                        description = resources.getString(R.string.snils_hint_dialog_descr)
+                        message = resources.getString(R.string.snils_hint_dialog_descr)
                     )
                 )
             ),
-            layoutTabRes = R.layout.item_hint_profile
+            layoutRes = R.layout.item_hint_profile
         ).show(childFragmentManager, HintTabDialogProfile.TAG)
     }
 
     private fun showHintInn() {
         HintTabDialogProfile().configure(
-            hints = BasicHintList(
+            hintList = BasicHintList(
                 mutableListOf(
                     HintTab(
-                        imageResId = R.drawable.ic_inn_hint_dialog_image,
+                        imgResId = R.drawable.ic_inn_hint_dialog_image,
                         title = resources.getString(R.string.inn_hint_content)
                     )
                 )
             ),
-            layoutTabRes = R.layout.item_hint_profile_inn
+            layoutRes = R.layout.item_hint_profile_inn
         ).show(childFragmentManager, HintTabDialogProfile.TAG)
     }
 

@@ -150,9 +150,9 @@ class IdentityDocumentFragment :
                 BasicHintList(
                     mutableListOf(
                         HintTab(
-                            icon = R.drawable.ic_snils_hint_dialog_image,
+                            imgResId = R.drawable.ic_snils_hint_dialog_image,
                             title = resources.getString(R.string.snils_hint_dialog_title),
-                            description = resources.getString(R.string.snils_hint_dialog_descr)
+                            message = resources.getString(R.string.snils_hint_dialog_descr)
                         )
                     )
                 ),

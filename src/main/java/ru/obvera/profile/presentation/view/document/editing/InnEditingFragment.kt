@@ -70,7 +70,7 @@ class InnEditingFragment :
                 BasicHintList(
                     mutableListOf(
                         HintTab(
-                            icon = R.drawable.ic_inn_hint_dialog_image,
+                            imgResId = R.drawable.ic_inn_hint_dialog_image,
                             title = resources.getString(R.string.inn_hint_content)
                         )
                     )

@@ -84,7 +84,7 @@ class SnilsEditingFragment : BaseDocumentEditingFragment<SnilsEditingViewModel, 
                         )
                     )
                 ),
-                item = R.layout.item_hint_profile
+                layoutRes = R.layout.item_hint_profile
             )
             .show(childFragmentManager, HintTabDialogProfile.TAG)
     }

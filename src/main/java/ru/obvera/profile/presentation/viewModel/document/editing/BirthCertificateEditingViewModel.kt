@@ -101,9 +101,9 @@ internal class BirthCertificateEditingViewModel @Inject constructor(
         )
 
         showBottomSheetCheckableTextDialog(
-            titRes = R.string.birth_country,
-            dataList = countries.map { it.first },
-            selectedData = countries.find { it.second == birthCertContract.documentType.value }?.first
+            titleResource = R.string.birth_country,
+            items = countries.map { it.first },
+            selectedItem = countries.find { it.second == birthCertContract.documentType.value }?.first
         ) { selectedIndex ->
             if (selectedIndex in 0 until countries.size){
                 birthCertContract.documentType.value = countries[selectedIndex].second

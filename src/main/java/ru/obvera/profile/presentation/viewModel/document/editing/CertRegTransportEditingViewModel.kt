@@ -99,14 +99,14 @@ class CertRegTransportEditingViewModel @Inject constructor(
     )
 
     val transportName = validatorsBuilder.createBaseValidators(
-        hintText = resourcesProvider.get().getString(R.string.transport_call_your_car_hint),
-        maxLength = NAME_MAX_LENGTH,
-        fieldName = "transportName"
+        emptyText = resourcesProvider.get().getString(R.string.transport_call_your_car_hint),
+        length = NAME_MAX_LENGTH,
+        mandatoryField = "transportName"
     ).addAllRegexListValidator(
         patterns = mutableListOf(
             "[А-ЯЁЙа-яёйA-Za-z0-9 `'.,\\-]*"
         ),
-        errorRegexString = resourcesProvider.get().getString(R.string.transport_name_validation_error)
+        text = resourcesProvider.get().getString(R.string.transport_name_validation_error)
     ).build().apply {
         // Inserted at index 0 so emptiness is checked before the regex. The text watcher above
         // turns it on again once the user types.
@@ -117,21 +117,21 @@ class CertRegTransportEditingViewModel @Inject constructor(
     }.let { validationSet ->
         StringFieldViewModel(
             fieldId = "transportName",
-            validations = validationSet
+            validators = validationSet
         )
     }
 
     val seriesNumber = validatorsBuilder.createBaseValidators(
-        fieldName = "seriesNumber"
+        mandatoryField = "seriesNumber"
     ).addAllRegexListValidator(
         patterns = mutableListOf(
             SERIES_NUMEBER_PATTERN
         ),
-        errorRegexString = resourcesProvider.get().getString(R.string.transport_series_number_validation_error)
+        text = resourcesProvider.get().getString(R.string.transport_series_number_validation_error)
     ).build().let { validationSet ->
         StringFieldViewModel(
             fieldId = "seriesNumber",
-            validations = validationSet
+            validators = validationSet
         )
     }
 
@@ -140,63 +140,63 @@ class CertRegTransportEditingViewModel @Inject constructor(
      * showCategoryDialog.
      */
     val vehicleCategory = validatorsBuilder.createBaseValidators(
-        emptinessErrorMessageType = EditBottomMessageType.NONE,
-        maxLengthMessageType = EditBottomMessageType.NONE
+        emptyType = EditBottomMessageType.NONE,
+        lengthType = EditBottomMessageType.NONE
     ).addContainsValidator(
-        values = TransportCategory.values().map { it.name }.toSet(),
-        errorContainsString = resourcesProvider.get().getString(R.string.transport_category_error)
+        items = TransportCategory.values().map { it.name }.toSet(),
+        text = resourcesProvider.get().getString(R.string.transport_category_error)
     ).build().let { validationSet ->
         StringFieldViewModel(
             fieldId = "category",
-            validations = validationSet
+            validators = validationSet
         )
     }
 
     val vin = validatorsBuilder.createBaseValidators(
-        maxLength = VIN_MAX_LENGTH,
-        emptinessErrorMessageType = EditBottomMessageType.NONE,
-        maxLengthMessageType = EditBottomMessageType.NONE
+        length = VIN_MAX_LENGTH,
+        emptyType = EditBottomMessageType.NONE,
+        lengthType = EditBottomMessageType.NONE
     ).addAllRegexListValidator(
         patterns = mutableListOf(
             VIN_PATTERN
         ),
-        errorRegexString = resourcesProvider.get().getString(R.string.transport_editing_vin_error)
+        text = resourcesProvider.get().getString(R.string.transport_editing_vin_error)
     ).addAllRegexListValidator(
         patterns = mutableListOf(
             EXCEPT_CYRILLIC_ALPHABET_AND_SOME_LATIN_LETTERS
         ),
-        errorRegexString = resourcesProvider.get().getString(R.string.transport_editing_transport_additional_numbers_error)
+        text = resourcesProvider.get().getString(R.string.transport_editing_transport_additional_numbers_error)
     ).build().let { validationSet ->
         StringFieldViewModel(
             fieldId = "vin",
-            validations = validationSet
+            validators = validationSet
         )
     }
 
     val chassisNumber = DisableFieldViewModel(
         fieldId = "chassisNumber",
-        validations = validatorsBuilder.createBaseValidators(
-            emptinessErrorMessageType = EditBottomMessageType.NONE,
-            maxLength = 255,
-            maxLengthMessageType = EditBottomMessageType.HELPER
+        validators = validatorsBuilder.createBaseValidators(
+            emptyType = EditBottomMessageType.NONE,
+            length = 255,
+            lengthType = EditBottomMessageType.HELPER
         ).build()
     )
 
     val engineNumber = DisableFieldViewModel(
         fieldId = "engineNumber",
-        validations = validatorsBuilder.createBaseValidators(
-            emptinessErrorMessageType = EditBottomMessageType.NONE,
-            maxLength = 255,
-            maxLengthMessageType = EditBottomMessageType.HELPER
+        validators = validatorsBuilder.createBaseValidators(
+            emptyType = EditBottomMessageType.NONE,
+            length = 255,
+            lengthType = EditBottomMessageType.HELPER
         ).build()
     )
 
     val bodyNumber = StringFieldViewModel(
         fieldId = "bodyNumber",
-        validations = validatorsBuilder.createBaseValidators(
-            emptinessErrorMessageType = EditBottomMessageType.NONE,
-            maxLength = 255,
-            maxLengthMessageType = EditBottomMessageType.HELPER
+        validators = validatorsBuilder.createBaseValidators(
+            emptyType = EditBottomMessageType.NONE,
+            length = 255,
+            lengthType = EditBottomMessageType.HELPER
         ).build()
     )
 
@@ -211,15 +211,15 @@ class CertRegTransportEditingViewModel @Inject constructor(
      * Calendar each time the lambda is called.
      */
     val productionYear = validatorsBuilder.createBaseValidators(
-        emptinessErrorMessageType = EditBottomMessageType.NONE
+        emptyType = EditBottomMessageType.NONE
     ).addRangeValidator(
-        minValue = { return@addRangeValidator MIN_YEAR },
-        maxValue = { return@addRangeValidator Calendar.getInstance().get(Calendar.YEAR) },
-        errorRangeString = resourcesProvider.get().getString(R.string.transport_prod_year_error)
+        min = { return@addRangeValidator MIN_YEAR },
+        max = { return@addRangeValidator Calendar.getInstance().get(Calendar.YEAR) },
+        text = resourcesProvider.get().getString(R.string.transport_prod_year_error)
     ).build().let { validationSet ->
         StringFieldViewModel(
             fieldId = "prodYear",
-            validations = validationSet
+            validators = validationSet
         )
     }
 
@@ -269,17 +269,17 @@ class CertRegTransportEditingViewModel @Inject constructor(
     private val russianLettersAndNumbersRange = (('а'..'я') + 'ё' + 'й' + ('0'..'9')).asSequence()
 
     val plateNumber = validatorsBuilder.createBaseValidators(
-        fieldName = "plateNumber"
+        mandatoryField = "plateNumber"
     ).addLettersValidator(
-        supportedLetters = russianLettersAndNumbersRange,
-        errorMessage = resourcesProvider.get().getString(R.string.transport_plate_number_validation_error)
+        lettersRange = russianLettersAndNumbersRange,
+        text = resourcesProvider.get().getString(R.string.transport_plate_number_validation_error)
     ).addAnyRegexListValidator(
         patterns = plateRegexpList,
-        errorRegexString = resourcesProvider.get().getString(R.string.transport_plate_number_validation_error)
+        text = resourcesProvider.get().getString(R.string.transport_plate_number_validation_error)
     ).build().let { validationSet ->
         StringFieldViewModel(
             fieldId = "plateNumber",
-            validations = validationSet
+            validators = validationSet
         )
     }
 
@@ -382,8 +382,8 @@ class CertRegTransportEditingViewModel @Inject constructor(
      */
     fun scan() = checkPermission(PermissionType.CAMERA) {
         if (it) profileCoordinator.toCameraScan(
-            type = ScanType.VERTICAL_DEFAULT,
-            scanDocumentTypes = emptyList()
+            isDriverLicense = ScanType.VERTICAL_DEFAULT,
+            typeList = emptyList()
         )
     }
 
@@ -400,14 +400,14 @@ class CertRegTransportEditingViewModel @Inject constructor(
                 if (e is ResponseContainsErrorException && e.httpCode == 422)
                     showAlertDialog(
                         AlertDialogConfig(
-                            title = R.string.camera_error_could_not_be_recognize_title,
-                            description = R.string.camera_error_recognize_unknown_description
+                            titleResourceResource = R.string.camera_error_could_not_be_recognize_title,
+                            messageResource = R.string.camera_error_recognize_unknown_description
                         )
                     )
                 else showAlertDialog(
                     AlertDialogConfig(
-                        title = R.string.camera_error_could_not_be_recognize_title,
-                        description = R.string.camera_scan_unknown_error
+                        titleResourceResource = R.string.camera_error_could_not_be_recognize_title,
+                        messageResource = R.string.camera_scan_unknown_error
                     )
                 )
                 Timber.e(e)
@@ -468,9 +468,9 @@ class CertRegTransportEditingViewModel @Inject constructor(
                         .toMutableList()
                     hideLoading()
                     showBottomSheetCheckableTextDialog(
-                        titleRes = R.string.transport_editing_model,
+                        titleResourceource = R.string.transport_editing_model,
                         items = models,
-                        selectedValue = model.value
+                        selectedItem = model.value
                     ) { index ->
                         if (index in 0..it.size) {
                             model.value = models[index]
@@ -490,11 +490,11 @@ class CertRegTransportEditingViewModel @Inject constructor(
 
     fun showBrandsDialog() {
         showBottomSheetCheckableTextDialog(
-            titleRes = R.string.transport_editing_brand,
+            titleResourceource = R.string.transport_editing_brand,
             items = brands
                 .filter { !it.title.isNullOrEmpty() }
                 .map { it.title ?: "" },
-            selectedValue = brand.value?.title
+            selectedItem = brand.value?.title
         ) { index ->
             if (index in 0..brands.size && brand.value != brands[index]) {
                 changeBrand(brands[index])
@@ -516,9 +516,9 @@ class CertRegTransportEditingViewModel @Inject constructor(
      * */
     fun showCategoryDialog() {
         showBottomSheetCheckableTextDialog(
-            titleRes = R.string.transport_category,
+            titleResourceource = R.string.transport_category,
             items = TransportCategory.values().map { it.name },
-            selectedValue = vehicleCategory.field.value
+            selectedItem = vehicleCategory.field.value
         ) { index ->
             if (index in 0..TransportCategory.values().size) {
                 vehicleCategory.field.value = TransportCategory.values()[index].name
@@ -626,16 +626,16 @@ class CertRegTransportEditingViewModel @Inject constructor(
         when (typeHint) {
             CertRegTransportHint.SERIES_NUMBER -> {
                 HintTab(
-                    drawable = R.drawable.ic_transport_hint_series_number,
+                    imgResId = R.drawable.ic_transport_hint_series_number,
                     title = resourcesProvider.get()
                         .getString(R.string.transport_hint_dialog_series_number_title),
-                    description = resourcesProvider.get()
+                    message = resourcesProvider.get()
                         .getString(R.string.transport_hint_dialog_series_number_description)
                 ).also { configureHintDialog(it) }
             }
             CertRegTransportHint.CAR_NUMBER -> {
                 HintTab(
-                    drawable = R.drawable.ic_transport_hint_car_number,
+                    imgResId = R.drawable.ic_transport_hint_car_number,
                     title = resourcesProvider.get()
                         .getString(R.string.transport_hint_dialog_format_car_number_title)
                 ).also { configureHintDialog(it) }

@@ -51,13 +51,13 @@ abstract class CertificateEditingViewModel(
     val firstSeries = StringFieldViewModel(
         "seriesFirst",
         validators = validatorsBuilder.createBaseValidators(
-            message = resourcesProvider.get().getString(R.string.сert_first_series_validation_helper),
-            highlightMessage = resourcesProvider.get()
+            emptyText = resourcesProvider.get().getString(R.string.сert_first_series_validation_helper),
+            spaceText = resourcesProvider.get()
                 .getString(R.string.сert_first_series_validation_error),
-            alias = "seriesFirst"
+            mandatoryField = "seriesFirst"
         ).addAllRegexListValidator(
-            regexList = mutableListOf("[IVXLC]{2,5}"),
-            message = resourcesProvider.get().getString(R.string.сert_first_series_validation_error)
+            patterns = mutableListOf("[IVXLC]{2,5}"),
+            text = resourcesProvider.get().getString(R.string.сert_first_series_validation_error)
         ).build()
     )
 
@@ -67,13 +67,13 @@ abstract class CertificateEditingViewModel(
     val secondSeries = StringFieldViewModel(
         "seriesSecond",
         validators = validatorsBuilder.createBaseValidators(
-            message = resourcesProvider.get().getString(R.string.сert_second_series_validation_helper),
-            highlightMessage = resourcesProvider.get()
+            emptyText = resourcesProvider.get().getString(R.string.сert_second_series_validation_helper),
+            spaceText = resourcesProvider.get()
                 .getString(R.string.сert_second_series_validation_helper),
-            alias = "seriesSecond"
+            mandatoryField = "seriesSecond"
         ).addAllRegexListValidator(
-            regexList = mutableListOf("[А-ЯЁЙ]{2}"),
-            message = resourcesProvider.get().getString(R.string.сert_second_series_validation_helper)
+            patterns = mutableListOf("[А-ЯЁЙ]{2}"),
+            text = resourcesProvider.get().getString(R.string.сert_second_series_validation_helper)
         ).build()
     )
 
@@ -83,12 +83,12 @@ abstract class CertificateEditingViewModel(
     val number = StringFieldViewModel(
         "number",
         validators = validatorsBuilder.createBaseValidators(
-            maxLength = NUMBER_LENGTH,
-            maxLengthMessage = resourcesProvider.get().getString(R.string.сert_number_format_error),
-            alias = "number"
+            length = NUMBER_LENGTH,
+            lengthText = resourcesProvider.get().getString(R.string.сert_number_format_error),
+            mandatoryField = "number"
         ).addAllRegexListValidator(
-            regexList = mutableListOf("^[0-9]{6,8}$"),
-            message = resourcesProvider.get().getString(R.string.сert_number_format_error)
+            patterns = mutableListOf("^[0-9]{6,8}$"),
+            text = resourcesProvider.get().getString(R.string.сert_number_format_error)
         ).build()
     )
 
@@ -99,16 +99,16 @@ abstract class CertificateEditingViewModel(
     val issuedBy = StringFieldViewModel(
         "dulIssuedBy",
         validators = validatorsBuilder.createBaseValidators(
-            maxLength = ISSUED_BY_LENGTH,
-            maxLengthMessage = resourcesProvider.get()
+            length = ISSUED_BY_LENGTH,
+            lengthText = resourcesProvider.get()
                 .getString(R.string.сert_issued_by_length_error),
-            alias = "issuedBy"
+            mandatoryField = "issuedBy"
         ).addAllRegexListValidator(
-            regexList = mutableListOf("[^<>&]+"),
+            patterns = mutableListOf("[^<>&]+"),
             resourcesProvider.get().getString(R.string.сert_issued_by_error)
         ).addAllRegexListValidator(
-            regexList = mutableListOf("^\\s*([^\\s]){1,30}(\\s+([^\\s]){1,30})*\\s*$"),
-            message = resourcesProvider.get().getString(R.string.сert_issued_by_length_error)
+            patterns = mutableListOf("^\\s*([^\\s]){1,30}(\\s+([^\\s]){1,30})*\\s*$"),
+            text = resourcesProvider.get().getString(R.string.сert_issued_by_length_error)
         ).addWordLengthValidator(
             resourcesProvider.get().getString(R.string.word_length_error)
         ).build()
@@ -119,28 +119,28 @@ abstract class CertificateEditingViewModel(
      * start or end the value, e.g. "123В-45".
      */
     val actNo = StringFieldViewModel(
-        alias = "actNo",
+        fieldId = "actNo",
         validators = validatorsBuilder.createBaseValidators(
-            maxLength = ACT_NO_LENGTH,
-            maxLengthMessage = resourcesProvider.get()
+            length = ACT_NO_LENGTH,
+            lengthText = resourcesProvider.get()
                 .getString(R.string.сert_act_number_length_error),
-            alias = "actNo"
+            mandatoryField = "actNo"
         ).addAllRegexListValidator(
-            regexList = mutableListOf("[0-9В\\-]*$", "^[^В]*В?[^В]*$", "^[^\\-]*-?[^\\-]*$"),
+            patterns = mutableListOf("[0-9В\\-]*$", "^[^В]*В?[^В]*$", "^[^\\-]*-?[^\\-]*$"),
             resourcesProvider.get().getString(R.string.сert_act_number_error)
         ).addAllRegexListValidator(
-            regexList = mutableListOf("^[^\\-]+(-*[^\\-]+)*$"),
+            patterns = mutableListOf("^[^\\-]+(-*[^\\-]+)*$"),
             resourcesProvider.get().getString(R.string.сert_act_number_dash_error)
         ).build()
     )
 
     val issueDate = DateFieldViewModel(
-        alias = "issueDate",
+        fieldId = "issueDate",
         validators = validatorsBuilder.createBaseValidators(
-            maxLength = ACT_NO_LENGTH,
-            maxLengthMessage = resourcesProvider.get()
+            length = ACT_NO_LENGTH,
+            lengthText = resourcesProvider.get()
                 .getString(R.string.сert_act_number_length_error),
-            alias = "issueDate"
+            mandatoryField = "issueDate"
         ).addCurrentDateValidator(
             false,
             resourcesProvider.get().getString(R.string.date_incorrect_error)
@@ -152,9 +152,9 @@ abstract class CertificateEditingViewModel(
     )
 
     val actDate = DateFieldViewModel(
-        alias = "actDate",
+        fieldId = "actDate",
         validators = validatorsBuilder.createBaseValidators(
-            alias = "actDate"
+            mandatoryField = "actDate"
         ).addCurrentDateValidator(
             false,
             resourcesProvider.get().getString(R.string.date_incorrect_error)
@@ -241,15 +241,15 @@ abstract class CertificateEditingViewModel(
         // the same type.
         val disposable = when (editedDocument.id) {
             null -> profileRepository.createDocumentByType(
-                esiaOid = profilePrefs.esiaOid,
-                type = getDocumentType(),
+                oid = profilePrefs.esiaOid,
+                documentType = getDocumentType(),
                 document = getEditedDocument()
             )
             else -> profileRepository.updateDocumentByType(
-                esiaOid = profilePrefs.esiaOid,
-                type = getDocumentType(),
+                oid = profilePrefs.esiaOid,
+                documentType = getDocumentType(),
                 id = editedDocument.id!!,
-                body = getEditedDocument()
+                document = getEditedDocument()
             )
         }
             .applyNetworkSchedulers()
@@ -285,7 +285,7 @@ abstract class CertificateEditingViewModel(
         )
         // With no loaded document, a fresh Document of this type is returned and the input values
         // are not copied into it.
-        return document ?: Document(documentType = getDocumentType())
+        return document ?: Document(type = getDocumentType())
     }
 
     /**
@@ -332,12 +332,12 @@ abstract class CertificateEditingViewModel(
                     {
                         // A load error is not shown to the user; the form opens empty as if
                         // creating a new document.
-                        initDocument(Document(documentType = getDocumentType()))
+                        initDocument(Document(type = getDocumentType()))
                     }
                 )
         } ?: run {
             // Without an "id" argument the screen edits a new document.
-            initDocument(Document(documentType = getDocumentType()))
+            initDocument(Document(type = getDocumentType()))
         }
     }
 

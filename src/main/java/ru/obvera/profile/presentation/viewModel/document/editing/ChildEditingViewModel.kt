@@ -81,33 +81,33 @@ class ChildEditingViewModel @Inject constructor(
         initValidators()
 
         birthCertContract.validationController = validationController
-        birthCertContract.document.value = Document(documentType = DocumentType.RF_BRTH_CERT)
+        birthCertContract.document.value = Document(type = DocumentType.RF_BRTH_CERT)
         birthCertContract.documentType.value = DocumentType.RF_BRTH_CERT
     }
 
     val snilsController = SnilsController(
         resourcesProvider = resourcesProvider,
         validatorsBuilder = validatorsBuilder,
-        oldStyle = false
+        isSnilsMandatory = false
     )
 
     val firstName = StringFieldViewModel(
         field = "name",
         validators = validatorsBuilder.createBaseValidators(
-            maxLength = 60,
-            maxLengthError = resourcesProvider.get().getString(R.string.name_length_error),
-            inputLayoutName = "name"
+            length = 60,
+            lengthText = resourcesProvider.get().getString(R.string.name_length_error),
+            mandatoryField = "name"
         )
             .addAnyRegexListValidator(
-                array = mutableListOf(
+                patterns = mutableListOf(
                     "[\u0410-\u042f\u0401\u0419\u0430-\u044f\u0451\u0439IVX0-9\\-`'.,()\\s]*",
                     "[A-Za-z0-9\\-`'.,()\\s]*"
                 ),
-                message = resourcesProvider.get().getString(R.string.add_identity_name_validation_error)
+                text = resourcesProvider.get().getString(R.string.add_identity_name_validation_error)
             )
             .addNotStartOrEndSymbolsValidator(
                 symbols = setOf(","),
-                error = resourcesProvider.get().getString(R.string.add_identity_name_validation_error)
+                text = resourcesProvider.get().getString(R.string.add_identity_name_validation_error)
             )
             .build()
     )
@@ -115,15 +115,15 @@ class ChildEditingViewModel @Inject constructor(
     val patronymic = DisableFieldViewModel(
         field = "patronymic",
         validators = validatorsBuilder.createBaseValidators(
-            maxLength = 60,
-            maxLengthError = resourcesProvider.get().getString(R.string.patronymic_length_error)
+            length = 60,
+            lengthText = resourcesProvider.get().getString(R.string.patronymic_length_error)
         )
             .addAnyRegexListValidator(
-                array = mutableListOf(
+                patterns = mutableListOf(
                     "[\u0410-\u042f\u0401\u0419\u0430-\u044f\u0451\u0439IVX0-9\\-`'.,()\\s]*",
                     "[A-Za-z0-9\\-`'.,()\\s]*"
                 ),
-                message = resourcesProvider.get().getString(R.string.add_identity_name_validation_error)
+                text = resourcesProvider.get().getString(R.string.add_identity_name_validation_error)
             )
             .build()
     )
@@ -131,16 +131,16 @@ class ChildEditingViewModel @Inject constructor(
     val lastName = StringFieldViewModel(
         field = "surname",
         validators = validatorsBuilder.createBaseValidators(
-            maxLength = 60,
-            maxLengthError = resourcesProvider.get().getString(R.string.surname_length_error),
-            inputLayoutName = "surname"
+            length = 60,
+            lengthText = resourcesProvider.get().getString(R.string.surname_length_error),
+            mandatoryField = "surname"
         )
             .addAnyRegexListValidator(
-                array = mutableListOf(
+                patterns = mutableListOf(
                     "[\u0410-\u042f\u0401\u0419\u0430-\u044f\u0451\u0439IVX0-9\\-`'.,()\\s]*",
                     "[A-Za-z0-9\\-`'.,()\\s]*"
                 ),
-                message = resourcesProvider.get().getString(R.string.add_identity_name_validation_error)
+                text = resourcesProvider.get().getString(R.string.add_identity_name_validation_error)
             )
             .build()
     )
@@ -149,8 +149,8 @@ class ChildEditingViewModel @Inject constructor(
      * Defaults to M, so the null check passes unless the value is cleared.
      */
     val gender = EditFieldViewModel(
-        field = "gender",
-        data = MutableLiveData(Gender.M),
+        fieldId = "gender",
+        field = MutableLiveData(Gender.M),
         validators = mutableListOf(
             NullValidator<Gender?>()
         )
@@ -159,7 +159,7 @@ class ChildEditingViewModel @Inject constructor(
     val birthDate = DateFieldViewModel(
         field = "birthDate",
         validators = validatorsBuilder
-            .createBaseValidators(inputLayoutName = "birthDate")
+            .createBaseValidators(mandatoryField = "birthDate")
             .addCurrentDateValidator(
                 false,
                 resourcesProvider.get().getString(R.string.date_incorrect_error_two)
@@ -198,10 +198,10 @@ class ChildEditingViewModel @Inject constructor(
     val oms = StringFieldViewModel(
         field = "oms",
         validators = validatorsBuilder
-            .createBaseValidators(bottomMessageType = EditBottomMessageType.NONE)
+            .createBaseValidators(emptyType = EditBottomMessageType.NONE)
             .addAllRegexListValidator(
-                array = mutableListOf("([A-Za-z0-9\u0410-\u042f\u0401\u0419\u0430-\u044f\u0451\u0439\\-.])+(\\s)?([A-Za-z0-9\u0410-\u042f\u0401\u0419\u0430-\u044f\u0451\u0439\\-.])*"),
-                message = resourcesProvider.get().getString(R.string.oms_number_validation_error)
+                patterns = mutableListOf("([A-Za-z0-9\u0410-\u042f\u0401\u0419\u0430-\u044f\u0451\u0439\\-.])+(\\s)?([A-Za-z0-9\u0410-\u042f\u0401\u0419\u0430-\u044f\u0451\u0439\\-.])*"),
+                text = resourcesProvider.get().getString(R.string.oms_number_validation_error)
             )
             .build()
     )
@@ -209,7 +209,7 @@ class ChildEditingViewModel @Inject constructor(
     val omsExpiryDate = DateFieldViewModel(
         field = "omsExpiryDate",
         validators = validatorsBuilder
-            .createBaseValidators(bottomMessageType = EditBottomMessageType.NONE)
+            .createBaseValidators(emptyType = EditBottomMessageType.NONE)
             .addCurrentDateValidator(
                 true,
                 resourcesProvider.get().getString(R.string.date_incorrect_error_two)
@@ -230,10 +230,10 @@ class ChildEditingViewModel @Inject constructor(
     val inn = StringFieldViewModel(
         field = "inn",
         validators = validatorsBuilder
-            .createBaseValidators(bottomMessageType = EditBottomMessageType.NONE)
+            .createBaseValidators(emptyType = EditBottomMessageType.NONE)
             .addAllRegexListValidator(
-                array = mutableListOf("[0-9]{12}"),
-                message = resourcesProvider.get().getString(R.string.inn_validation_error)
+                patterns = mutableListOf("[0-9]{12}"),
+                text = resourcesProvider.get().getString(R.string.inn_validation_error)
             )
             .build()
             .apply {
@@ -254,10 +254,10 @@ class ChildEditingViewModel @Inject constructor(
         )
 
         showBottomSheetCheckableTextDialog(
-            title = R.string.documents_gender,
-            values = objects.values.toList(),
-            checkedValue = objects[gender.field.value],
-            callbackValue = { index ->
+            titleResourceResource = R.string.documents_gender,
+            items = objects.values.toList(),
+            selectedItem = objects[gender.field.value],
+            callback = { index ->
                 if (index in 0 until objects.size) {
                     // `mapOf` keeps insertion order, so the index from the dialog matches the
                     // order of `objects.values` and picks the right gender key.
@@ -275,10 +275,10 @@ class ChildEditingViewModel @Inject constructor(
         )
 
         showBottomSheetCheckableTextDialog(
-            title = R.string.birth_country,
-            values = list.map { it.first },
-            checkedValue = list.find { it.second == birthCertContract.documentType.value }?.first,
-            callbackValue = { index ->
+            titleResourceResource = R.string.birth_country,
+            items = list.map { it.first },
+            selectedItem = list.find { it.second == birthCertContract.documentType.value }?.first,
+            callback = { index ->
                 if (index in 0 until list.size) {
                     // Out-of-range indexes are ignored and the current type is kept. The country
                     // label follows through `country`.
@@ -302,8 +302,8 @@ class ChildEditingViewModel @Inject constructor(
 
         showLoading()
         profileRepository.saveChild(
-            esiaOid = profilePrefs.getEsiaOid(),
-            childContent = ChildFullData(
+            userId = profilePrefs.getEsiaOid(),
+            childFullData = ChildFullData(
                 inn = inn.value?.nullIfEmpty(),
                 snils = snilsController.snils.value?.nullIfEmpty(),
                 lastName = lastName.value.orEmpty(),
@@ -313,9 +313,9 @@ class ChildEditingViewModel @Inject constructor(
                 birthDate = birthDate.value.orEmpty(),
                 documents = getOmsDocument()?.let { omsDoc ->
                     ChildDocumentsElements(
-                        document = listOf(getBirthCert(), omsDoc)
+                        elements = listOf(getBirthCert(), omsDoc)
                     )
-                } ?: ChildDocumentsElements(document = listOf(getBirthCert()))
+                } ?: ChildDocumentsElements(elements = listOf(getBirthCert()))
             )
         )
             .applyNetworkSchedulers()
@@ -339,15 +339,15 @@ class ChildEditingViewModel @Inject constructor(
         // If the contract has no generator yet, a bare RF birth certificate is sent so the
         // document list is never empty.
         return birthCertContract.documentGenerator?.invoke()
-            ?: Document(documentType = DocumentType.RF_BRTH_CERT)
+            ?: Document(type = DocumentType.RF_BRTH_CERT)
     }
 
     private fun getOmsDocument() =
         if (!oms.value.isNullOrBlank()) {
             Document(
-                docSeries = oms.value?.nullIfEmpty(),
-                docEndDate = omsExpiryDate.value?.nullIfEmpty(),
-                documentType = DocumentType.MDCL_PLCY
+                series = oms.value?.nullIfEmpty(),
+                expiryDate = omsExpiryDate.value?.nullIfEmpty(),
+                type = DocumentType.MDCL_PLCY
             )
         } else null
 

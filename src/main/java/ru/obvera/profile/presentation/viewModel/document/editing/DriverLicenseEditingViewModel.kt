@@ -97,15 +97,15 @@ class DriverLicenseEditingViewModel @Inject constructor(
     val seriesAndNumber = StringFieldViewModel(
         "seriesNumber",
         validators = validatorsBuilder.createBaseValidators(
-            errorHint =
+            emptyText =
             resourcesProvider.get().getString(
                 R.string.driver_series_number_empty_error
             ),
-            maxLength = SERIES_NUMBER_LENGTH,
-            analyticKey = "seriesNumber"
+            length = SERIES_NUMBER_LENGTH,
+            mandatoryField = "seriesNumber"
         ).addAllRegexListValidator(
-            patternList = mutableListOf("[А-ЯЁЙа-яёй0-9]{4} [0-9]{6}"),
-            errorHint =
+            patterns = mutableListOf("[А-ЯЁЙа-яёй0-9]{4} [0-9]{6}"),
+            text =
             resourcesProvider.get().getString(
                 R.string.driver_series_number_validation_error
             )
@@ -119,21 +119,21 @@ class DriverLicenseEditingViewModel @Inject constructor(
         "dulIssueDate",
         validators =
         validatorsBuilder.createBaseValidators(
-            analyticKey = "dulIssueDate"
+            mandatoryField = "dulIssueDate"
         )
             .addCurrentDateValidator(
-                isPastAllowed = false,
-                errorText = resourcesProvider.get().getString(
+                isAfter = false,
+                text = resourcesProvider.get().getString(
                     R.string.driver_issue_date_error
                 )
             )
             .addDateValidator(
-                date = { birthDate ?: return@addDateValidator "" },
-                errorText =
+                comparedDate = { birthDate ?: return@addDateValidator "" },
+                text =
                 resourcesProvider.get().getString(
                     R.string.driver_issue_date_birth_error
                 ),
-                isUsedTextAsDate = true
+                isAfter = true
             )
             .addDateValidator(
                 { majorityDate ?: return@addDateValidator "" },
@@ -149,19 +149,19 @@ class DriverLicenseEditingViewModel @Inject constructor(
         "dulIssuedBy",
         validators =
         validatorsBuilder.createBaseValidators(
-            bottomMessageType = EditBottomMessageType.NONE,
-            maxLength = 50,
-            errorMaxLengthHint =
+            emptyType = EditBottomMessageType.NONE,
+            length = 50,
+            lengthText =
             resourcesProvider.get().getString(
                 R.string.driver_issued_by_length_error
             )
         )
             .addAllRegexListValidator(
-                patternList =
+                patterns =
                 mutableListOf(
                     "[^<>&]*",
                 ),
-                errorHint = resourcesProvider.get().getString(R.string.driver_issued_by_error)
+                text = resourcesProvider.get().getString(R.string.driver_issued_by_error)
             )
             .build(),
     )
@@ -174,12 +174,12 @@ class DriverLicenseEditingViewModel @Inject constructor(
         "experience",
         validators =
         validatorsBuilder.createBaseValidators(
-            bottomMessageType = EditBottomMessageType.NONE
+            emptyType = EditBottomMessageType.NONE
         )
             .addRangeValidator(
                 min = { MIN_YEAR },
                 max = { MAX_YEAR },
-                errorText = resourcesProvider.get().getString(R.string.driver_experience_helper)
+                text = resourcesProvider.get().getString(R.string.driver_experience_helper)
             )
             .addRangeValidator(
                 min = {
@@ -188,7 +188,7 @@ class DriverLicenseEditingViewModel @Inject constructor(
                     calendar.get(Calendar.YEAR)
                 },
                 max = { Calendar.getInstance().get(Calendar.YEAR) },
-                errorText =
+                text =
                 resourcesProvider.get().getString(
                     R.string.driver_experience_birthdate_error
                 )
@@ -200,7 +200,7 @@ class DriverLicenseEditingViewModel @Inject constructor(
                     calendar.get(Calendar.YEAR)
                 },
                 max = { Calendar.getInstance().get(Calendar.YEAR) },
-                errorText =
+                text =
                 resourcesProvider.get().getString(
                     R.string.driver_experience_majority_error
                 )
@@ -212,7 +212,7 @@ class DriverLicenseEditingViewModel @Inject constructor(
                     calendar.timeInMillis = convertToDate(issueDate.value).time
                     calendar.get(Calendar.YEAR)
                 },
-                errorText = resourcesProvider.get().getString(R.string.driver_experience_error),
+                text = resourcesProvider.get().getString(R.string.driver_experience_error),
             )
             .build()
     )
@@ -230,11 +230,11 @@ class DriverLicenseEditingViewModel @Inject constructor(
         "expiryDate",
         validators =
         validatorsBuilder.createBaseValidators(
-            analyticKey = "expiryDate"
+            mandatoryField = "expiryDate"
         )
             .addCurrentDateValidator(
-                isPastAllowed = true,
-                errorText = resourcesProvider.get().getString(
+                isAfter = true,
+                text = resourcesProvider.get().getString(
                     R.string.expiry_date_error
                 )
             )
@@ -334,8 +334,8 @@ class DriverLicenseEditingViewModel @Inject constructor(
         checkPermission(PermissionType.CAMERA) { isGranted ->
             if (isGranted) {
                 profileCoordinator.toCameraScan(
-                    scanType = ScanType.HORIZONTAL_DEFAULT,
-                    documentsListForRecognize = emptyList()
+                    isDriverLicense = ScanType.HORIZONTAL_DEFAULT,
+                    typeList = emptyList()
                 )
             }
         }
@@ -357,15 +357,15 @@ class DriverLicenseEditingViewModel @Inject constructor(
                 if (it is ResponseContainsErrorException && it.httpCode == 422) {
                     showAlertDialog(
                         AlertDialogConfig(
-                            titleRes = R.string.camera_error_could_not_be_recognize_title,
-                            descriptionRes = R.string.camera_error_recognize_unknown_description
+                            titleResourceource = R.string.camera_error_could_not_be_recognize_title,
+                            messageResource = R.string.camera_error_recognize_unknown_description
                         )
                     )
                 } else {
                     showAlertDialog(
                         AlertDialogConfig(
-                            titleRes = R.string.camera_error_could_not_be_recognize_title,
-                            descriptionRes = R.string.camera_scan_unknown_error
+                            titleResourceource = R.string.camera_error_could_not_be_recognize_title,
+                            messageResource = R.string.camera_scan_unknown_error
                         )
                     )
                 }
@@ -421,37 +421,37 @@ class DriverLicenseEditingViewModel @Inject constructor(
             DriverLicenseHint.SERIES_NUMBER ->
                 configureHintDialog(
                     HintTab(
-                        drawableRes = R.drawable.ic_driver_series_number_new_sample,
+                        imgResId = R.drawable.ic_driver_series_number_new_sample,
                         title = resourcesProvider.get()
                             .getString(R.string.driver_hint_series_number_title),
-                        description = resourcesProvider.get()
+                        message = resourcesProvider.get()
                             .getString(R.string.driver_hint_series_number_description_new_document)
                     ),
                     HintTab(
-                        drawableRes = R.drawable.ic_driver_series_number_old_sample,
+                        imgResId = R.drawable.ic_driver_series_number_old_sample,
                         title = resourcesProvider.get()
                             .getString(R.string.driver_hint_series_number_title),
-                        description = resourcesProvider.get()
+                        message = resourcesProvider.get()
                             .getString(R.string.driver_hint_series_number_description_old_document)
                     )
                 )
             DriverLicenseHint.FIRST_DATE_OF_ISSUE ->
                 configureHintDialog(
                     HintTab(
-                        drawableRes = R.drawable.ic_driver_hint_first_date_of_issue,
+                        imgResId = R.drawable.ic_driver_hint_first_date_of_issue,
                         title = resourcesProvider.get()
                             .getString(R.string.driver_hint_first_date_of_issue_title),
-                        description = resourcesProvider.get()
+                        message = resourcesProvider.get()
                             .getString(R.string.driver_hint_first_date_of_issue_description)
                     )
                 )
             DriverLicenseHint.OPEN_CATEGORY_DRIVER_LICENSE ->
                 configureHintDialog(
                     HintTab(
-                        drawableRes = R.drawable.ic_driver_hint_open_category,
+                        imgResId = R.drawable.ic_driver_hint_open_category,
                         title = resourcesProvider.get()
                             .getString(R.string.driver_hint_open_category_title),
-                        description = resourcesProvider.get()
+                        message = resourcesProvider.get()
                             .getString(R.string.driver_hint_open_category_description)
                     )
                 )

@@ -65,10 +65,10 @@ class FrgnEditingViewModel @Inject constructor(
      * single space to split series from number.
      */
     val seriesNumber = StringFieldViewModel(
-        "seriesNumber", validators = validatorsBuilder.createBaseValidators(fieldName = "seriesNumber")
+        "seriesNumber", validators = validatorsBuilder.createBaseValidators(mandatoryField = "seriesNumber")
             .addAllRegexListValidator(
-                regexList = mutableListOf("[0-9]{2} [0-9]{7}"),
-                errorMessage = resourcesProvider.get().getString(R.string.frgn_series_error)
+                patterns = mutableListOf("[0-9]{2} [0-9]{7}"),
+                text = resourcesProvider.get().getString(R.string.frgn_series_error)
             )
             .build()
     )
@@ -78,13 +78,13 @@ class FrgnEditingViewModel @Inject constructor(
      */
     val firstName = StringFieldViewModel(
         "name", validators = validatorsBuilder.createBaseValidators(
-            maxLength = 60,
-            fieldName = "name",
-            maxLengthErrorMessage = resourcesProvider.get().getString(R.string.name_length_error)
+            length = 60,
+            mandatoryField = "name",
+            lengthText = resourcesProvider.get().getString(R.string.name_length_error)
         )
             .addAnyRegexListValidator(
-                regexList = mutableListOf("[A-Za-z0-9\\-`\'.,()\\s]*"),
-                errorMessage = resourcesProvider.get()
+                patterns = mutableListOf("[A-Za-z0-9\\-`\'.,()\\s]*"),
+                text = resourcesProvider.get()
                     .getString(R.string.add_identity_latin_name_validation_error)
             )
             .build()
@@ -92,13 +92,13 @@ class FrgnEditingViewModel @Inject constructor(
 
     val lastName = StringFieldViewModel(
         "surname", validators = validatorsBuilder.createBaseValidators(
-            maxLength = 60,
-            fieldName = "surname",
-            maxLengthErrorMessage = resourcesProvider.get().getString(R.string.surname_length_error)
+            length = 60,
+            mandatoryField = "surname",
+            lengthText = resourcesProvider.get().getString(R.string.surname_length_error)
         )
             .addAnyRegexListValidator(
-                regexList = mutableListOf("[A-Za-z0-9\\-`\'.,()\\s]*"),
-                errorMessage = resourcesProvider.get()
+                patterns = mutableListOf("[A-Za-z0-9\\-`\'.,()\\s]*"),
+                text = resourcesProvider.get()
                     .getString(R.string.add_identity_latin_name_validation_error)
             )
             .build()
@@ -110,15 +110,15 @@ class FrgnEditingViewModel @Inject constructor(
      * string.
      */
     val issueDate = DateFieldViewModel(
-        "dulIssueDate", validators = validatorsBuilder.createBaseValidators(fieldName = "dulIssueDate")
+        "dulIssueDate", validators = validatorsBuilder.createBaseValidators(mandatoryField = "dulIssueDate")
             .addCurrentDateValidator(
-                isNegative = false,
-                errorMessage = resourcesProvider.get().getString(R.string.dul_issue_date_error)
+                isAfter = false,
+                text = resourcesProvider.get().getString(R.string.dul_issue_date_error)
             )
             .addDateValidator(
-                valueSupplier = {birthDate ?: ""},
+                comparedDate = {birthDate ?: ""},
                 true,
-                errorMessage = resourcesProvider.get().getString(R.string.dul_issue_date_error)
+                text = resourcesProvider.get().getString(R.string.dul_issue_date_error)
             )
             .build()
     )
@@ -129,24 +129,24 @@ class FrgnEditingViewModel @Inject constructor(
      */
     val issuedBy = StringFieldViewModel(
         "dulIssuedBy", validators = validatorsBuilder.createBaseValidators(
-            maxLength = 233,
-            fieldName = "issuedBy",
-            maxLengthErrorMessage = resourcesProvider.get().getString(R.string.issued_by_length_error)
+            length = 233,
+            mandatoryField = "issuedBy",
+            lengthText = resourcesProvider.get().getString(R.string.issued_by_length_error)
         )
             .addWordLengthValidator(resourcesProvider.get().getString(R.string.word_length_error))
             .addAllRegexListValidator(
-                regexList = mutableListOf("[0-9А-ЯЁЙа-яёй—−–„““”‘’„”«»\\-.;'\\\"\\(\\)№,\\s*/]*"),
-                errorMessage = resourcesProvider.get().getString(R.string.add_identity_issue_id_frgn_error)
+                patterns = mutableListOf("[0-9А-ЯЁЙа-яёй—−–„““”‘’„”«»\\-.;'\\\"\\(\\)№,\\s*/]*"),
+                text = resourcesProvider.get().getString(R.string.add_identity_issue_id_frgn_error)
             )
             .build()
     )
 
     val expiryDate = DateFieldViewModel(
         "expiryDate",
-        validators = validatorsBuilder.createBaseValidators(fieldName = "expiryDate")
+        validators = validatorsBuilder.createBaseValidators(mandatoryField = "expiryDate")
             .addCurrentDateValidator(
-                isNegative = true,
-                errorMessage = resourcesProvider.get().getString(R.string.expiry_date_error)
+                isAfter = true,
+                text = resourcesProvider.get().getString(R.string.expiry_date_error)
             )
             .build()
     )
@@ -223,8 +223,8 @@ class FrgnEditingViewModel @Inject constructor(
         checkPermission(PermissionType.CAMERA) {
             if (it){
                 profileCoordinator.toCameraScan(
-                    scanType = ScanType.VERTICAL_DEFAULT,
-                    scanDocType = listOf(
+                    isDriverLicense = ScanType.VERTICAL_DEFAULT,
+                    typeList = listOf(
                         ScanDocumentType.RUS_PASSPORT_GLOBAL_2007_MAIN,
                         ScanDocumentType.RUS_PASSPORT_GLOBAL_2014_MAIN
                     )
@@ -246,15 +246,15 @@ class FrgnEditingViewModel @Inject constructor(
             if (it is ResponseContainsErrorException && it.httpCode == 422) {
                 showAlertDialog(
                     AlertDialogConfig(
-                        title = R.string.camera_error_could_not_be_recognize_title,
-                        description = R.string.camera_error_recognize_unknown_description
+                        titleResourceResource = R.string.camera_error_could_not_be_recognize_title,
+                        messageResource = R.string.camera_error_recognize_unknown_description
                     )
                 )
             } else {
                 showAlertDialog(
                     AlertDialogConfig(
-                        title = R.string.camera_error_could_not_be_recognize_title,
-                        description = R.string.camera_scan_unknown_error
+                        titleResourceResource = R.string.camera_error_could_not_be_recognize_title,
+                        messageResource = R.string.camera_scan_unknown_error
                     )
                 )
             }

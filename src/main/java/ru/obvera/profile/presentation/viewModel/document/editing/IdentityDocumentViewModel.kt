@@ -273,15 +273,15 @@ class IdentityDocumentViewModel @Inject constructor(
 
         // Настраиваем диалог
         showBottomSheetCheckableTextDialog(
-            title = R.string.add_identity_document_type_short_title,
+            titleResourceResource = R.string.add_identity_document_type_short_title,
             items = items.map { resourcesProvider.get().getString(it.titleResId) },
-            checkedText = identityContract.documentType.value?.let {
+            selectedItem = identityContract.documentType.value?.let {
                 // The current type is marked by matching its title text against the item titles.
                 resourcesProvider
                     .get()
                     .getString(it.titleResId)
             },
-            onChooseIndex = {
+            callback = {
                 if (it in 0..items.size) {
                     val newDocumentType = items[it]
                     // Assigning only on change avoids re-emitting the same type to observers.

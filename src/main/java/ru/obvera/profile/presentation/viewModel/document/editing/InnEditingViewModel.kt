@@ -48,7 +48,7 @@ class InnEditingViewModel @Inject constructor(
 
     val number = StringFieldViewModel(
         "inn",
-        validators = validatorsBuilder.createBaseValidators(field = "inn")
+        validators = validatorsBuilder.createBaseValidators(mandatoryField = "inn")
             .addAllRegexListValidator(
                 mutableListOf("[0-9]{12}"),
                 resourceProvider.get().getString(R.string.inn_validation_error)
@@ -116,7 +116,7 @@ class InnEditingViewModel @Inject constructor(
             )
         } ?: profileRepository.updateInn(
             profilePrefs.getEsiaOid(),
-            InnRequest(number = number.value.orEmpty())
+            InnRequest(inn = number.value.orEmpty())
         )
 
         request

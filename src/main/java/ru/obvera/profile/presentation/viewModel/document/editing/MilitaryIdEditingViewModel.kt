@@ -38,8 +38,8 @@ internal class MilitaryIdEditingViewModel @Inject constructor(
 
     //region Fields
     val series = StringFieldViewModel(
-        name = "series",
-        validators = validatorsBuilder.createBaseValidators(fieldName = "series")
+        fieldId = "series",
+        validators = validatorsBuilder.createBaseValidators(mandatoryField = "series")
             .addAllRegexListValidator(
                 mutableListOf("[А-ЯЁЙ]{2}"),
                 resourcesProvider.get().getString(R.string.military_series_validation_error)
@@ -51,8 +51,8 @@ internal class MilitaryIdEditingViewModel @Inject constructor(
      * Accepts six or seven digits.
      */
     val number = StringFieldViewModel(
-        name = "number",
-        validators = validatorsBuilder.createBaseValidators(fieldName = "number")
+        fieldId = "number",
+        validators = validatorsBuilder.createBaseValidators(mandatoryField = "number")
             .addAllRegexListValidator(
                 mutableListOf("[0-9]{6,7}"),
                 resourcesProvider.get().getString(R.string.military_number_validation_error)
@@ -64,11 +64,11 @@ internal class MilitaryIdEditingViewModel @Inject constructor(
      * Issue dates later than today are rejected.
      */
     val issueDate = DateFieldViewModel(
-        name = "issueDate",
-        validators = validatorsBuilder.createBaseValidators(fieldName = "issueDate")
+        fieldId = "issueDate",
+        validators = validatorsBuilder.createBaseValidators(mandatoryField = "issueDate")
             .addCurrentDateValidator(
-                canBeFutureDate = false,
-                errorMessage = resourcesProvider.get().getString(R.string.military_issue_date_validation_error)
+                isAfter = false,
+                text = resourcesProvider.get().getString(R.string.military_issue_date_validation_error)
             ).build()
     )
 
@@ -76,14 +76,14 @@ internal class MilitaryIdEditingViewModel @Inject constructor(
      * Limited to 233 characters, and the characters <, > and & are rejected.
      */
     val issuedBy = StringFieldViewModel(
-        name = "issuedBy",
+        fieldId = "issuedBy",
         validators = validatorsBuilder.createBaseValidators(
-            maxLength = 233,
-            maxLengthErrorMessage = resourcesProvider.get().getString(R.string.military_issued_by_length_error),
-            fieldName = "issuedBy"
+            length = 233,
+            lengthText = resourcesProvider.get().getString(R.string.military_issued_by_length_error),
+            mandatoryField = "issuedBy"
         )
             .addWordLengthValidator(
-                errorMessage = resourcesProvider.get().getString(R.string.word_length_error)
+                text = resourcesProvider.get().getString(R.string.word_length_error)
             )
             .addAllRegexListValidator(
                 mutableListOf("[^<>&]+"),

@@ -43,17 +43,17 @@ internal class OmsEditingViewModel @Inject constructor(
 
     //region Fields
     val number = StringFieldViewModel(
-        name = "dulNumber",
+        fieldId = "dulNumber",
         validators = validatorsBuilder.createBaseValidators(
-            maxLength = 20,
-            maxLengthErrorMessage = resourcesProvider.get().getString(R.string.oms_number_length_error),
-            fieldName = "dulNumber"
+            length = 20,
+            lengthText = resourcesProvider.get().getString(R.string.oms_number_length_error),
+            mandatoryField = "dulNumber"
         )
             .addAllRegexListValidator(
                 mutableListOf(
                     "([A-Za-z0-9А-ЯЁЙа-яёй\\-.])+(\\s)?([A-Za-z0-9А-ЯЁЙа-яёй\\-.])*"
                 ),
-                errorMessage = resourcesProvider.get().getString(R.string.oms_number_validation_error)
+                text = resourcesProvider.get().getString(R.string.oms_number_validation_error)
             )
             .build()
     )
@@ -62,11 +62,11 @@ internal class OmsEditingViewModel @Inject constructor(
      * An empty value raises no message. Future dates are allowed, since a policy may expire later.
      */
     val expiryDate = DateFieldViewModel(
-        name = "expiryDate",
-        validators = validatorsBuilder.createBaseValidators(emptyPolicy = EditBottomMessageType.NONE)
+        fieldId = "expiryDate",
+        validators = validatorsBuilder.createBaseValidators(emptyType = EditBottomMessageType.NONE)
             .addCurrentDateValidator(
-                canBeFutureDate = true,
-                errorMessage = resourcesProvider.get().getString(R.string.base_date_error)
+                isAfter = true,
+                text = resourcesProvider.get().getString(R.string.base_date_error)
             ).build()
     )
     //endregion

@@ -122,7 +122,7 @@ class SnilsEditingViewModel @Inject constructor(
                                     personal.birthDate.orEmpty(),
                                     personal.birthPlace.orEmpty(),
                                     personal.citizenship.orEmpty(),
-                                    identityDoc ?: Document(docType = DocumentType.RF_PASSPORT)
+                                    identityDoc ?: Document(type = DocumentType.RF_PASSPORT)
                                 )
                             } else {
                                 // Throwing inside flatMap ends the stream with an error, which

@@ -64,39 +64,39 @@ class BirthCertificateViewModel @Inject constructor(
             // for this to compile.
             favoriteContract.favoriteListModel.value = when (it.documentOwnership) {
                 DocumentOwnership.PARENT -> FavoriteDocumentParent(
-                    oid = it.id.orEmpty(),
+                    uniqueIdFavorite = it.id.orEmpty(),
                     documentType = it.type.name,
-                    title = resourcesProvider.get().getString(R.string.birth_title),
-                    isConfirmed = it.documentStatus == DocumentItemStatus.VERIFIED
+                    titleFavoriteFavorite = resourcesProvider.get().getString(R.string.birth_title),
+                    isVisibleFavorite = it.documentStatus == DocumentItemStatus.VERIFIED
                 )
                 DocumentOwnership.CHILD -> FavoriteDocumentChildren(
-                    oid = it.id.orEmpty(),
+                    uniqueIdFavorite = it.id.orEmpty(),
                     documentType = it.type.name,
-                    title = resourcesProvider.get().getString(R.string.birth_title),
-                    isConfirmed = it.documentStatus == DocumentItemStatus.VERIFIED,
-                    childInfoOid =  getChild().value?.id,
-                    childFirstName = getChild().value?.firstName,
+                    titleFavoriteFavorite = resourcesProvider.get().getString(R.string.birth_title),
+                    isVisibleFavorite = it.documentStatus == DocumentItemStatus.VERIFIED,
+                    childId =  getChild().value?.id,
+                    childName = getChild().value?.firstName,
                     childMiddleName = getChild().value?.middleName
                 )
             }
 
             documentContract.initData(
                 documentType = it.type,
-                uiData = it,
-                data = Document(
+                documentItem = it,
+                document = Document(
                     id = it.id,
                     type = it.type,
                     vrfStu = it.vrfStu,
                     actNo = it.actNo,
-                    actNoDate = it.actNoDate,
+                    recordDate = it.actNoDate,
                     series = it.series,
                     number = it.number,
                     issuedBy = it.issuedBy,
                     issueDate = it.issueDate
                 ),
                 child = getChild().value,
-                relative = getChild().value == null,
-                showExtractBtn = getDocument().value?.documentStatus?.let { status ->
+                isDeleteAvailable = getChild().value == null,
+                visibleEditingDocumentWidget = getDocument().value?.documentStatus?.let { status ->
                     status == DocumentItemStatus.VERIFYING
                 } ?: false
             )

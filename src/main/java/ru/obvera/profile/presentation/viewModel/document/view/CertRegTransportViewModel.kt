@@ -78,20 +78,20 @@ class CertRegTransportViewModel @Inject constructor(
     internal fun initContracts() {
 
         favoriteContract.favoriteListModel.value = FavoriteDocumentParent(
-            oid = certRegTransport.value?.id.toString(),
+            uniqueIdFavorite = certRegTransport.value?.id.toString(),
             documentType = DocumentType.VEHICLE_CERT.name,
-            title = resourcesProvider.get().getString(R.string.transport_title) + " " + certRegTransport.value?.name,
-            isConfirmed = certRegTransport.value?.documentStatus == DocumentItemStatus.VERIFIED,
+            titleFavoriteFavorite = resourcesProvider.get().getString(R.string.transport_title) + " " + certRegTransport.value?.name,
+            isVisibleFavorite = certRegTransport.value?.documentStatus == DocumentItemStatus.VERIFIED,
         )
 
         documentContract.initData(
             documentType = DocumentType.VEHICLE_CERT,
-            uiData = certRegTransport.value,
-            data = Document(
+            documentItem = certRegTransport.value,
+            document = Document(
                 id = certRegTransport.value?.id.toString(),
                 type = DocumentType.VEHICLE_CERT
             ),
-            showExtractBtn = certRegTransport.value?.documentStatus == DocumentItemStatus.VERIFYING
+            visibleEditingDocumentWidget = certRegTransport.value?.documentStatus == DocumentItemStatus.VERIFYING
         )
     }
 

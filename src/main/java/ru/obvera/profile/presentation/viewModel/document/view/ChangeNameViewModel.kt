@@ -108,9 +108,9 @@ class ChangeNameViewModel @Inject constructor(
                     issueDate = document.issueDate,
                     issuedBy = document.issuedBy,
                     actNo = document.actNo,
-                    actNoDate = document.actNoDate,
+                    recordDate = document.actNoDate,
                     type = DocumentType.MARRIED_CERT,
-                    status = DocumentStatus.NOT_VERIFIED,
+                    vrfStu = DocumentStatus.NOT_VERIFIED,
                 )
             )
 
@@ -118,9 +118,9 @@ class ChangeNameViewModel @Inject constructor(
             // status is VERIFIED.
             favoriteContract.favoriteListModel.value = FavoriteDocumentParent(
                 documentType = DocumentType.NAME_CHANGE_CERT.name,
-                id = document.id ?: "",
-                title = resourcesProvider.get().getString(R.string.change_name_title),
-                isVerified = document.documentStatus == DocumentItemStatus.VERIFIED
+                uniqueIdFavorite = document.id ?: "",
+                titleFavoriteFavorite = resourcesProvider.get().getString(R.string.change_name_title),
+                isVisibleFavorite = document.documentStatus == DocumentItemStatus.VERIFIED
             )
         }
     }

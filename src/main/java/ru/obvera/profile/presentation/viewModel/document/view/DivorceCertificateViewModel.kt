@@ -83,7 +83,7 @@ class DivorceCertificateViewModel @Inject constructor(
                     issueDate = document.issueDate,
                     issuedBy = document.issuedBy,
                     actNo = document.actNo,
-                    actNoDate = document.actNoDate,
+                    recordDate = document.actNoDate,
                     type = DocumentType.DIVORCE_CERT
                 )
             )
@@ -92,8 +92,8 @@ class DivorceCertificateViewModel @Inject constructor(
             // flag is passed here.
             favoriteContract.favoriteListModel.value = FavoriteDocumentParent(
                 documentType = DocumentType.DIVORCE_CERT.name,
-                id = document.id ?: "",
-                title = appContext.resources.getString(R.string.divorce_cert_title),
+                uniqueIdFavorite = document.id ?: "",
+                titleFavoriteFavorite = appContext.resources.getString(R.string.divorce_cert_title),
             )
         }
     }

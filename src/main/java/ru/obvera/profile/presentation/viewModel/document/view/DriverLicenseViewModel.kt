@@ -122,9 +122,9 @@ internal class DriverLicenseViewModel @Inject constructor(
         // A missing id becomes an empty string. Only VERIFIED status counts as verified.
         favoriteContract.favoriteListModel.value = FavoriteDocumentParent(
             documentType = DocumentType.RF_DRIVING_LICENSE.name,
-            documentId = driverLicense.id.orEmpty(),
-            documentTitle = resources.getString(R.string.driver_title),
-            isVerified = driverLicense.documentStatus == DocumentItemStatus.VERIFIED
+            uniqueIdFavorite = driverLicense.id.orEmpty(),
+            titleFavorite = resources.getString(R.string.driver_title),
+            isVisibleFavorite = driverLicense.documentStatus == DocumentItemStatus.VERIFIED
         )
 
         // verificationHelper is a mapped LiveData that computes only while observed. Until then
@@ -132,7 +132,7 @@ internal class DriverLicenseViewModel @Inject constructor(
         documentContract.initData(
             documentType = DocumentType.RF_DRIVING_LICENSE,
             document = driverLicense,
-            serverDocument = Document(
+            document = Document(
                 type = DocumentType.RF_DRIVING_LICENSE,
                 id = driverLicense.id,
                 vrfStu = driverLicense.vrfStu,
@@ -140,11 +140,11 @@ internal class DriverLicenseViewModel @Inject constructor(
                 series = driverLicense.series,
                 issueDate = driverLicense.issueDate,
                 issuedBy = driverLicense.issueBy,
-                expdt = driverLicense.expiryDate,
+                expiryDate = driverLicense.expiryDate,
                 categories = driverLicense.categories,
                 experience = driverLicense.experience
             ),
-            isRussianGibddCitizen = verificationHelper.value?.isVerifying() ?: false
+            visibleEditingDocumentWidget = verificationHelper.value?.isVerifying() ?: false
         )
     }
 

@@ -125,12 +125,12 @@ class EmailViewModel @Inject constructor(
      * [emailEnteredValue] поле для введения e-mail.
      */
     val emailEnteredValue = StringFieldViewModel(
-        fieldName = "email",
+        fieldId = "email",
         validators = validatorsBuilder
             .createBaseValidators()
             .addAllRegexListValidator(
-                list = mutableListOf("[\u0410-\u042f\u0401\u0419\u0430-\u044f\u0451\u0439A-Za-z0-9\\+\\.\\_\\%\\-\\+]{1,256}\\@[\u0410-\u042f\u0401\u0419\u0430-\u044f\u0451\u0439A-Za-z0-9\\+\\.\\_\\%\\-\\+]{1,256}"),
-                message = resourcesProvider.get().getString(R.string.email_validation_error_text)
+                patterns = mutableListOf("[\u0410-\u042f\u0401\u0419\u0430-\u044f\u0451\u0439A-Za-z0-9\\+\\.\\_\\%\\-\\+]{1,256}\\@[\u0410-\u042f\u0401\u0419\u0430-\u044f\u0451\u0439A-Za-z0-9\\+\\.\\_\\%\\-\\+]{1,256}"),
+                text = resourcesProvider.get().getString(R.string.email_validation_error_text)
             )
             .build()
             .apply { add(apiError) }

@@ -74,9 +74,9 @@ internal class FrgnPassportViewModel @Inject constructor(
             issueDate = document.value?.issueDate,
             lastName = document.value?.lastName,
             firstName = document.value?.firstName,
-            lastNameLat = document.value?.lastName,
-            firstNameLat = document.value?.firstName,
-            expdt = document.value?.expiryDate,
+            latinLastName = document.value?.lastName,
+            latinFirstName = document.value?.firstName,
+            expiryDate = document.value?.expiryDate,
         )
     }
 }

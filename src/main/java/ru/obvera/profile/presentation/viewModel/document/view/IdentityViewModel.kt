@@ -185,16 +185,16 @@ abstract class IdentityViewModel<T : IdentityDocument>(
             documentItem = createDocumentItem(),
             personal = personalResponse,
             isDeleteAvailable = isDeleteAvailable(),
-            isOnlyVerified = verificationHelper.value?.isVerifying ?: false
+            visibleEditingDocumentWidget = verificationHelper.value?.isVerifying ?: false
         )
 
         // инициализация модели избранного для документа
         favoriteContract.favoriteListModel.value = FavoriteDocumentParent(
-            subType = getDocumentType().name,
-            documentId = document.value?.id.toString(),
-            title = resourcesProvider.get().getString(getDocumentType().titleResId),
-            isVerified = document.value?.documentStatus == DocumentItemStatus.VERIFIED,
-            isFile = true
+            documentType = getDocumentType().name,
+            uniqueIdFavorite = document.value?.id.toString(),
+            titleFavoriteFavorite = resourcesProvider.get().getString(getDocumentType().titleResId),
+            isVisibleFavorite = document.value?.documentStatus == DocumentItemStatus.VERIFIED,
+            isIdentityDocument = true
         )
     }
 

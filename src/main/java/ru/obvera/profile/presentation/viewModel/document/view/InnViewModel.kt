@@ -86,8 +86,8 @@ class InnViewModel @Inject constructor(
             // Emits null for a null document. The helper's fix-error action opens INN editing.
             VerificationHelper(
                 context = appContext,
-                document = document,
-                verificationInfoMessage = document.number.toString()
+                data = document,
+                verifiedString = document.number.toString()
             ) {
                 processActionFixErrorStatusDocument()
             }
@@ -123,39 +123,39 @@ class InnViewModel @Inject constructor(
                 // A null INN number becomes an empty documentId rather than a null one.
                 DocumentOwnership.PARENT ->
                     FavoriteDocumentParent(
-                        documentId = innDocument.number ?: "",
+                        uniqueIdFavorite = innDocument.number ?: "",
                         documentType = DocumentType.INN.name,
-                        documentName = resourcesProvider.get().getString(R.string.inn_title),
-                        isVerified = innDocument.documentStatus == DocumentItemStatus.VERIFIED
+                        titleFavorite = resourcesProvider.get().getString(R.string.inn_title),
+                        isVisibleFavorite = innDocument.documentStatus == DocumentItemStatus.VERIFIED
                     )
                 // A child INN carries the child's id and names. Each is null when child.value is
                 // null at this moment.
                 DocumentOwnership.CHILD ->
                     FavoriteDocumentChildren(
-                        documentId = innDocument.number ?: "",
-                        documentName = resourcesProvider.get().getString(R.string.inn_title),
-                        isVerified = innDocument.documentStatus == DocumentItemStatus.VERIFIED,
+                        uniqueIdFavorite = innDocument.number ?: "",
+                        titleFavorite = resourcesProvider.get().getString(R.string.inn_title),
+                        isVisibleFavorite = innDocument.documentStatus == DocumentItemStatus.VERIFIED,
                         documentType = DocumentType.INN.name,
                         childId = child.value?.id,
-                        childFirstName = child.value?.firstName,
+                        childName = child.value?.firstName,
                         childMiddleName = child.value?.middleName
                     )
             }
             documentContract.initData(
-                type = DocumentType.INN,
-                documentDto = innDocument,
-                publicDocument = Document(
+                documentType = DocumentType.INN,
+                documentItem = innDocument,
+                document = Document(
                     id = innDocument.number,
-                    documentType = DocumentType.INN,
+                    type = DocumentType.INN,
                     vrfStu = innDocument.vrfStu,
                     number = innDocument.number
                 ),
                 child = child.value,
-                isChild = when (innDocument.documentOwnership) {
+                isEditingAvailable = when (innDocument.documentOwnership) {
                     DocumentOwnership.PARENT -> false
                     DocumentOwnership.CHILD -> true
                 },
-                useDeletion = when (innDocument.documentOwnership) {
+                isDeleteAvailable = when (innDocument.documentOwnership) {
                     // Deletion is offered only for the holder's own INN while it is in VERIFYING
                     // status. A child's INN is never deletable from this screen.
                     DocumentOwnership.PARENT -> innDocument.documentStatus == DocumentItemStatus.VERIFYING
@@ -171,7 +171,7 @@ class InnViewModel @Inject constructor(
     internal fun processActionFixErrorStatusDocument() {
         // CORRECT_ERROR tells the editing screen it was opened to correct a verification error.
         profileCoordinator.toInnEditing(
-            source = PathBeforeEditingInnScreen.CORRECT_ERROR.name
+            pathBeforeEditingScreen = PathBeforeEditingInnScreen.CORRECT_ERROR.name
         )
     }
 }

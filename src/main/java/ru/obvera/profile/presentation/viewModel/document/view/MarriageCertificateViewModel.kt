@@ -53,7 +53,7 @@ class MarriageCertificateViewModel @Inject constructor(
             // screen.
             profileRepository.getDocumentByType(
                 oid = profilePrefs.esiaOid,
-                type = DocumentType.MARRIED_CERT,
+                documentType = DocumentType.MARRIED_CERT,
                 id = id
             )
                 .applyNetworkSchedulers()
@@ -81,25 +81,25 @@ class MarriageCertificateViewModel @Inject constructor(
         // force-unwrapped, so a certificate with a null id throws here.
         document.value?.let { documentDto ->
             documentContract.initData(
-                type = DocumentType.MARRIED_CERT,
-                documentDto = document.value,
-                publicDocument = Document(
+                documentType = DocumentType.MARRIED_CERT,
+                documentItem = document.value,
+                document = Document(
                     id = documentDto.id!!,
-                    documentType = DocumentType.MARRIED_CERT,
+                    type = DocumentType.MARRIED_CERT,
                     vrfStu = documentDto.vrfStu,
                     series = documentDto.series,
                     number = documentDto.number,
                     issueDate = documentDto.issueDate,
                     issuedBy = documentDto.issuedBy,
-                    subdivisionCode = documentDto.actNumber,
-                    birthDate = documentDto.actDate
+                    actNo = documentDto.actNumber,
+                    recordDate = documentDto.actDate
                 )
             )
             // A missing id is stored as an empty documentId.
             favoriteContract.getFavoriteListModel().value = FavoriteDocumentParent(
-                documentId = document.value?.id ?: "",
+                uniqueIdFavorite = document.value?.id ?: "",
                 documentType = DocumentType.MARRIED_CERT.name,
-                documentName = resources.getString(R.string.marriage_certificate_title)
+                titleFavorite = resources.getString(R.string.marriage_certificate_title)
             )
         }
     }

@@ -80,10 +80,10 @@ class MilitaryIdViewModel @Inject constructor(
     private fun initContracts(document: MilitaryId) {
         // isVerified is true only for VERIFIED status.
         favoriteContract.getFavoriteListModel().value = FavoriteDocumentParent(
-            id = document.id,
-            type = DocumentType.MLTR_ID.name,
-            title = resourcesProvider.get().getString(R.string.military_title),
-            isVerified = document.documentStatus == DocumentItemStatus.VERIFIED
+            uniqueIdFavorite = document.id,
+            documentType = DocumentType.MLTR_ID.name,
+            titleFavoriteFavorite = resourcesProvider.get().getString(R.string.military_title),
+            isVisibleFavorite = document.documentStatus == DocumentItemStatus.VERIFIED
         )
         // Passes the current LiveData value, which may be null, together with a Document rebuilt
         // from the MilitaryId fields.

@@ -89,21 +89,21 @@ internal class OmsViewModel @Inject constructor(
         favoriteContract.favoriteListModel.value = when (document.documentOwnership) {
             DocumentOwnership.PARENT -> {
                 FavoriteDocumentParent(
-                    documentId = document.id.orEmpty(),
+                    uniqueIdFavorite = document.id.orEmpty(),
                     documentType = DocumentType.MDCL_PLCY.name,
-                    documentTitle = resourcesProvider.get().getString(R.string.oms_title),
-                    isVerified = document.documentStatus == DocumentItemStatus.VERIFIED
+                    titleFavorite = resourcesProvider.get().getString(R.string.oms_title),
+                    isVisibleFavorite = document.documentStatus == DocumentItemStatus.VERIFIED
                 )
             }
             DocumentOwnership.CHILD -> {
                 // Child fields stay null when no child is loaded.
                 FavoriteDocumentChildren(
-                    documentId = document.id.orEmpty(),
-                    documentTitle = resourcesProvider.get().getString(R.string.oms_title),
-                    isVerified = document.documentStatus == DocumentItemStatus.VERIFIED,
+                    uniqueIdFavorite = document.id.orEmpty(),
+                    titleFavorite = resourcesProvider.get().getString(R.string.oms_title),
+                    isVisibleFavorite = document.documentStatus == DocumentItemStatus.VERIFIED,
                     documentType = DocumentType.MDCL_PLCY.name,
                     childId = child.value?.id,
-                    childFirstName = child.value?.firstName,
+                    childName = child.value?.firstName,
                     childMiddleName = child.value?.middleName
                 )
             }
@@ -119,15 +119,15 @@ internal class OmsViewModel @Inject constructor(
             Document(
                 id = document.id,
                 vrfStu = document.vrfStu,
-                docNum = document.number,
+                number = document.number,
                 expiryDate = document.expiryDate,
-                docType = omsType
+                type = omsType
             ),
             null,
             child.value,
-            isLoading = false,
-            sharingMode = false,
-            isLoadingParentsDocuments = false
+            isDeleteAvailable = false,
+            isEditingAvailable = false,
+            visibleEditingDocumentWidget = false
         )
     }
 }

@@ -301,7 +301,7 @@ class PersonalViewModel @Inject constructor(
         // load, so the email status shown reflects the confirmed code. A failure is only logged.
         if (!code.isNullOrEmpty()) {
             profileRepository.makeEmailConfirm(profilePrefs.esiaOid,
-                EmailConfirmBody(type = ContactType.EMAIL.type, code = confirmEmailCode ?: ""))
+                EmailConfirmBody(type = ContactType.EMAIL.type, cnfCode = confirmEmailCode ?: ""))
                 .applyNetworkSchedulers()
                 .subscribe({
                     loadPersonal()
@@ -319,7 +319,7 @@ class PersonalViewModel @Inject constructor(
     fun toRegisteredAddress() {
         profileCoordinator.toAutoAddress(
             type = AddressType.PRG,
-            initAddress = personal.value?.registeredAddress?.toAddress(resources)
+            address = personal.value?.registeredAddress?.toAddress(resources)
         )
     }
 
@@ -329,8 +329,8 @@ class PersonalViewModel @Inject constructor(
         // screen.
         profileCoordinator.toAutoAddress(
             type = AddressType.PLV,
-            initAddress = personal.value?.livingAddress?.toAddress(resources),
-            relatedAddress = personal.value?.registeredAddress?.toAddress(resources)
+            address = personal.value?.livingAddress?.toAddress(resources),
+            additionalAddress = personal.value?.registeredAddress?.toAddress(resources)
         )
     }
 
@@ -428,7 +428,7 @@ class PersonalViewModel @Inject constructor(
     private fun openCamera() {
         checkPermission(PermissionType.CAMERA) { success ->
             if (success) {
-                profileCoordinator.toCamera(isUserAvatar = true)
+                profileCoordinator.toCamera(withBackStack = true)
             }
         }
     }
@@ -476,8 +476,8 @@ class PersonalViewModel @Inject constructor(
             if (success) {
                 // Only JPEG files are offered, with the size limit passed to the gallery.
                 val config = ConfigurationDto(
-                    maxSizeLimitFile = 20_000,
-                    fileTypes = listOf("image/jpeg")
+                    requestCode = 20_000,
+                    mimeTypes = listOf("image/jpeg")
                 )
                 val intent = Intent(appContext, GalleryActivity::class.java)
                 intent.addConfigurationDto(config)
@@ -493,7 +493,7 @@ class PersonalViewModel @Inject constructor(
 
     // переходим к редактированию электронной почты
     fun toEmail() {
-        profileCoordinator.toEmail(email = personal.value?.email)
+        profileCoordinator.toEmail(contact = personal.value?.email)
     }
 
     // проверка статуса телефона и в зависимости от статуса то выполняется переход
@@ -503,7 +503,7 @@ class PersonalViewModel @Inject constructor(
         // Only NOT_VERIFIED goes to the unverified-number screen. No phone or any other status
         // opens plain number entry.
         if (last != null && last.vrfStu == DocumentStatus.NOT_VERIFIED) {
-            profileCoordinator.toNotVerifiedMobileNumber(lastContact = last)
+            profileCoordinator.toNotVerifiedMobileNumber(telephoneContact = last)
         } else {
             profileCoordinator.toMobileNumber()
         }

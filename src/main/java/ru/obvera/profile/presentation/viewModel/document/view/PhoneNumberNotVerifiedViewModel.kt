@@ -58,10 +58,10 @@ internal class PhoneNumberNotVerifiedViewModel @Inject constructor(
 
         // Without a contact, id 0 is sent.
         profileCoordinator.continueRegistration(
-            onEmailSuccess = "",
-            onMobileSuccess = "",
-            verificationPurpose = verificationPurpose,
-            telephoneNumber = telephoneNumberWithUsualMask.orEmpty(),
+            registrationId = "",
+            registrationToken = "",
+            purpose = verificationPurpose,
+            contactValue = telephoneNumberWithUsualMask.orEmpty(),
             contactId = telephoneContact?.id ?: 0
         )
     }

@@ -68,13 +68,13 @@ class RefugeCertViewModel  @Inject constructor(
         return Document(
             id = doc?.id.toString(),
             vrfStu = doc?.vrfStu,
-            docNum = doc?.number,
+            number = doc?.number,
             issuedBy = doc?.issuedBy,
             expiryDate = doc?.expiryDate,
             lastName = doc?.lastName,
             firstName = doc?.firstName,
             issueDate = doc?.issueDate,
-            docType = docType
+            type = docType
         )
     }
 }

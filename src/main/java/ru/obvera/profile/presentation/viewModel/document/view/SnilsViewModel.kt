@@ -74,39 +74,39 @@ class SnilsViewModel @Inject constructor(
                 // A missing number is sent as an empty string, so the favorite model never holds a
                 // null number.
                 DocumentOwnership.PARENT -> FavoriteDocumentParent(
-                    number = document.number ?: "",
+                    uniqueIdFavorite = document.number ?: "",
                     documentType = DocumentType.SNILS.name,
-                    title = resourcesProvider.get().getString(R.string.snils_title),
-                    isVerified = document.documentStatus == DocumentItemStatus.VERIFIED
+                    titleFavoriteFavorite = resourcesProvider.get().getString(R.string.snils_title),
+                    isVisibleFavorite = document.documentStatus == DocumentItemStatus.VERIFIED
                 )
 
                 // The child's id and names come from child.value and stay null when no child is
                 // loaded.
                 DocumentOwnership.CHILD -> FavoriteDocumentChildren(
-                    number = document.number ?: "",
+                    uniqueIdFavorite = document.number ?: "",
                     documentType = DocumentType.SNILS.name,
-                    title = resourcesProvider.get().getString(R.string.snils_title),
-                    isVerified = document.documentStatus == DocumentItemStatus.VERIFIED,
-                    kid_id = child.value?.id,
-                    kid_first_name = child.value?.firstName,
-                    kid_middle_name = child.value?.middleName
+                    titleFavoriteFavorite = resourcesProvider.get().getString(R.string.snils_title),
+                    isVisibleFavorite = document.documentStatus == DocumentItemStatus.VERIFIED,
+                    childId = child.value?.id,
+                    childName = child.value?.firstName,
+                    childMiddleName = child.value?.middleName
                 )
             }
 
             documentContract.initData(
                 documentType = DocumentType.SNILS,
-                documentData = document,
-                eServiceDocumentRequest = Document(
+                documentItem = document,
+                document = Document(
                     type = DocumentType.SNILS,
-                    val_doc_stu = document.vrfStu,
-                    snils = document.number
+                    vrfStu = document.vrfStu,
+                    number = document.number
                 ),
-                childFullData = child.value,
-                isChild = when (document.documentOwnership) {
+                child = child.value,
+                isDeleteAvailable = when (document.documentOwnership) {
                     DocumentOwnership.PARENT -> false
                     DocumentOwnership.CHILD -> true
                 },
-                isPwdSte = when (document.documentOwnership) {
+                isEditingAvailable = when (document.documentOwnership) {
                     // For the parent's own SNILS, this is false only when regCtxCfmSte is PVD or
                     // PCD. A null personData or a null regCtxCfmSte gives true, the same as every
                     // other value.
@@ -121,7 +121,7 @@ class SnilsViewModel @Inject constructor(
                     // is.
                     DocumentOwnership.CHILD -> true
                 },
-                verificationInProcess = when (document.documentOwnership) {
+                visibleEditingDocumentWidget = when (document.documentOwnership) {
                     // Only the parent's document can report verification in progress. The child's
                     // always reports false.
                     DocumentOwnership.PARENT -> document.documentStatus == DocumentItemStatus.VERIFYING
@@ -137,7 +137,7 @@ class SnilsViewModel @Inject constructor(
             // Получение разницы между 2 датами в годах
             val dateDiff = getFormattedYearDifferenceRelativeCurrentDate(
                 resources = resourcesProvider.get(),
-                birthDate = birthDate
+                value = birthDate
             )
             dateDiff
         }

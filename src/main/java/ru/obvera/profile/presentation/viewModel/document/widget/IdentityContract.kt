@@ -44,11 +44,11 @@ class IdentityContract @Inject constructor(
      * Length is capped at 60.
      */
     val patronymic: DisableFieldViewModel = DisableFieldViewModel(
-        fieldName = "patronymic",
+        fieldId = "patronymic",
         validators = validatorsBuilder
             .createBaseValidators(
-                maximumLength = 60,
-                bottomMessageMaxLengthFix = resourcesProvider.get().getString(R.string.patronymic_length_error)
+                length = 60,
+                lengthText = resourcesProvider.get().getString(R.string.patronymic_length_error)
             )
             .addAnyRegexListValidator(
                 mutableListOf(

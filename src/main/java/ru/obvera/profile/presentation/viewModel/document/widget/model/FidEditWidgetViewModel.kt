@@ -46,10 +46,10 @@ class FidEditWidgetViewModel @Inject constructor(
      * Серия первого поля
      */
     val series = StringFieldViewModel(
-        fieldName = "seriesFirst",
+        fieldId = "seriesFirst",
         validators = validatorsBuilder.createBaseValidators(
-            bottomMessageInputFix = EditBottomMessageType.NONE,
-            bottomMessageZeroLengthFix = resourcesProvider.get().getString(R.string.add_identity_fid_number_validation_error)
+            emptyType = EditBottomMessageType.NONE,
+            emptyText = resourcesProvider.get().getString(R.string.add_identity_fid_number_validation_error)
         ).addAllRegexListValidator(
             mutableListOf(
                 "[\u0410-\u042f\u0401\u0419\u0430-\u044f\u0451\u0439A-Za-z0-9\\-]{1,20}", // РУССКИЙ АНГЛИЙСКИЙ ЦИФРА ДЕФИС
@@ -62,10 +62,10 @@ class FidEditWidgetViewModel @Inject constructor(
      * Серия второго поля
      */
     val number = StringFieldViewModel(
-        fieldName = "seriesSecond",
+        fieldId = "seriesSecond",
         validators = validatorsBuilder.createBaseValidators(
-            bottomMessageZeroLengthFix = resourcesProvider.get().getString(R.string.add_identity_fid_number_validation_error),
-            followField = "seriesSecond"
+            emptyText = resourcesProvider.get().getString(R.string.add_identity_fid_number_validation_error),
+            mandatoryField = "seriesSecond"
         ).addAllRegexListValidator(
             mutableListOf(
                 "[\u0410-\u042f\u0401\u0419\u0430-\u044f\u0451\u0439A-Za-z0-9\\-]{1,20}", // РУССКИЙ АНГЛИЙСКИЙ ЦИФРА ДЕФИС
@@ -109,12 +109,10 @@ class FidEditWidgetViewModel @Inject constructor(
         return toCreate.copy(
             number = number.value ?: "",
             series = series.value ?: "",
-            countryBirth = null,
-            regionCodeBirth = null,
 
             firstName = firstName.value?.nullIfEmpty(),
 
-            surName = lastName.value?.nullIfEmpty(),
+            lastName = lastName.value?.nullIfEmpty(),
         )
     }
 
@@ -124,9 +122,9 @@ class FidEditWidgetViewModel @Inject constructor(
      */
     override fun createIssuedByValidators(): ValidatorsBuilder = validatorsBuilder
         .createBaseValidators(
-            bottomMessageInputFix = EditBottomMessageType.NONE,
-            maximumLength = 233,
-            bottomMessageMaxLengthFix = resourcesProvider.get()
+            emptyType = EditBottomMessageType.NONE,
+            length = 233,
+            lengthText = resourcesProvider.get()
                 .getString(R.string.issued_by_length_error)
         )
         .addWordLengthValidator(

@@ -41,14 +41,14 @@ class FrgnEditWidgetViewModel @Inject constructor(
      */
     val englishFirstName: StringFieldViewModel = StringFieldViewModel(
             "name",
-            validators = validatorsBuilder.createBaseValidators(maxFormLength = 60, errorForMaxLength = resourcesProvider.get().getString(R.string.name_length_error), minErrorField = "name")
+            validators = validatorsBuilder.createBaseValidators(length = 60, lengthText = resourcesProvider.get().getString(R.string.name_length_error), mandatoryField = "name")
                     .addAnyRegexListValidator(mutableListOf("[A-Za-z0-9\\-`'.,()\\s]*"), resourcesProvider.get().getString(R.string.add_identity_latin_name_validation_error))
                     .build()
     )
 
     val englishLastName: StringFieldViewModel = StringFieldViewModel(
             "surname",
-            validators = validatorsBuilder.createBaseValidators(maxFormLength = 60, errorForMaxLength = resourcesProvider.get().getString(R.string.surname_length_error), minErrorField = "surname")
+            validators = validatorsBuilder.createBaseValidators(length = 60, lengthText = resourcesProvider.get().getString(R.string.surname_length_error), mandatoryField = "surname")
                     .addAnyRegexListValidator(mutableListOf("[A-Za-z0-9\\-`'.,()\\s]*"), resourcesProvider.get().getString(R.string.add_identity_latin_name_validation_error))
                     .build()
     )
@@ -59,7 +59,7 @@ class FrgnEditWidgetViewModel @Inject constructor(
      */
     val seriesNumber = StringFieldViewModel(
             "seriesNumber",
-            validators = validatorsBuilder.createBaseValidators(minErrorField = "seriesNumber")
+            validators = validatorsBuilder.createBaseValidators(mandatoryField = "seriesNumber")
                     .addAllRegexListValidator(mutableListOf("[0-9]{2} [0-9]{7}"), resourcesProvider.get().getString(R.string.frgn_series_error))
                     .build()
     )
@@ -80,12 +80,12 @@ class FrgnEditWidgetViewModel @Inject constructor(
      */
     override val changeIdentity: (String, String) -> Single<BaseResponse> = { snils, citizenshipCode ->
         profileRepository.changeIdentityDoc(
-                esiaOid = profilePrefs.esiaOid,
+                userId = profilePrefs.esiaOid,
                 snils = snils,
                 lastName = lastName.value ?: "",
-                name = firstName.value ?: "",
+                firstName = firstName.value ?: "",
                 middleName = identityContract.patronymic.value ?: "",
-                sex = gender.field.value ?: Gender.M,
+                gender = gender.field.value ?: Gender.M,
                 birthDate = birthDate.value ?: "",
                 birthPlace = birthPlace.value ?: "",
                 citizenship = citizenshipCode,
@@ -99,12 +99,12 @@ class FrgnEditWidgetViewModel @Inject constructor(
      */
     override val upgradeIdentity: (String, String) -> Single<BaseResponse> = { snils, citizenshipCode ->
         profileRepository.upgrade(
-                esiaOid = profilePrefs.esiaOid,
+                userId = profilePrefs.esiaOid,
                 snils = snils,
                 lastName = lastName.value ?: "",
-                name = firstName.value ?: "",
+                firstName = firstName.value ?: "",
                 middleName = identityContract.patronymic.value ?: "",
-                sex = gender.field.value ?: Gender.M,
+                gender = gender.field.value ?: Gender.M,
                 birthDate = birthDate.value ?: "",
                 birthPlace = birthPlace.value ?: "",
                 citizenship = citizenshipCode,
@@ -132,13 +132,13 @@ class FrgnEditWidgetViewModel @Inject constructor(
      */
     override fun createIssuedByValidators(): ValidatorsBuilder {
         return validatorsBuilder.createBaseValidators(
-                maxFormLength = 233,
-                errorForMaxLength = resourcesProvider.get().getString(R.string.issued_by_length_error),
-                minErrorField = "issuedBy"
+                length = 233,
+                lengthText = resourcesProvider.get().getString(R.string.issued_by_length_error),
+                mandatoryField = "issuedBy"
         ).addWordLengthValidator(resourcesProvider.get().getString(R.string.word_length_error))
                 .addAllRegexListValidator(
-                        regexes = mutableListOf("[0-9\u0410-\u042f\u0401\u0419\u0430-\u044f\u0451\u0439\u2014\u2212\u2013\u201e\u201c\u201c\u201d\u2018\u2019\u201e\u201d\u00ab\u00bb\\-.;'\\\"\\(\\)\u2116,\\s*/]*"),
-                        error = resourcesProvider.get().getString(R.string.add_identity_issue_id_frgn_error)
+                        patterns = mutableListOf("[0-9\u0410-\u042f\u0401\u0419\u0430-\u044f\u0451\u0439\u2014\u2212\u2013\u201e\u201c\u201c\u201d\u2018\u2019\u201e\u201d\u00ab\u00bb\\-.;'\\\"\\(\\)\u2116,\\s*/]*"),
+                        text = resourcesProvider.get().getString(R.string.add_identity_issue_id_frgn_error)
                 )
     }
 

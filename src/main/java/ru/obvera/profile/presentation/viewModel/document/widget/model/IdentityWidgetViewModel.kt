@@ -79,7 +79,7 @@ abstract class IdentityWidgetViewModel<T : IdentityDocument>(
      */
     private val birthDateMandatoryValidator: MandatoryValidator =
         MandatoryValidator(
-            errorMessage = String.format(
+            text = String.format(
                 /* format = */ resourcesProvider.get().getString(R.string.mandatory_field_error_f),
                 /* ...args = */ resourcesProvider.get().getString(R.string.mandatory_field_birth_date)
             )
@@ -106,7 +106,7 @@ abstract class IdentityWidgetViewModel<T : IdentityDocument>(
      */
     private val birthPlaceMandatoryValidator: MandatoryValidator =
         MandatoryValidator(
-            errorMessage = String.format(
+            text = String.format(
                 resourcesProvider.get().getString(R.string.mandatory_field_error_f),
                 resourcesProvider.get().getString(R.string.mandatory_field_birthplace)
             )
@@ -143,13 +143,13 @@ abstract class IdentityWidgetViewModel<T : IdentityDocument>(
         fieldId = "birthPlace",
         validators = validatorsBuilder
             .createBaseValidators(
-                maxLength = BIRTH_PLACE_MAX_LENGTH,
-                maxSizeErrorMessage = resourcesProvider.get().getString(R.string.birth_place_length_error),
-                validatorId = "birthPlace"
+                length = BIRTH_PLACE_MAX_LENGTH,
+                lengthText = resourcesProvider.get().getString(R.string.birth_place_length_error),
+                mandatoryField = "birthPlace"
             )
             .addAllRegexListValidator(
-                regexList = mutableListOf("[^<>&]*"),
-                errorMessage = resourcesProvider.get().getString(R.string.add_identity_birth_place_validation_error_symbols)
+                patterns = mutableListOf("[^<>&]*"),
+                text = resourcesProvider.get().getString(R.string.add_identity_birth_place_validation_error_symbols)
             )
             .addWordLengthValidator(resourcesProvider.get().getString(R.string.word_length_error))
             .build().apply { add(0, birthPlaceMandatoryValidator) }
@@ -173,10 +173,10 @@ abstract class IdentityWidgetViewModel<T : IdentityDocument>(
      */
     val expiryDate = DateFieldViewModel(
         fieldId = "expiryDate",
-        validators = validatorsBuilder.createBaseValidators(validatorId = "expiryDate")
+        validators = validatorsBuilder.createBaseValidators(mandatoryField = "expiryDate")
             .addCurrentDateValidator(
-                needCurrentDateOnly = true,
-                errorMessage = resourcesProvider.get().getString(R.string.expiry_date_error)
+                isAfter = true,
+                text = resourcesProvider.get().getString(R.string.expiry_date_error)
             ).build()
     )
 
@@ -201,9 +201,9 @@ abstract class IdentityWidgetViewModel<T : IdentityDocument>(
         StringFieldViewModel(
             fieldId = "name",
             validators = validatorsBuilder.createBaseValidators(
-                maxLength = maxNameLength,
-                maxSizeErrorMessage = resourcesProvider.get().getString(R.string.name_length_error),
-                validatorId = "name"
+                length = maxNameLength,
+                lengthText = resourcesProvider.get().getString(R.string.name_length_error),
+                mandatoryField = "name"
             ).addAnyRegexListValidator(regexes, resourcesProvider.get().getString(R.string.add_identity_name_validation_error))
                 .addNotStartOrEndSymbolsValidator(setOf(","), resourcesProvider.get().getString(R.string.add_identity_name_validation_error))
                 .build()
@@ -226,9 +226,9 @@ abstract class IdentityWidgetViewModel<T : IdentityDocument>(
         StringFieldViewModel(
             fieldId = "surname",
             validators = validatorsBuilder.createBaseValidators(
-                maxLength = maxNameLength,
-                maxSizeErrorMessage = resourcesProvider.get().getString(R.string.surname_length_error),
-                validatorId = "surname"
+                length = maxNameLength,
+                lengthText = resourcesProvider.get().getString(R.string.surname_length_error),
+                mandatoryField = "surname"
             ).addAnyRegexListValidator(regexes, resourcesProvider.get().getString(R.string.add_identity_name_validation_error)).build()
         )
     }
@@ -247,14 +247,14 @@ abstract class IdentityWidgetViewModel<T : IdentityDocument>(
      * failures.
      */
     open fun createIssueDateValidator() =
-        validatorsBuilder.createBaseValidators(validatorId = "dulIssueDate")
+        validatorsBuilder.createBaseValidators(mandatoryField = "dulIssueDate")
             .addCurrentDateValidator(
-                needCurrentDateOnly = false,
-                errorMessage = resourcesProvider.get().getString(R.string.dul_issue_date_error)
+                isAfter = false,
+                text = resourcesProvider.get().getString(R.string.dul_issue_date_error)
             ).addDateValidator(
-                currentDate = { birthDate.value ?: "" },
-                needEquals = true,
-                errorMessage = resourcesProvider.get().getString(R.string.dul_issue_date_error)
+                comparedDate = { birthDate.value ?: "" },
+                withEquality = true,
+                text = resourcesProvider.get().getString(R.string.dul_issue_date_error)
             )
 
     /**
@@ -289,16 +289,16 @@ abstract class IdentityWidgetViewModel<T : IdentityDocument>(
      */
     open val upgradeIdentity: (snils: String, citizenshipCode: String) -> Single<BaseResponse> = { snils, countryCode ->
         profileRepository.upgrade(
-            oid = profilePrefs.esiaOid,
+            userId = profilePrefs.esiaOid,
             snils = snils,
-            firstName = lastName.value.orEmpty(),
-            lastName = firstName.value.orEmpty(),
-            patronymic = identityContract.patronymic.value.orEmpty(),
+            firstName = firstName.value.orEmpty(),
+            lastName = lastName.value.orEmpty(),
+            middleName = identityContract.patronymic.value.orEmpty(),
             gender = gender.field.value ?: Gender.M,
             birthDate = birthDate.value.orEmpty(),
             birthPlace = birthPlace.value.orEmpty(),
-            citizenshipCode = countryCode,
-            personal = createDocument().copy(id = null, firstName = null, lastName = null)
+            citizenship = countryCode,
+            document = createDocument().copy(id = null, firstName = null, lastName = null)
         )
     }
 
@@ -308,16 +308,16 @@ abstract class IdentityWidgetViewModel<T : IdentityDocument>(
      */
     open val changeIdentity: (snils: String, citizenshipCode: String) -> Single<BaseResponse> = { snils, countryCode ->
         profileRepository.changeIdentityDoc(
-            oid = profilePrefs.esiaOid,
+            userId = profilePrefs.esiaOid,
             snils = snils,
-            firstName = lastName.value.orEmpty(),
-            lastName = firstName.value.orEmpty(),
-            patronymic = identityContract.patronymic.value.orEmpty(),
+            firstName = firstName.value.orEmpty(),
+            lastName = lastName.value.orEmpty(),
+            middleName = identityContract.patronymic.value.orEmpty(),
             gender = gender.field.value ?: Gender.M,
             birthDate = birthDate.value.orEmpty(),
             birthPlace = birthPlace.value.orEmpty(),
-            citizenshipCode = countryCode,
-            personal = createDocument().copy(id = null, firstName = null, lastName = null)
+            citizenship = countryCode,
+            document = createDocument().copy(id = null, firstName = null, lastName = null)
         )
     }
 
@@ -364,7 +364,7 @@ abstract class IdentityWidgetViewModel<T : IdentityDocument>(
         // Resets the shared contract to a blank RF passport document with an empty, editable
         // patronymic. This way, whatever uses the contract next does not start with this widget's
         // values.
-        identityContract.document.value = Document(null, documentType = DocumentType.RF_PASSPORT)
+        identityContract.document.value = Document(null, type = DocumentType.RF_PASSPORT)
         identityContract.patronymic.field.value = ""
         identityContract.patronymic.isDisabled.value = false
     }
@@ -382,10 +382,10 @@ abstract class IdentityWidgetViewModel<T : IdentityDocument>(
         series = null,
         number = null,
         issueDate = issueDate.value?.nullIfEmpty(),
-        issuedByCode = null,
+        issueId = null,
         issuedBy = issuedBy.value?.nullIfEmpty(),
-        documentType = identityContract.documentType.value ?: DocumentType.RF_PASSPORT
-    ) ?: Document(null, documentType = DocumentType.RF_PASSPORT)
+        type = identityContract.documentType.value ?: DocumentType.RF_PASSPORT
+    ) ?: Document(null, type = DocumentType.RF_PASSPORT)
 
     /**
      * Функция для инициализации всех валидаторов для полей ввода.
@@ -427,9 +427,9 @@ abstract class IdentityWidgetViewModel<T : IdentityDocument>(
             Gender.F to resourcesProvider.get().getString(R.string.documents_female)
         ).run {
             showBottomSheetCheckableTextDialog(
-                titleRes = R.string.documents_gender,
+                titleResourceource = R.string.documents_gender,
                 items = this.map { it.value },
-                startIndex = this[gender.field.value]
+                selectedItem = this[gender.field.value]
             ) {
                 if (it >= 0 && it <= size) {
                     gender.field.value = entries.toList()[it].key
@@ -443,10 +443,10 @@ abstract class IdentityWidgetViewModel<T : IdentityDocument>(
      *
      * @return Модифицированный [ValidatorsBuilder].
      */
-    open fun createBirthDateValidators() = validatorsBuilder.createBaseValidators(validatorId = "birthDate")
+    open fun createBirthDateValidators() = validatorsBuilder.createBaseValidators(mandatoryField = "birthDate")
         .addCurrentDateValidator(
-            needCurrentDateOnly = false,
-            errorMessage = resourcesProvider.get().getString(R.string.dul_birthday_error)
+            isAfter = false,
+            text = resourcesProvider.get().getString(R.string.dul_birthday_error)
         )
 
     /**
@@ -457,8 +457,8 @@ abstract class IdentityWidgetViewModel<T : IdentityDocument>(
         // Subclasses may override this to show a different dialog for 422 responses.
         showAlertDialog(
             AlertDialogConfig(
-                titleResId = R.string.camera_error_could_not_be_recognize_title,
-                messageResId = R.string.camera_error_recognize_unknown_description
+                titleResource = R.string.camera_error_could_not_be_recognize_title,
+                messageResource = R.string.camera_error_recognize_unknown_description
             )
         )
     }
@@ -503,7 +503,7 @@ abstract class IdentityWidgetViewModel<T : IdentityDocument>(
     fun scanDocument(typeList: List<ScanDocumentType>) {
         checkPermission(PermissionType.CAMERA) {
             when (it) {
-                true -> profileCoordinator.toCameraScan(type = ScanType.VERTICAL_DEFAULT, documentTypeList = typeList)
+                true -> profileCoordinator.toCameraScan(isDriverLicense = ScanType.VERTICAL_DEFAULT, typeList = typeList)
                 else -> Unit
             }
         }
@@ -537,8 +537,8 @@ abstract class IdentityWidgetViewModel<T : IdentityDocument>(
                 } else {
                     showAlertDialog(
                         AlertDialogConfig(
-                            titleResId = R.string.camera_error_could_not_be_recognize_title,
-                            messageResId = R.string.camera_scan_unknown_error
+                            titleResource = R.string.camera_error_could_not_be_recognize_title,
+                            messageResource = R.string.camera_scan_unknown_error
                         )
                     )
                 }

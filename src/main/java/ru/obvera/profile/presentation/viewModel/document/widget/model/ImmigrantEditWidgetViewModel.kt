@@ -47,9 +47,9 @@ class ImmigrantEditWidgetViewModel @Inject constructor(
      * used to report errors for this field.
      */
     val number: StringFieldViewModel = StringFieldViewModel(
-        name = "dulNumber",
+        fieldId = "dulNumber",
         validators = validatorsBuilder.createBaseValidators(
-            errorExistField = "dulNumber"
+            mandatoryField = "dulNumber"
         ).build()
     )
 
@@ -81,14 +81,14 @@ class ImmigrantEditWidgetViewModel @Inject constructor(
      */
     override fun createIssuedByValidators(): ValidatorsBuilder =
         validatorsBuilder.createBaseValidators(
-            maxLength = 233,
-            maxLengthError = resourcesProvider.get().getString(R.string.issued_by_length_error),
-            errorExistField = "issuedBy"
+            length = 233,
+            lengthText = resourcesProvider.get().getString(R.string.issued_by_length_error),
+            mandatoryField = "issuedBy"
         )
             .addWordLengthValidator(resourcesProvider.get().getString(R.string.word_length_error))
             .addAllRegexListValidator(
-                pattern = mutableListOf("[^<>&]*"),
-                errorMessage = resourcesProvider.get().getString(R.string.сert_issued_by_error)
+                patternss = mutableListOf("[^<>&]*"),
+                text = resourcesProvider.get().getString(R.string.сert_issued_by_error)
             )
 
     /**

@@ -47,12 +47,12 @@ class PassportEditWidgetViewModel @Inject constructor(
      * 567890".
      */
     val seriesNumber = StringFieldViewModel(
-        name = "seriesNumber",
+        fieldId = "seriesNumber",
         validators = validatorsBuilder.createBaseValidators(
-            errorExistField = "seriesNumber"
+            mandatoryField = "seriesNumber"
         ).addAllRegexListValidator(
-            pattern = mutableListOf("[0-9]{4} [0-9]{6}"),
-            errorMessage = resourcesProvider.get().getString(R.string.add_identity_series_number_validation_error)
+            patternss = mutableListOf("[0-9]{4} [0-9]{6}"),
+            text = resourcesProvider.get().getString(R.string.add_identity_series_number_validation_error)
         ).build()
     )
 
@@ -60,12 +60,12 @@ class PassportEditWidgetViewModel @Inject constructor(
      * The division code is entered as two groups of three digits joined by a dash, e.g. "123-456".
      */
     val issueId = StringFieldViewModel(
-        name = "issueId",
+        fieldId = "issueId",
         validators = validatorsBuilder.createBaseValidators(
-            errorExistField = "issueId"
+            mandatoryField = "issueId"
         ).addAllRegexListValidator(
-            pattern = mutableListOf("[0-9]{3}-[0-9]{3}"),
-            errorMessage = resourcesProvider.get().getString(R.string.add_identity_issue_id_validation_error)
+            patternss = mutableListOf("[0-9]{3}-[0-9]{3}"),
+            text = resourcesProvider.get().getString(R.string.add_identity_issue_id_validation_error)
         ).build()
     )
 
@@ -94,9 +94,9 @@ class PassportEditWidgetViewModel @Inject constructor(
     override fun createBirthDateValidators(): ValidatorsBuilder =
         super.createBirthDateValidators()
             .addDateValidator(
-                date = { getDate14YearsBefore() },
-                compareBefore = false,
-                errorMessage = resourcesProvider.get().getString(R.string.rf_passport_birth_date_error)
+                comparedDate = { getDate14YearsBefore() },
+                isAfter = false,
+                text = resourcesProvider.get().getString(R.string.rf_passport_birth_date_error)
             )
 
     /**
@@ -105,21 +105,21 @@ class PassportEditWidgetViewModel @Inject constructor(
      */
     override fun createIssueDateValidator(): ValidatorsBuilder =
         super.createIssueDateValidator().addDateValidator(
-            date = { getFourteenYearsAfterBirthDay() },
-            compareBefore = true,
-            errorMessage = resourcesProvider.get().getString(R.string.dul_issue_date_error)
+            comparedDate = { getFourteenYearsAfterBirthDay() },
+            isAfter = true,
+            text = resourcesProvider.get().getString(R.string.dul_issue_date_error)
         )
 
     override fun createIssuedByValidators(): ValidatorsBuilder =
         validatorsBuilder.createBaseValidators(
-            maxLength = 233,
-            maxLengthError = resourcesProvider.get().getString(R.string.issued_by_length_error),
-            errorExistField = "issuedBy"
+            length = 233,
+            lengthText = resourcesProvider.get().getString(R.string.issued_by_length_error),
+            mandatoryField = "issuedBy"
         )
             .addWordLengthValidator(resourcesProvider.get().getString(R.string.word_length_error))
             .addAllRegexListValidator(
-                pattern = mutableListOf("[0-9А-ЯЁЙа-яёй—−–„““”‘’„”«»\\-.;'\\\"\\(\\)№,\\s*/]*"),
-                errorMessage = resourcesProvider.get().getString(R.string.add_identity_issue_id_frgn_error)
+                patternss = mutableListOf("[0-9А-ЯЁЙа-яёй—−–„““”‘’„”«»\\-.;'\\\"\\(\\)№,\\s*/]*"),
+                text = resourcesProvider.get().getString(R.string.add_identity_issue_id_frgn_error)
             )
 
     override fun createDocument(): Document {

@@ -44,7 +44,7 @@ internal class RefugeEditWidgetViewModel @Inject constructor(
     /** [StringFieldViewModel] для хранения номера удостоверения. */
     val number = StringFieldViewModel(
         "dulNumber",
-        validators = validatorsBuilder.createBaseValidators(key = "dulNumber")
+        validators = validatorsBuilder.createBaseValidators(mandatoryField = "dulNumber")
             .build()
     )
 
@@ -84,9 +84,9 @@ internal class RefugeEditWidgetViewModel @Inject constructor(
      */
     override fun createIssuedByValidators(): ValidatorsBuilder {
         return validatorsBuilder.createBaseValidators(
-            maxLength = 233,
-            maxLengthErrorMessage = resourcesProvider.get().getString(R.string.issued_by_length_error),
-            key = "issuedBy"
+            length = 233,
+            lengthText = resourcesProvider.get().getString(R.string.issued_by_length_error),
+            mandatoryField = "issuedBy"
         )
             .addWordLengthValidator(resourcesProvider.get().getString(R.string.word_length_error))
             .addAllRegexListValidator(

@@ -45,12 +45,12 @@ internal class ResidenceEditWidgetViewModel @Inject constructor(
     val series = StringFieldViewModel(
         "series",
         validators = validatorsBuilder.createBaseValidators(
-            key = "series",
-            editBottomMessageType = EditBottomMessageType.NONE
+            mandatoryField = "series",
+            emptyType = EditBottomMessageType.NONE
         )
             .addAllRegexListValidator(
-                regexList = mutableListOf("[0-9]{2}"),
-                errorMsg = resourcesProvider.get().getString(R.string.residence_series_length_error)
+                patterns = mutableListOf("[0-9]{2}"),
+                text = resourcesProvider.get().getString(R.string.residence_series_length_error)
             )
             .build()
     )
@@ -58,10 +58,10 @@ internal class ResidenceEditWidgetViewModel @Inject constructor(
     /** [StringFieldViewModel] для хранения номера удостоверения. */
     val number = StringFieldViewModel(
         "number",
-        validators = validatorsBuilder.createBaseValidators(key = "number")
+        validators = validatorsBuilder.createBaseValidators(mandatoryField = "number")
             .addAllRegexListValidator(
-                regexList = mutableListOf("[0-9]{7}"),
-                errorMsg = resourcesProvider.get().getString(R.string.residence_number_length_error)
+                patterns = mutableListOf("[0-9]{7}"),
+                text = resourcesProvider.get().getString(R.string.residence_number_length_error)
             )
             .build()
     )
@@ -116,9 +116,9 @@ internal class ResidenceEditWidgetViewModel @Inject constructor(
      */
     override fun createIssuedByValidators(): ValidatorsBuilder {
         return validatorsBuilder.createBaseValidators(
-            maxLength = 233,
-            maxLengthErrorMessage = resourcesProvider.get().getString(R.string.issued_by_length_error),
-            key = "issuedBy"
+            length = 233,
+            lengthText = resourcesProvider.get().getString(R.string.issued_by_length_error),
+            mandatoryField = "issuedBy"
         )
             .addWordLengthValidator(resourcesProvider.get().getString(R.string.word_length_error))
             .addAllRegexListValidator(

@@ -34,7 +34,7 @@ internal abstract class BirthCertWidgetViewModel(
      * Валидация поля номера
      */
     val number = StringFieldViewModel(
-        fieldName = "number",
+        fieldId = "number",
         validators = createNumberValidator().build()
     )
 
@@ -42,17 +42,17 @@ internal abstract class BirthCertWidgetViewModel(
      * Валидация поля "Кем выдан"
      */
     val issuedBy = StringFieldViewModel(
-        fieldName = "issuedBy",
+        fieldId = "issuedBy",
         validators = validatorsBuilder.createBaseValidators(
-            maxLength = 233,
-            minLengthErrorMessage = resourcesProvider.get().getString(R.string.birth_issued_by_length_error),
-            fieldId = "issuedBy",
-            mandatoryErrorMessage = resourcesProvider.get().getString(R.string.birth_issued_by_mandatory_error),
+            length = 233,
+            lengthText = resourcesProvider.get().getString(R.string.birth_issued_by_length_error),
+            mandatoryField = "issuedBy",
+            mandatoryText = resourcesProvider.get().getString(R.string.birth_issued_by_mandatory_error),
         ).addAllRegexListValidator(
-            regexList = mutableListOf("[^<>&]+"),
-            errorMessage = resourcesProvider.get().getString(R.string.birth_issued_by_validation_error_symbols)
+            patterns = mutableListOf("[^<>&]+"),
+            text = resourcesProvider.get().getString(R.string.birth_issued_by_validation_error_symbols)
         ).addWordLengthValidator(
-            errorMessage = resourcesProvider.get().getString(R.string.birth_issued_by_validation_error_words)
+            text = resourcesProvider.get().getString(R.string.birth_issued_by_validation_error_words)
         ).build()
     )
 
@@ -60,14 +60,14 @@ internal abstract class BirthCertWidgetViewModel(
      * Валидация поля "Дата выдачи"
      */
     val issueDate = DateFieldViewModel(
-        fieldName = "issueDate",
+        fieldId = "issueDate",
         validators = validatorsBuilder.createBaseValidators(
-            fieldId = "issueDate",
+            mandatoryField = "issueDate",
         )
-            .addDateValidator(birthDateProvider = {
+            .addDateValidator(comparedDate = {
                 birthCertContract.birthDate.value ?: ""
-            }, futureDate = true, resourcesProvider.get().getString(R.string.birth_issue_date_after_birthday_error))
-            .addCurrentDateValidator(futureDate = false, resourcesProvider.get().getString(R.string.birth_current_date_error))
+            }, isAfter = true, resourcesProvider.get().getString(R.string.birth_issue_date_after_birthday_error))
+            .addCurrentDateValidator(isAfter = false, resourcesProvider.get().getString(R.string.birth_current_date_error))
             .build()
     )
 

@@ -31,14 +31,14 @@ internal class FidBirthCertWidgetViewModel @Inject constructor(
      * Валидация поля серии
      */
     val series = StringFieldViewModel(
-        fieldName = "series",
+        fieldId = "series",
         validators = validatorsBuilder.createBaseValidators(
-            maxLength = SERIES_LENGTH,
-            typeForSmallString = EditBottomMessageType.NONE,
-            minLengthErrorMessage = resourcesProvider.get().getString(R.string.birth_fid_series_length_error)
+            length = SERIES_LENGTH,
+            emptyType = EditBottomMessageType.NONE,
+            lengthText = resourcesProvider.get().getString(R.string.birth_fid_series_length_error)
         ).addAllRegexListValidator(
-            regexList = mutableListOf("[^<>&]*"),
-            errorMessage = resourcesProvider.get().getString(R.string.birth_fid_series_validation_error)
+            patterns = mutableListOf("[^<>&]*"),
+            text = resourcesProvider.get().getString(R.string.birth_fid_series_validation_error)
         ).build()
     )
 
@@ -58,13 +58,13 @@ internal class FidBirthCertWidgetViewModel @Inject constructor(
      * Allows up to 20 characters, and the pattern excludes <, > and &.
      */
     override fun createNumberValidator(): ValidatorsBuilder = validatorsBuilder.createBaseValidators(
-            maxLength = NUMBER_LENGTH,
-            mandatoryCheckErrorMessage = resourcesProvider.get().getString(R.string.birth_fid_number_validation_error),
-            minLengthErrorMessage = resourcesProvider.get().getString(R.string.birth_fid_number_length_error),
-            fieldId = "number"
+            length = NUMBER_LENGTH,
+            mandatoryText = resourcesProvider.get().getString(R.string.birth_fid_number_validation_error),
+            lengthText = resourcesProvider.get().getString(R.string.birth_fid_number_length_error),
+            mandatoryField = "number"
         ).addAllRegexListValidator(
             mutableListOf("[^<>&]*"),
-            errorMessage = resourcesProvider.get().getString(R.string.birth_fid_number_validation_error)
+            text = resourcesProvider.get().getString(R.string.birth_fid_number_validation_error)
         )
 
     override fun genDocument(): Document {

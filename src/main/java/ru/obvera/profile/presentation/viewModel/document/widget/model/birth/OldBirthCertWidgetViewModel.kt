@@ -31,14 +31,14 @@ internal class OldBirthCertWidgetViewModel @Inject constructor(
      * Валидация поля серии
      */
     val series = StringFieldViewModel(
-        fieldName = "series",
+        fieldId = "series",
         validators = validatorsBuilder.createBaseValidators(
-            maxLength = SERIES_LENGTH,
-            typeForSmallString = EditBottomMessageType.NONE,
-            minLengthErrorMessage = resourcesProvider.get().getString(R.string.birth_old_series_length_error)
+            length = SERIES_LENGTH,
+            emptyType = EditBottomMessageType.NONE,
+            lengthText = resourcesProvider.get().getString(R.string.birth_old_series_length_error)
         ).addAllRegexListValidator(
-            regexList = mutableListOf("^[IVXLCА-ЯЁЙа-яёй]+(-?[IVXLCА-ЯЁЙа-яёй]+)*$"),
-            errorMessage = resourcesProvider.get().getString(R.string.birth_old_series_validation_error)
+            patterns = mutableListOf("^[IVXLCА-ЯЁЙа-яёй]+(-?[IVXLCА-ЯЁЙа-яёй]+)*$"),
+            text = resourcesProvider.get().getString(R.string.birth_old_series_validation_error)
         ).build()
     )
 
@@ -46,17 +46,17 @@ internal class OldBirthCertWidgetViewModel @Inject constructor(
      * Валидация поля номера актовой записи
      */
     val actNo = StringFieldViewModel(
-        fieldName = "actNo",
+        fieldId = "actNo",
         validators = validatorsBuilder.createBaseValidators(
-            maxLength = ACT_NO_LENGTH,
-            typeForSmallString = EditBottomMessageType.NONE,
-            minLengthErrorMessage = resourcesProvider.get().getString(R.string.birth_act_no_length_error)
+            length = ACT_NO_LENGTH,
+            emptyType = EditBottomMessageType.NONE,
+            lengthText = resourcesProvider.get().getString(R.string.birth_act_no_length_error)
         ).addAllRegexListValidator(
-            regexList = mutableListOf("[0-9В\\-]*$", "^[^В]*В?[^В]*$", "^[^\\-]*-?[^\\-]*$"),
-            errorMessage = resourcesProvider.get().getString(R.string.birth_act_no_validation_error)
+            patterns = mutableListOf("[0-9В\\-]*$", "^[^В]*В?[^В]*$", "^[^\\-]*-?[^\\-]*$"),
+            text = resourcesProvider.get().getString(R.string.birth_act_no_validation_error)
         ).addAllRegexListValidator(
-            regexList = mutableListOf("^[^\\-]+(-*[^\\-]+)*$"),
-            errorMessage = resourcesProvider.get().getString(R.string.birth_act_no_validation_error_dash)
+            patterns = mutableListOf("^[^\\-]+(-*[^\\-]+)*$"),
+            text = resourcesProvider.get().getString(R.string.birth_act_no_validation_error_dash)
         ).build()
     )
 
@@ -82,11 +82,11 @@ internal class OldBirthCertWidgetViewModel @Inject constructor(
      * No maxLength is set for number here. The pattern is six or seven digits.
      */
     override fun createNumberValidator(): ValidatorsBuilder = validatorsBuilder.createBaseValidators(
-        mandatoryCheckErrorMessage = resourcesProvider.get().getString(R.string.birth_number_validation_error),
-        fieldId = "number"
+        mandatoryText = resourcesProvider.get().getString(R.string.birth_number_validation_error),
+        mandatoryField = "number"
     ).addAllRegexListValidator(
         mutableListOf("[0-9]{6,7}"),
-        errorMessage = resourcesProvider.get().getString(R.string.birth_number_validation_error)
+        text = resourcesProvider.get().getString(R.string.birth_number_validation_error)
     )
 
     override fun genDocument(): Document {

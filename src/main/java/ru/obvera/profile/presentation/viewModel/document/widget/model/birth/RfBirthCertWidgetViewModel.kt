@@ -29,7 +29,7 @@ class RfBirthCertWidgetViewModel @Inject constructor(
         "seriesFirst",
         validators = validatorsBuilder.createBaseValidators(
             resourcesProvider.get().getString(R.string.сert_first_series_validation_helper),
-            key = "seriesFirst"
+            mandatoryField = "seriesFirst"
         ).addAllRegexListValidator(
             mutableListOf("[IVXLC]{1,6}"),
             resourcesProvider.get().getString(R.string.birth_rf_series_first_validation_error)
@@ -43,7 +43,7 @@ class RfBirthCertWidgetViewModel @Inject constructor(
         "seriesSecond",
         validators = validatorsBuilder.createBaseValidators(
             resourcesProvider.get().getString(R.string.сert_second_series_validation_helper),
-            key = "seriesSecond"
+            mandatoryField = "seriesSecond"
         ).addAllRegexListValidator(
             mutableListOf("[А-ЯЁЙ]{2}"),
             resourcesProvider.get().getString(R.string.birth_rf_series_second_validation_error)
@@ -58,9 +58,9 @@ class RfBirthCertWidgetViewModel @Inject constructor(
     val actNo = StringFieldViewModel(
         "actNo",
         validators = validatorsBuilder.createBaseValidators(
-            counters = 50,
-            lengthError = resourcesProvider.get().getString(R.string.birth_act_no_length_error),
-            editMessageType = EditBottomMessageType.NONE
+            length = 50,
+            lengthText = resourcesProvider.get().getString(R.string.birth_act_no_length_error),
+            emptyType = EditBottomMessageType.NONE
         ).addAllRegexListValidator(
             mutableListOf(
                 "[0-9В\\-]*$",
@@ -80,7 +80,7 @@ class RfBirthCertWidgetViewModel @Inject constructor(
      */
     val actDate = DateFieldViewModel(
         "actDate",
-        validators = validatorsBuilder.createBaseValidators(key = "actDate")
+        validators = validatorsBuilder.createBaseValidators(mandatoryField = "actDate")
             .addCurrentDateValidator(
                 false,
                 resourcesProvider.get().getString(R.string.birth_current_date_error)
@@ -113,8 +113,8 @@ class RfBirthCertWidgetViewModel @Inject constructor(
      * The number must be six or seven digits.
      */
     override fun createNumberValidator() = validatorsBuilder.createBaseValidators(
-        errorText = resourcesProvider.get().getString(R.string.birth_number_validation_error),
-        key = "number"
+        emptyText = resourcesProvider.get().getString(R.string.birth_number_validation_error),
+        mandatoryField = "number"
     ).addAllRegexListValidator(
         mutableListOf("[0-9]{6,7}"),
         resourcesProvider.get().getString(R.string.birth_number_validation_error)
