@@ -123,7 +123,7 @@ class OfferViewModel @Inject constructor(
                 ?.map { Scope(it.offerDetailsElement.sysname, null, null, null) })
         val params = OfferAcceptRequestBody(scopes)
 
-        profileRepository.acceptOffer(profilePrefs.getEsiaOid(), params).applyNetworkSchedulers()
+        profileRepository.acceptOffer(profilePrefs.esiaOid, params).applyNetworkSchedulers()
             .subscribe({
                 hideLoading()
                 profileCoordinator.toMainScreen()
@@ -136,7 +136,7 @@ class OfferViewModel @Inject constructor(
     fun reject() {
         showLoading()
 
-        profileRepository.rejectOffer(profilePrefs.getEsiaOid()).applyNetworkSchedulers()
+        profileRepository.rejectOffer(profilePrefs.esiaOid).applyNetworkSchedulers()
             .subscribe({
                 hideLoading()
                 profileCoordinator.toMainScreen()
@@ -149,7 +149,7 @@ class OfferViewModel @Inject constructor(
     private fun loadOffer() {
         showLoading()
 
-        profileRepository.getOfferDetails(profilePrefs.getEsiaOid()).applyNetworkSchedulers()
+        profileRepository.getOfferDetails(profilePrefs.esiaOid).applyNetworkSchedulers()
             .subscribe({ response ->
                 hideLoading()
                 // Setting offer recomputes every mapped LiveData above, but only while each one

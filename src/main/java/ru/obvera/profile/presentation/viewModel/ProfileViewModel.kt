@@ -104,7 +104,7 @@ internal class ProfileViewModel @Inject constructor(
         )
         // BY_CATEGORIES is the only tab with onlyPcdLevel set, so a non-PCD account gets two tabs
         // and the ones after it move down one position.
-        profileTabsList.value = if (profilePrefs.getAccountLevel() == RegCtxCfmSte.PCD) {
+        profileTabsList.value = if (profilePrefs.accountLevel == RegCtxCfmSte.PCD) {
             list
         } else {
             list.filter { !it.onlyPcdLevel }

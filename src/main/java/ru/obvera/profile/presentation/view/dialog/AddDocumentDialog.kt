@@ -35,7 +35,7 @@ class AddDocumentDialog : BaseBottomDialog<AddDocumentDialogViewModel, DialogAdd
         super.onViewCreated(view, savedInstanceState)
 
         // Shows the animated line drawable on the arrow view.
-        binding.dadIvArrow.setImageDrawable(getLineAnimatedDrawable())
+        binding.dadIvArrow.setImageDrawable(lineAnimatedDrawable)
 
         binding.dadRvDocuments.addItemDecoration(
             MarginItemDecorator(

@@ -26,7 +26,7 @@ class AddProcuratoryDialog : BaseBottomDialog<AddProcuratoryDialogViewModel, Dia
         super.onViewCreated(view, savedInstanceState)
 
         // Shows the animated line drawable at the top of the sheet.
-        binding.dapIvLine.setImageDrawable(getLineAnimatedDrawable())
+        binding.dapIvLine.setImageDrawable(lineAnimatedDrawable)
     }
 
     override fun onStop() {

@@ -30,7 +30,7 @@ class CitizenshipDialog :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.dcIvClose.setImageDrawable(getLineAnimatedDrawable())
+        binding.dcIvClose.setImageDrawable(lineAnimatedDrawable)
 
         // A click only passes the item to the view model. The dialog does not dismiss itself here,
         // and it has no onStop override, so it is not closed when it stops.

@@ -46,7 +46,7 @@ class ReadDocumentNfcDialog :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.drdbIvArrow.setImageDrawable(getLineAnimatedDrawable())
+        binding.drdbIvArrow.setImageDrawable(lineAnimatedDrawable)
     }
 
     override fun onResume() {

@@ -30,7 +30,7 @@ class SearchInnDialog : BaseBottomDialog<SearchInnDialogViewModel, DialogSearchI
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.dsiIvLine.setImageDrawable(getLineAnimatedDrawable())
+        binding.dsiIvLine.setImageDrawable(lineAnimatedDrawable)
 
         binding.dsiBtnCancel.setOnClickListener {
             // The caller's callback runs before the view model closes the dialog.

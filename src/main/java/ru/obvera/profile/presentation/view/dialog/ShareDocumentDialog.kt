@@ -28,7 +28,7 @@ class ShareDocumentDialog : BaseBottomDialog<ShareDocumentDialogViewModel, Dialo
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.dsdbIvArrow.setImageDrawable(getLineAnimatedDrawable())
+        binding.dsdbIvArrow.setImageDrawable(lineAnimatedDrawable)
     }
 
     override fun onStop() {

@@ -51,7 +51,7 @@ internal class DocumentListFragment :
         super.observeViewModel()
         // Tied to viewLifecycleOwner, so updates stop once the view is destroyed and never reach a
         // released binding.
-        viewModel.documentListShared.getDocuments().observe(viewLifecycleOwner, Observer {
+        viewModel.documentListShared.documents.observe(viewLifecycleOwner, Observer {
             // An empty list is ignored and the adapter keeps its previous items. For the network
             // flag, only true counts, so null is treated as offline.
             if (it.isNotEmpty()) {

@@ -129,12 +129,12 @@ class SnilsController(
                 true
             }
             ((error as? ResponseContainsErrorException)
-                ?.error?.getErrorCode() == "ESIA-036102") -> {
+                ?.error?.errorCode == "ESIA-036102") -> {
                 // Only code ESIA-036102 is handled here. The server's message is shown as it is
                 // and may be null.
                 snilsApiErrors.errorText =
                     (error as? ResponseContainsErrorException)
-                        ?.error?.getErrorMessage()
+                        ?.error?.errorMessage
                 snils.field.notify()
                 true
             }

@@ -20,7 +20,7 @@ internal class AccessViewModel @Inject constructor(
     /**
      * Read once when the view model is built. It is null when no account level is stored.
      */
-    val levelAccessAccount = MutableLiveData<Boolean?>(profilePrefs.getAccountLevel()?.isAccountLvl20())
+    val levelAccessAccount = MutableLiveData<Boolean?>(profilePrefs.accountLevel?.isAccountLvl20())
 
     fun toConsentList() {
         profileCoordinator.toConsentList()

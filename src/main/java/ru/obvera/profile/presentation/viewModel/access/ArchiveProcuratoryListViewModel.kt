@@ -60,9 +60,9 @@ class ArchiveProcuratoryListViewModel @Inject constructor(
      */
     override fun wrapFavoriteContract() {
         favoriteContract.favoriteListModel.value = FavoriteProcuratory(
-            typeFavoriteProcuratoryFavoriteProcuratory = TypeFavoriteProcuratory.ProcuratoryList,
+            typeFavoriteProcuratory = TypeFavoriteProcuratory.ProcuratoryList,
             uniqueIdFavorite = if (type.value == ProcuratoryType.MY) "myProcuratoryArchiveList" else "issuedProcuratoryArchiveList",
-            titleFavoriteFavorite = if (type.value == ProcuratoryType.MY) myProcuratoryTittle else issuedProcuratoryTittle,
+            titleFavorite = if (type.value == ProcuratoryType.MY) myProcuratoryTittle else issuedProcuratoryTittle,
             isVisibleFavorite = isAnyProcuratoryExist.value ?: false,
             typeProcuratory = "",
         )

@@ -283,7 +283,7 @@ class ChangePasswordViewModel @Inject constructor(
                     } else if (it is ResponseContainsErrorException && it.error.errorCode == ESIA_ERROR_REGEXP) {
                         showAlertDialog(
                             AlertDialogConfig(
-                                titleResourceResource = R.string.default_error_dialog_title,
+                                titleResource = R.string.default_error_dialog_title,
                                 messageResource = R.string.password_editing_regexp_error
                             )
                         )

@@ -54,7 +54,7 @@ abstract class ConfidantBaseViewModel(
 
     val data = MutableLiveData("")
 
-    private val procuratory = procuratoryContract.getData()
+    private val procuratory = procuratoryContract.data
 
     val dataError: MutableLiveData<String> = MutableLiveData()
 

@@ -121,7 +121,7 @@ internal class ConfidantPassportWidgetViewModel @Inject constructor(
                     if (confidant.hasError) {
                         passportNumberError.value =
                             resources.get().getString(R.string.procuratory_confidant_not_found)
-                    } else if (confidant.objectOid == profilePrefs.getEsiaOid()) {
+                    } else if (confidant.objectOid == profilePrefs.esiaOid) {
                         passportNumberError.value =
                             resources.get()
                                 .getString(R.string.procuaratory_error_found_itself)

@@ -55,7 +55,7 @@ internal class ConfidantPhoneWidgetViewModel @Inject constructor(
                     // loading is still hidden.
                     if (confidant.hasError) {
                         mobileError.value = resources.getString(R.string.procuratory_confidant_not_found)
-                    } else if (confidant.objectOid == profilePrefs.getEsiaOid()) {
+                    } else if (confidant.objectOid == profilePrefs.esiaOid) {
                         mobileError.value = resources.getString(R.string.procuaratory_error_found_itself)
                     } else {
                         it.apply {

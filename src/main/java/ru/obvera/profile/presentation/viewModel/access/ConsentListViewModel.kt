@@ -74,12 +74,12 @@ class ConsentListViewModel @Inject constructor(
     /**
      * Видимость блока с ошибочным статусом
      */
-    val isErrorCatVisible: Boolean = profilePrefs.getAccountLevel() != RegCtxCfmSte.PCD
+    val isErrorCatVisible: Boolean = profilePrefs.accountLevel != RegCtxCfmSte.PCD
 
     /**
      * Сообщение об ошибочном статусе аккаунта
      */
-    val wrongAccountTypeErrorMessage: String = when (profilePrefs.getAccountLevel()) {
+    val wrongAccountTypeErrorMessage: String = when (profilePrefs.accountLevel) {
         // PCD is the only level that hides the error block, so it needs no message.
         RegCtxCfmSte.PCD -> ""
         // If resources are unavailable, the message falls back to an empty string.
@@ -243,7 +243,7 @@ class ConsentListViewModel @Inject constructor(
         // are never filled.
         if (isErrorCatVisible) return
         showLoading()
-        profileRepository.getConsents(profilePrefs.getEsiaOid()).applyNetworkSchedulers()
+        profileRepository.getConsents(profilePrefs.esiaOid).applyNetworkSchedulers()
             .subscribe({ response ->
                 if (response.elements.isNullOrEmpty()) {
                     hideLoading()
@@ -290,7 +290,7 @@ class ConsentListViewModel @Inject constructor(
             } != true
         ) {
             showLoading()
-            profileRepository.getContacts(profilePrefs.getEsiaOid()).applyNetworkSchedulers()
+            profileRepository.getContacts(profilePrefs.esiaOid).applyNetworkSchedulers()
                 .subscribe({ contacts ->
                     hideLoading()
                     // This can be null when the account has no mobile contact. The dialog is still

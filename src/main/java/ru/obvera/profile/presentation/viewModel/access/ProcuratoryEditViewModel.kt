@@ -224,7 +224,7 @@ class ProcuratoryEditViewModel @Inject constructor (
     val dateStartError = DateFieldViewModel(
         fieldId = "startDate",
         field = dateStart,
-        validatorss = ValidatorsBuilder(resourceProvide)
+        validators = ValidatorsBuilder(resourceProvide)
             .init()
             .addEmptyValidator("", EditBottomMessageType.ERROR)
             .build()
@@ -238,7 +238,7 @@ class ProcuratoryEditViewModel @Inject constructor (
     val dateEndError = DateFieldViewModel(
         fieldId = "endDate",
         field = dateEnd,
-        validatorss = ValidatorsBuilder(resourceProvide)
+        validators = ValidatorsBuilder(resourceProvide)
             .init()
             .addEmptyValidator("", EditBottomMessageType.ERROR)
             .addDateValidator(dateStart, false,

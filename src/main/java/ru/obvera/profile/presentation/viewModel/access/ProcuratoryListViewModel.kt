@@ -62,7 +62,7 @@ class ProcuratoryListViewModel @Inject constructor(
     override fun wrapFavoriteContract() {
         // Archive access is offered if either flag is set; an unset flag counts as false.
         favoriteContract.favoriteListModel.value = FavoriteProcuratory(
-            typeFavoriteProcuratoryFavoriteProcuratory = TypeFavoriteProcuratory.ProcuratoryList,
+            typeFavoriteProcuratory = TypeFavoriteProcuratory.ProcuratoryList,
             uniqueIdFavorite = if (type.value == ProcuratoryType.MY) "myProcuratoryList" else "issuedProcuratoryList",
             titleFavorite =
                 if (type.value == ProcuratoryType.MY) myProcuratoryTittle

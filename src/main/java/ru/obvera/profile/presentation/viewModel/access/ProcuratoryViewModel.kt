@@ -99,7 +99,7 @@ class ProcuratoryViewModel @Inject constructor(
      */
     fun wrapFavorites(model: ProcuratoryItemViewModel) {
         favoriteContract.favoriteListModel.value = FavoriteProcuratory(
-            typeFavoriteProcuratoryFavoriteProcuratory = TypeFavoriteProcuratory.Procuratory,
+            typeFavoriteProcuratory = TypeFavoriteProcuratory.Procuratory,
             uniqueIdFavorite = model.procuratory.id.toString(),
             titleFavorite = "${context.getString(R.string.procuratory)} ${
             context.getString(

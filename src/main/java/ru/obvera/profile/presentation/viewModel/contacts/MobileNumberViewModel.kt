@@ -158,7 +158,7 @@ class MobileNumberViewModel @Inject constructor(
     override fun reInit(args: Bundle) {
         super.reInit(args)
         showLoading()
-        profileRepository.getContacts(profilePrefs.getEsiaOid())
+        profileRepository.getContacts(profilePrefs.esiaOid)
             .applyNetworkSchedulers()
             .subscribe({
                 hideLoading()
@@ -276,7 +276,7 @@ class MobileNumberViewModel @Inject constructor(
         // new contact is created.
         if (currentPhone?.eTag.isNullOrEmpty() || currentPhone?.id == null) {
             profileRepository.createContact(
-                profilePrefs.getEsiaOid(),
+                profilePrefs.esiaOid,
                 ContactCreateRequest(
                     value = number,
                     type = ContactType.MOBILE,
@@ -316,7 +316,7 @@ class MobileNumberViewModel @Inject constructor(
                 }).addTo(compositeDisposable)
         } else {
             profileRepository.updateMobilePhone(
-                profilePrefs.getEsiaOid(),
+                profilePrefs.esiaOid,
                 currentPhone?.id ?: 0,
                 Contact(
                     eTag = currentPhone?.eTag,

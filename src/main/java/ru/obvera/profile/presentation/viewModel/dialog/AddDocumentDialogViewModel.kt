@@ -79,7 +79,7 @@ class AddDocumentDialogViewModel @Inject constructor(
 
         // Each child document already present removes its type from the candidates. remove does
         // nothing for types not in the list.
-        documentListShared.getChildrenDocuments().value?.forEach {
+        documentListShared.childrenDocuments.value?.forEach {
             deps.remove(it.documentItem. type)
         }
         // When all three types are present, items is not updated.
@@ -112,7 +112,7 @@ class AddDocumentDialogViewModel @Inject constructor(
     private fun initList(){
         // Only the PCD and PVD confirmation states get candidate types. Any other state, or no
         // personal response yet, gives an empty list, so nothing is shown below.
-        val deps = when (documentListShared.getPersonalResponse().value?.regCtxCfmSte) {
+        val deps = when (documentListShared.personalResponse.value?.regCtxCfmSte) {
             RegCtxCfmSte.PCD, RegCtxCfmSte.PVD -> mutableListOf(
                 DocumentType.MDCL_PLCY,
                 DocumentType.RF_DRIVING_LICENSE,
@@ -131,7 +131,7 @@ class AddDocumentDialogViewModel @Inject constructor(
         // Marriage, divorce, name-change and vehicle certificates stay offered even when one
         // already exists. Any of the four birth certificate types removes the single BRTH_CERT
         // entry.
-        documentListShared.getDocuments().value?.forEach {
+        documentListShared.documents.value?.forEach {
             when (it.documentItem. type) {
                 DocumentType.MARRIED_CERT -> Unit
                 DocumentType.DIVORCE_CERT -> Unit

@@ -206,7 +206,7 @@ class DocumentListViewModel @Inject constructor(
 
     private fun showCancelSearchInnDialog() {
         SearchInnDialog().apply {
-            setOnCancelClick {
+            onCancelClick = {
                 cancelFindAndVerificationInn()
             }
         }.show(activityProvider.get().supportFragmentManager, SearchInnDialog.TAG)
@@ -229,7 +229,7 @@ class DocumentListViewModel @Inject constructor(
                 putSerializable("sharingTypeKey", sharingType)
             }
 
-            setOnCancelQrSharing {
+            onCancelQrSharing = {
                 cancelQrSharing(it)
             }
 
@@ -569,7 +569,7 @@ class DocumentListViewModel @Inject constructor(
                 putString("addDocumentTypeKey", AddDocumentType.PROFILE.name)
             }
 
-            setOnItemClick {
+            onItemClick = {
                 when {
                     it.documentType != null -> profileCoordinator.toDocumentEditing(
                         documentType = it.documentType,

@@ -145,9 +145,9 @@ class ChildDocumentsViewModel @Inject constructor(
                     AddDocumentType.CHILDREN.name
                 )
             }
-            setOnItemClick {
+            onItemClick = onItemClick@{
                 // Items without a document type are ignored.
-                val doctype = it.documentType ?: return@setOnItemClick
+                val doctype = it.documentType ?: return@onItemClick
                 profileCoordinator.toDocumentEditing(
                     doctype,
                     null,

@@ -95,7 +95,7 @@ class FamilyViewModel @Inject constructor(
             }
 
             // A document type takes precedence over isAddChildren when both are set.
-            setOnItemClick {
+            onItemClick = {
                 if (it.documentType != null) {
                     profileCoordinator.toDocumentEditing(it.documentType, null)
                 } else if (it.isAddChildren) {
@@ -251,7 +251,7 @@ class FamilyViewModel @Inject constructor(
         favoriteContract.favoriteListModel.value = FavoriteCategory(
             typeCategories = TypeFavoriteCategories.Family,
             uniqueIdFavorite = FAMILY_ID,
-            titleFavoriteFavorite = activityProvider.get().resources.getString(R.string.family_title)
+            titleFavorite = activityProvider.get().resources.getString(R.string.family_title)
         )
     }
 }

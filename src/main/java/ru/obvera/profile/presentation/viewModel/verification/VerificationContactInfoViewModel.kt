@@ -141,7 +141,7 @@ class VerificationContactInfoViewModel @Inject constructor(
         if (verificationPurpose == VerificationPurpose.Registration) {
             showLoading()
             profileRepository.repeatCode(
-                authPrefs.getEntToken(),
+                authPrefs.entToken,
                 registrationId, registrationToken
             )
                 .applyNetworkSchedulers()
@@ -154,7 +154,7 @@ class VerificationContactInfoViewModel @Inject constructor(
                 .addTo(compositeDisposable)
         } else if (verificationPurpose == VerificationPurpose.VerificationMobile) {
             showLoading()
-            profileRepository.repeatCodeEdit(profilePrefs.getEsiaOid(), contactId)
+            profileRepository.repeatCodeEdit(profilePrefs.esiaOid, contactId)
                 .applyNetworkSchedulers()
                 .subscribe({
                     hideLoading()
@@ -180,7 +180,7 @@ class VerificationContactInfoViewModel @Inject constructor(
                         hideLoading()
                         // The new session's user id is stored as the ESIA oid before leaving, so
                         // later profile calls use the registered account.
-                        profilePrefs.setEsiaOid(session.userId)
+                        profilePrefs.esiaOid = session.userId
                         profileCoordinator.registrationComplete()
                     }, {
                         hideLoading()
@@ -205,7 +205,7 @@ class VerificationContactInfoViewModel @Inject constructor(
             VerificationPurpose.VerificationMobile -> {
                 showLoading()
                 profileRepository.approveSmsCode(
-                    profilePrefs.getEsiaOid(),
+                    profilePrefs.esiaOid,
                     contactId,
                     enteredCode.value!!
                 )

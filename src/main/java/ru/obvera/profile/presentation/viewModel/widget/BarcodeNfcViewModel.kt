@@ -60,7 +60,7 @@ class BarcodeNfcViewModel @Inject constructor(
         dialog.arguments = bundle
         // The dialog calls back with the sharing guid so the server-side QR data can be revoked on
         // cancel.
-        dialog.setOnCancelQrSharing(::cancelQrSharing)
+        dialog.onCancelQrSharing = ::cancelQrSharing
         dialog.show(activityProvider.get().supportFragmentManager, ShareDocumentDialog.TAG)
     }
 

@@ -64,10 +64,10 @@ class DocumentBottomViewModel @Inject constructor(
     fun confirmDeleteDocument() {
         showAlertDialog(
             AlertDialogConfig(
-                titleResourceource = R.string.document_delete_alert_title,
-                messageResourceource = R.string.document_delete_alert_message,
-                positiveButtonResourceource = R.string.document_delete_alert_positive,
-                negativeButtonResourceource = R.string.document_delete_alert_negative,
+                titleResource = R.string.document_delete_alert_title,
+                messageResource = R.string.document_delete_alert_message,
+                positiveButtonResource = R.string.document_delete_alert_positive,
+                negativeButtonResource = R.string.document_delete_alert_negative,
                 callback = { which ->
                     when (which) {
                         // Only the positive button starts deletion; any other button just closes

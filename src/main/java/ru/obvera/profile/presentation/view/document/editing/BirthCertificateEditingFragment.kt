@@ -36,7 +36,7 @@ internal class BirthCertificateEditingFragment :
 
     override fun observeViewModel() {
         super.observeViewModel()
-        viewModel.birthCertContract.getDocumentType().observe(
+        viewModel.birthCertContract.documentType.observe(
             viewLifecycleOwner,
             {
                 // A null type is skipped, and the current widget stays in place.

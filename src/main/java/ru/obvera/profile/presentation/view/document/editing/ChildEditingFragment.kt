@@ -73,7 +73,7 @@ internal class ChildEditingFragment :
 
     private fun showHintSnils() {
         HintTabDialogProfile().configure(
-            hintList = BasicHintList(
+            hint = BasicHintList(
                 mutableListOf(
                     HintTab(
                         imgResId = R.drawable.ic_snils_hint_dialog_image,
@@ -82,13 +82,13 @@ internal class ChildEditingFragment :
                     )
                 )
             ),
-            layoutRes = R.layout.item_hint_profile
+            itemLayoutResId = R.layout.item_hint_profile
         ).show(childFragmentManager, HintTabDialogProfile.TAG)
     }
 
     private fun showHintInn() {
         HintTabDialogProfile().configure(
-            hintList = BasicHintList(
+            hint = BasicHintList(
                 mutableListOf(
                     HintTab(
                         imgResId = R.drawable.ic_inn_hint_dialog_image,
@@ -96,7 +96,7 @@ internal class ChildEditingFragment :
                     )
                 )
             ),
-            layoutRes = R.layout.item_hint_profile_inn
+            itemLayoutResId = R.layout.item_hint_profile_inn
         ).show(childFragmentManager, HintTabDialogProfile.TAG)
     }
 

@@ -84,7 +84,7 @@ class SnilsEditingFragment : BaseDocumentEditingFragment<SnilsEditingViewModel, 
                         )
                     )
                 ),
-                layoutRes = R.layout.item_hint_profile
+                itemLayoutResId = R.layout.item_hint_profile
             )
             .show(childFragmentManager, HintTabDialogProfile.TAG)
     }

@@ -32,7 +32,7 @@ class EmailFragment : BaseFragmentScreen<EmailViewModel, FragmentEmailBinding>()
         // Every change to the entered email clears the API error text, so a server error does not
         // stay on screen after the input changes.
         viewModel.emailEnteredValue.field.observe(viewLifecycleOwner, CachedObserver<String> {
-            viewModel.apiError.setErrorText("")
+            viewModel.apiError.errorText = ""
         })
     }
 }

@@ -70,7 +70,7 @@ abstract class BaseDocumentEditingViewModel(
                 }
             profileRepository
                     .updateChild(
-                        profilePrefs.getEsiaOid(),
+                        profilePrefs.esiaOid,
                         child.copy(documents = ChildDocumentsElements(documents))
                     )
                     .applyNetworkSchedulers()
@@ -90,14 +90,14 @@ abstract class BaseDocumentEditingViewModel(
         val operation: Single<Document> = if (document.id != null) {
             profileRepository
                 .updateGenericDocument(
-                    profilePrefs.getEsiaOid(),
+                    profilePrefs.esiaOid,
                     document.id ?: "",
                     document
                 )
         } else {
             profileRepository
                 .createGenericDocument(
-                    profilePrefs.getEsiaOid(),
+                    profilePrefs.esiaOid,
                     getEditedDocument()
                 )
         }

@@ -400,13 +400,13 @@ class CertRegTransportEditingViewModel @Inject constructor(
                 if (e is ResponseContainsErrorException && e.httpCode == 422)
                     showAlertDialog(
                         AlertDialogConfig(
-                            titleResourceResource = R.string.camera_error_could_not_be_recognize_title,
+                            titleResource = R.string.camera_error_could_not_be_recognize_title,
                             messageResource = R.string.camera_error_recognize_unknown_description
                         )
                     )
                 else showAlertDialog(
                     AlertDialogConfig(
-                        titleResourceResource = R.string.camera_error_could_not_be_recognize_title,
+                        titleResource = R.string.camera_error_could_not_be_recognize_title,
                         messageResource = R.string.camera_scan_unknown_error
                     )
                 )
@@ -468,7 +468,7 @@ class CertRegTransportEditingViewModel @Inject constructor(
                         .toMutableList()
                     hideLoading()
                     showBottomSheetCheckableTextDialog(
-                        titleResourceource = R.string.transport_editing_model,
+                        titleResource = R.string.transport_editing_model,
                         items = models,
                         selectedItem = model.value
                     ) { index ->
@@ -490,7 +490,7 @@ class CertRegTransportEditingViewModel @Inject constructor(
 
     fun showBrandsDialog() {
         showBottomSheetCheckableTextDialog(
-            titleResourceource = R.string.transport_editing_brand,
+            titleResource = R.string.transport_editing_brand,
             items = brands
                 .filter { !it.title.isNullOrEmpty() }
                 .map { it.title ?: "" },
@@ -516,7 +516,7 @@ class CertRegTransportEditingViewModel @Inject constructor(
      * */
     fun showCategoryDialog() {
         showBottomSheetCheckableTextDialog(
-            titleResourceource = R.string.transport_category,
+            titleResource = R.string.transport_category,
             items = TransportCategory.values().map { it.name },
             selectedItem = vehicleCategory.field.value
         ) { index ->
@@ -651,8 +651,8 @@ class CertRegTransportEditingViewModel @Inject constructor(
         // The dialog is shown with the fragment manager of the activity the provider returns at
         // call time.
         HintTabDialogProfile().configure(
-            hintList = BasicHintList(hintTab.toMutableList()),
-            layoutRes = R.layout.item_hint_profile
+            hint = BasicHintList(hintTab.toMutableList()),
+            itemLayoutResId = R.layout.item_hint_profile
         ).also {
             it.show(activity.get().supportFragmentManager, HintTabDialogProfile.TAG)
         }

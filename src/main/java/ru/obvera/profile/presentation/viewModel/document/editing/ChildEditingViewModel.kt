@@ -254,7 +254,7 @@ class ChildEditingViewModel @Inject constructor(
         )
 
         showBottomSheetCheckableTextDialog(
-            titleResourceResource = R.string.documents_gender,
+            titleResource = R.string.documents_gender,
             items = objects.values.toList(),
             selectedItem = objects[gender.field.value],
             callback = { index ->
@@ -275,7 +275,7 @@ class ChildEditingViewModel @Inject constructor(
         )
 
         showBottomSheetCheckableTextDialog(
-            titleResourceResource = R.string.birth_country,
+            titleResource = R.string.birth_country,
             items = list.map { it.first },
             selectedItem = list.find { it.second == birthCertContract.documentType.value }?.first,
             callback = { index ->
@@ -302,7 +302,7 @@ class ChildEditingViewModel @Inject constructor(
 
         showLoading()
         profileRepository.saveChild(
-            userId = profilePrefs.getEsiaOid(),
+            userId = profilePrefs.esiaOid,
             childFullData = ChildFullData(
                 inn = inn.value?.nullIfEmpty(),
                 snils = snilsController.snils.value?.nullIfEmpty(),

@@ -357,14 +357,14 @@ class DriverLicenseEditingViewModel @Inject constructor(
                 if (it is ResponseContainsErrorException && it.httpCode == 422) {
                     showAlertDialog(
                         AlertDialogConfig(
-                            titleResourceource = R.string.camera_error_could_not_be_recognize_title,
+                            titleResource = R.string.camera_error_could_not_be_recognize_title,
                             messageResource = R.string.camera_error_recognize_unknown_description
                         )
                     )
                 } else {
                     showAlertDialog(
                         AlertDialogConfig(
-                            titleResourceource = R.string.camera_error_could_not_be_recognize_title,
+                            titleResource = R.string.camera_error_could_not_be_recognize_title,
                             messageResource = R.string.camera_scan_unknown_error
                         )
                     )

@@ -246,14 +246,14 @@ class FrgnEditingViewModel @Inject constructor(
             if (it is ResponseContainsErrorException && it.httpCode == 422) {
                 showAlertDialog(
                     AlertDialogConfig(
-                        titleResourceResource = R.string.camera_error_could_not_be_recognize_title,
+                        titleResource = R.string.camera_error_could_not_be_recognize_title,
                         messageResource = R.string.camera_error_recognize_unknown_description
                     )
                 )
             } else {
                 showAlertDialog(
                     AlertDialogConfig(
-                        titleResourceResource = R.string.camera_error_could_not_be_recognize_title,
+                        titleResource = R.string.camera_error_could_not_be_recognize_title,
                         messageResource = R.string.camera_scan_unknown_error
                     )
                 )

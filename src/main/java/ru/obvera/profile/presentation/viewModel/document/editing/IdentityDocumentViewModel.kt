@@ -1,5 +1,6 @@
 package ru.obvera.profile.presentation.viewModel.document.editing
 
+import android.content.DialogInterface
 import android.content.res.Resources
 import android.os.Bundle
 import android.os.Handler
@@ -253,7 +254,7 @@ class IdentityDocumentViewModel @Inject constructor(
 
     fun chooseCitizen() {
         // Taps are ignored while data is loading or saving.
-        if (isLoading().value == true) {
+        if (isLoading.value == true) {
             return
         }
 
@@ -273,7 +274,7 @@ class IdentityDocumentViewModel @Inject constructor(
 
         // Настраиваем диалог
         showBottomSheetCheckableTextDialog(
-            titleResourceResource = R.string.add_identity_document_type_short_title,
+            titleResource = R.string.add_identity_document_type_short_title,
             items = items.map { resourcesProvider.get().getString(it.titleResId) },
             selectedItem = identityContract.documentType.value?.let {
                 // The current type is marked by matching its title text against the item titles.
@@ -309,7 +310,7 @@ class IdentityDocumentViewModel @Inject constructor(
                     )
                 }
 
-                setDismissListener {
+                dismissListener = DialogInterface.OnDismissListener {
                     // Dismissing without a selection leaves citizenship and document type
                     // unchanged.
                     this.viewModel.selectedValue?.citizenship?.also { citizenship ->

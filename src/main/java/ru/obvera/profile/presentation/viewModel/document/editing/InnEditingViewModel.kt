@@ -110,12 +110,12 @@ class InnEditingViewModel @Inject constructor(
         // Otherwise the user's own INN is updated. An empty field is sent as an empty string.
         val request = child.value?.let { child ->
             profileRepository.updateChild(
-                profilePrefs.getEsiaOid(), child.copy(
+                profilePrefs.esiaOid, child.copy(
                     inn = number.value.orEmpty()
                 )
             )
         } ?: profileRepository.updateInn(
-            profilePrefs.getEsiaOid(),
+            profilePrefs.esiaOid,
             InnRequest(inn = number.value.orEmpty())
         )
 
@@ -141,7 +141,7 @@ class InnEditingViewModel @Inject constructor(
 
     private fun toRepeatSearch() {
         showLoading()
-        profileRepository.findInn(profilePrefs.getEsiaOid())
+        profileRepository.findInn(profilePrefs.esiaOid)
             .applyNetworkSchedulers()
             .subscribe({
                 hideLoading()

@@ -137,10 +137,10 @@ internal class MilitaryIdEditingViewModel @Inject constructor(
      */
     override fun getEditedDocument(): Document {
         return super.getEditedDocument().copy(
-            issueDate = issueDate.getValue().orEmpty(),
-            series = series.getValue().orEmpty(),
-            issuedBy = issuedBy.getValue().orEmpty(),
-            number = number.getValue().orEmpty()
+            issueDate = issueDate.value.orEmpty(),
+            series = series.value.orEmpty(),
+            issuedBy = issuedBy.value.orEmpty(),
+            number = number.value.orEmpty()
         )
     }
 }

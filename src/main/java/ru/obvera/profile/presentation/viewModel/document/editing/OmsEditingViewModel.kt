@@ -107,8 +107,8 @@ internal class OmsEditingViewModel @Inject constructor(
      */
     override fun getEditedDocument(): Document {
         return super.getEditedDocument().copy(
-            number = number.getValue().orEmpty(),
-            expiryDate = if (expiryDate.getValue().isNullOrEmpty()) null else expiryDate.getValue()
+            number = number.value.orEmpty(),
+            expiryDate = if (expiryDate.value.isNullOrEmpty()) null else expiryDate.value
         )
     }
 }

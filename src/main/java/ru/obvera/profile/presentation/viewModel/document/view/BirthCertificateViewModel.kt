@@ -40,11 +40,11 @@ class BirthCertificateViewModel @Inject constructor(
     /**
      * A null birthDate yields a null value instead of a formatted age string.
      */
-    val formattedBirthDate: LiveData<String> = Transformations.map(getDocument()) { document ->
+    val formattedBirthDate: LiveData<String> = Transformations.map(document) { document ->
         document.birthDate?.let { resourcesProvider.get().getFormattedYearDifferenceRelativeCurrentDate(it) }
     }
 
-    val formattedName: LiveData<String> = Transformations.map(getDocument()) { document ->
+    val formattedName: LiveData<String> = Transformations.map(document) { document ->
         resourcesProvider.get().getString(
             R.string.documents_full_name_f, document.surname, document.name, document.patronymic ?: ""
         )
@@ -58,7 +58,7 @@ class BirthCertificateViewModel @Inject constructor(
     }
 
     private fun initContracts() {
-        getDocument().value?.let {
+        document.value?.let {
 
             // The when has no else branch, so PARENT and CHILD must cover every ownership value
             // for this to compile.
@@ -66,17 +66,17 @@ class BirthCertificateViewModel @Inject constructor(
                 DocumentOwnership.PARENT -> FavoriteDocumentParent(
                     uniqueIdFavorite = it.id.orEmpty(),
                     documentType = it.type.name,
-                    titleFavoriteFavorite = resourcesProvider.get().getString(R.string.birth_title),
+                    titleFavorite = resourcesProvider.get().getString(R.string.birth_title),
                     isVisibleFavorite = it.documentStatus == DocumentItemStatus.VERIFIED
                 )
                 DocumentOwnership.CHILD -> FavoriteDocumentChildren(
                     uniqueIdFavorite = it.id.orEmpty(),
                     documentType = it.type.name,
-                    titleFavoriteFavorite = resourcesProvider.get().getString(R.string.birth_title),
+                    titleFavorite = resourcesProvider.get().getString(R.string.birth_title),
                     isVisibleFavorite = it.documentStatus == DocumentItemStatus.VERIFIED,
-                    childId =  getChild().value?.id,
-                    childName = getChild().value?.firstName,
-                    childMiddleName = getChild().value?.middleName
+                    childId =  child.value?.id,
+                    childName = child.value?.firstName,
+                    childMiddleName = child.value?.middleName
                 )
             }
 
@@ -94,9 +94,9 @@ class BirthCertificateViewModel @Inject constructor(
                     issuedBy = it.issuedBy,
                     issueDate = it.issueDate
                 ),
-                child = getChild().value,
-                isDeleteAvailable = getChild().value == null,
-                visibleEditingDocumentWidget = getDocument().value?.documentStatus?.let { status ->
+                child = child.value,
+                isDeleteAvailable = child.value == null,
+                visibleEditingDocumentWidget = document.value?.documentStatus?.let { status ->
                     status == DocumentItemStatus.VERIFYING
                 } ?: false
             )

@@ -80,7 +80,7 @@ class CertRegTransportViewModel @Inject constructor(
         favoriteContract.favoriteListModel.value = FavoriteDocumentParent(
             uniqueIdFavorite = certRegTransport.value?.id.toString(),
             documentType = DocumentType.VEHICLE_CERT.name,
-            titleFavoriteFavorite = resourcesProvider.get().getString(R.string.transport_title) + " " + certRegTransport.value?.name,
+            titleFavorite = resourcesProvider.get().getString(R.string.transport_title) + " " + certRegTransport.value?.name,
             isVisibleFavorite = certRegTransport.value?.documentStatus == DocumentItemStatus.VERIFIED,
         )
 

@@ -119,7 +119,7 @@ class ChangeNameViewModel @Inject constructor(
             favoriteContract.favoriteListModel.value = FavoriteDocumentParent(
                 documentType = DocumentType.NAME_CHANGE_CERT.name,
                 uniqueIdFavorite = document.id ?: "",
-                titleFavoriteFavorite = resourcesProvider.get().getString(R.string.change_name_title),
+                titleFavorite = resourcesProvider.get().getString(R.string.change_name_title),
                 isVisibleFavorite = document.documentStatus == DocumentItemStatus.VERIFIED
             )
         }

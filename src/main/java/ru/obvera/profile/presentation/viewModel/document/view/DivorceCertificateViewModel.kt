@@ -93,7 +93,7 @@ class DivorceCertificateViewModel @Inject constructor(
             favoriteContract.favoriteListModel.value = FavoriteDocumentParent(
                 documentType = DocumentType.DIVORCE_CERT.name,
                 uniqueIdFavorite = document.id ?: "",
-                titleFavoriteFavorite = appContext.resources.getString(R.string.divorce_cert_title),
+                titleFavorite = appContext.resources.getString(R.string.divorce_cert_title),
             )
         }
     }

@@ -159,7 +159,7 @@ class EmailViewModel @Inject constructor(
     }
 
     private fun changeApiError(errorText: String) {
-        apiError.setErrorText(errorText)
+        apiError.errorText = errorText
         // Re-emitting the field value makes its validators run again and show the new apiError
         // text.
         emailEnteredValue.field.notify()
@@ -367,7 +367,7 @@ class EmailViewModel @Inject constructor(
             is EmailActionState.CheckEmailIsBusy -> {
                 // Clears the previous busy error first, so a retry with a free address is not
                 // blocked by a stale error.
-                apiError.setErrorText("")
+                apiError.errorText = ""
                 if (emailActionState.isBusyEmail) {
                     changeApiError(
                         resourcesProvider.get().getString(

@@ -192,7 +192,7 @@ abstract class IdentityViewModel<T : IdentityDocument>(
         favoriteContract.favoriteListModel.value = FavoriteDocumentParent(
             documentType = getDocumentType().name,
             uniqueIdFavorite = document.value?.id.toString(),
-            titleFavoriteFavorite = resourcesProvider.get().getString(getDocumentType().titleResId),
+            titleFavorite = resourcesProvider.get().getString(getDocumentType().titleResId),
             isVisibleFavorite = document.value?.documentStatus == DocumentItemStatus.VERIFIED,
             isIdentityDocument = true
         )

@@ -119,7 +119,7 @@ class InnViewModel @Inject constructor(
         // Does nothing while the document is null, so neither the favorite model nor the document
         // contract is filled.
         document.value?.let { innDocument ->
-            favoriteContract.getFavoriteListModel().value = when (innDocument.documentOwnership) {
+            favoriteContract.favoriteListModel.value = when (innDocument.documentOwnership) {
                 // A null INN number becomes an empty documentId rather than a null one.
                 DocumentOwnership.PARENT ->
                     FavoriteDocumentParent(

@@ -96,7 +96,7 @@ class MarriageCertificateViewModel @Inject constructor(
                 )
             )
             // A missing id is stored as an empty documentId.
-            favoriteContract.getFavoriteListModel().value = FavoriteDocumentParent(
+            favoriteContract.favoriteListModel.value = FavoriteDocumentParent(
                 uniqueIdFavorite = document.value?.id ?: "",
                 documentType = DocumentType.MARRIED_CERT.name,
                 titleFavorite = resources.getString(R.string.marriage_certificate_title)

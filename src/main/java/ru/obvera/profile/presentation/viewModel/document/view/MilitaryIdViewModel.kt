@@ -39,7 +39,7 @@ class MilitaryIdViewModel @Inject constructor(
 ) : BaseDocumentViewModel<MilitaryId>(profileCoordinator, profileInteractor) {
 
     /** Поле "ФИО", подготовленное к показу на UI */
-    val formattedName: LiveData<String> = Transformations.map(getDocument()) {
+    val formattedName: LiveData<String> = Transformations.map(document) {
         // A null patronymic is passed as an empty string, so the format still receives three
         // arguments.
         resourcesProvider.get().getString(
@@ -50,7 +50,7 @@ class MilitaryIdViewModel @Inject constructor(
         )
     }
     /** Поле "пол", подготовленное к показу на UI */
-    val formattedGender: LiveData<String> = Transformations.map(getDocument()) {
+    val formattedGender: LiveData<String> = Transformations.map(document) {
         // Any gender other than M or F is shown as an empty string.
         when (it.gender) {
             Gender.M -> resourcesProvider.get().getString(R.string.documents_male)
@@ -79,17 +79,17 @@ class MilitaryIdViewModel @Inject constructor(
 
     private fun initContracts(document: MilitaryId) {
         // isVerified is true only for VERIFIED status.
-        favoriteContract.getFavoriteListModel().value = FavoriteDocumentParent(
+        favoriteContract.favoriteListModel.value = FavoriteDocumentParent(
             uniqueIdFavorite = document.id,
             documentType = DocumentType.MLTR_ID.name,
-            titleFavoriteFavorite = resourcesProvider.get().getString(R.string.military_title),
+            titleFavorite = resourcesProvider.get().getString(R.string.military_title),
             isVisibleFavorite = document.documentStatus == DocumentItemStatus.VERIFIED
         )
         // Passes the current LiveData value, which may be null, together with a Document rebuilt
         // from the MilitaryId fields.
         documentContract.initData(
             DocumentType.MLTR_ID,
-            getDocument().value,
+            document.value,
             Document(
                 id = document.id,
                 type = DocumentType.MLTR_ID,

@@ -76,7 +76,7 @@ class SnilsViewModel @Inject constructor(
                 DocumentOwnership.PARENT -> FavoriteDocumentParent(
                     uniqueIdFavorite = document.number ?: "",
                     documentType = DocumentType.SNILS.name,
-                    titleFavoriteFavorite = resourcesProvider.get().getString(R.string.snils_title),
+                    titleFavorite = resourcesProvider.get().getString(R.string.snils_title),
                     isVisibleFavorite = document.documentStatus == DocumentItemStatus.VERIFIED
                 )
 
@@ -85,7 +85,7 @@ class SnilsViewModel @Inject constructor(
                 DocumentOwnership.CHILD -> FavoriteDocumentChildren(
                     uniqueIdFavorite = document.number ?: "",
                     documentType = DocumentType.SNILS.name,
-                    titleFavoriteFavorite = resourcesProvider.get().getString(R.string.snils_title),
+                    titleFavorite = resourcesProvider.get().getString(R.string.snils_title),
                     isVisibleFavorite = document.documentStatus == DocumentItemStatus.VERIFIED,
                     childId = child.value?.id,
                     childName = child.value?.firstName,

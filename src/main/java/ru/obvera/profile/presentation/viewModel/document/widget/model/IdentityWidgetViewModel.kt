@@ -427,7 +427,7 @@ abstract class IdentityWidgetViewModel<T : IdentityDocument>(
             Gender.F to resourcesProvider.get().getString(R.string.documents_female)
         ).run {
             showBottomSheetCheckableTextDialog(
-                titleResourceource = R.string.documents_gender,
+                titleResource = R.string.documents_gender,
                 items = this.map { it.value },
                 selectedItem = this[gender.field.value]
             ) {

@@ -87,7 +87,7 @@ class ImmigrantEditWidgetViewModel @Inject constructor(
         )
             .addWordLengthValidator(resourcesProvider.get().getString(R.string.word_length_error))
             .addAllRegexListValidator(
-                patternss = mutableListOf("[^<>&]*"),
+                patterns = mutableListOf("[^<>&]*"),
                 text = resourcesProvider.get().getString(R.string.сert_issued_by_error)
             )
 

@@ -51,7 +51,7 @@ class PassportEditWidgetViewModel @Inject constructor(
         validators = validatorsBuilder.createBaseValidators(
             mandatoryField = "seriesNumber"
         ).addAllRegexListValidator(
-            patternss = mutableListOf("[0-9]{4} [0-9]{6}"),
+            patterns = mutableListOf("[0-9]{4} [0-9]{6}"),
             text = resourcesProvider.get().getString(R.string.add_identity_series_number_validation_error)
         ).build()
     )
@@ -64,7 +64,7 @@ class PassportEditWidgetViewModel @Inject constructor(
         validators = validatorsBuilder.createBaseValidators(
             mandatoryField = "issueId"
         ).addAllRegexListValidator(
-            patternss = mutableListOf("[0-9]{3}-[0-9]{3}"),
+            patterns = mutableListOf("[0-9]{3}-[0-9]{3}"),
             text = resourcesProvider.get().getString(R.string.add_identity_issue_id_validation_error)
         ).build()
     )
@@ -118,7 +118,7 @@ class PassportEditWidgetViewModel @Inject constructor(
         )
             .addWordLengthValidator(resourcesProvider.get().getString(R.string.word_length_error))
             .addAllRegexListValidator(
-                patternss = mutableListOf("[0-9А-ЯЁЙа-яёй—−–„““”‘’„”«»\\-.;'\\\"\\(\\)№,\\s*/]*"),
+                patterns = mutableListOf("[0-9А-ЯЁЙа-яёй—−–„““”‘’„”«»\\-.;'\\\"\\(\\)№,\\s*/]*"),
                 text = resourcesProvider.get().getString(R.string.add_identity_issue_id_frgn_error)
             )
 

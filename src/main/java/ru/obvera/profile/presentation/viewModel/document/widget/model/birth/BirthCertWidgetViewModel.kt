@@ -76,7 +76,7 @@ internal abstract class BirthCertWidgetViewModel(
      */
     override fun reInit(args: Bundle) {
         super.reInit(args)
-        birthCertContract.setDocumentGenerator(documentGenerator)
+        birthCertContract.documentGenerator = documentGenerator
         // getBoolean returns false for a missing key. So unless isFirstStart is true, the contract
         // document is replaced by an empty one of the current type and earlier values are dropped.
         if (!args.getBoolean("isFirstStart")) birthCertContract.document.value =
