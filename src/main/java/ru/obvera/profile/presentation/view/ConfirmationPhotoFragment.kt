@@ -12,7 +12,7 @@ import ru.obvera.profile.di.ProfileComponent
 import ru.obvera.profile.presentation.viewModel.ConfirmationPhotoViewModel
 import ru.obvera.profile.utils.extensions.getBitmap
 
-internal class ConfirmationPhotoFragment : BaseFragmentScreen<ConfirmationPhotoViewModel, FragmentConfirmationPhotoBinding>() {
+class ConfirmationPhotoFragment : BaseFragmentScreen<ConfirmationPhotoViewModel, FragmentConfirmationPhotoBinding>() {
 
     override val layoutResID = R.layout.fragment_confirmation_photo
     override val viewModelType = ConfirmationPhotoViewModel::class.java

@@ -13,7 +13,7 @@ import ru.obvera.profile.di.ProfileComponent
 import ru.obvera.profile.presentation.adapter.OfferAdapter
 import ru.obvera.profile.presentation.viewModel.OfferViewModel
 
-internal class OfferFragment : BaseFragmentScreen<OfferViewModel, FragmentOfferBinding>() {
+class OfferFragment : BaseFragmentScreen<OfferViewModel, FragmentOfferBinding>() {
 
     override val layoutResID = R.layout.fragment_offer
     override val viewModelType = OfferViewModel::class.java

@@ -15,7 +15,7 @@ import ru.obvera.profile.presentation.adapter.ProfileViewPagerAdapter
 import ru.obvera.profile.presentation.viewModel.ProfileViewModel
 import ru.obvera.uicomponents.adapters.SimpleBindingRVAdapter
 
-internal class ProfileFragment : BaseFragmentScreen<ProfileViewModel, FragmentProfileBinding>() {
+class ProfileFragment : BaseFragmentScreen<ProfileViewModel, FragmentProfileBinding>() {
 
     override val layoutResID = R.layout.fragment_profile
     override val viewModelType = ProfileViewModel::class.java

@@ -10,7 +10,7 @@ import ru.obvera.profile.presentation.viewModel.access.AccessViewModel
 /**
  * There is no view code here; the layout binds everything through the viewModel variable.
  */
-internal class AccessFragment : BaseFragmentScreen<AccessViewModel, FragmentAccessBinding>() {
+class AccessFragment : BaseFragmentScreen<AccessViewModel, FragmentAccessBinding>() {
 
     override val layoutResID = R.layout.fragment_access
     override val viewModelType = AccessViewModel::class.java

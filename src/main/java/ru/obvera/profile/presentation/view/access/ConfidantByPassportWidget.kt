@@ -23,7 +23,7 @@ class ConfidantByPassportWidget :
     private var textChangedListener: MaskedTextChangedListener? = null
 
     override fun inject() {
-        ProfileComponent[requireContext()].inject(this)
+        ProfileComponent.get(requireContext()).inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -21,7 +21,7 @@ class ConfidantBySnilsWidget :
     override val viewModelBRVarId = BR.viewModel
 
     override fun inject() {
-        ProfileComponent[requireContext()].inject(this)
+        ProfileComponent.get(requireContext()).inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

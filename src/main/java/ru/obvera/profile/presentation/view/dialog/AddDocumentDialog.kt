@@ -14,12 +14,12 @@ import ru.obvera.uicomponents.adapters.decorators.MarginItemDecorator
 
 class AddDocumentDialog : BaseBottomDialog<AddDocumentDialogViewModel, DialogAddDocumentBinding>() {
 
-    override val viewModelType: Class<AddDocumentDialogViewModel> =
+    override fun getViewModelType(): Class<AddDocumentDialogViewModel> =
         AddDocumentDialogViewModel::class.java
 
-    override val layoutResId = R.layout.dialog_add_document
+    override fun getLayoutResId() = R.layout.dialog_add_document
 
-    override val viewModelBRVarId = BR.viewModel
+    override fun getViewModelBRVarId() = BR.viewModel
 
     /**
      * Set by the caller after creation. The no-op default means a click does nothing when no

@@ -11,12 +11,12 @@ import ru.obvera.profile.presentation.viewModel.dialog.AddProcuratoryDialogViewM
 
 class AddProcuratoryDialog : BaseBottomDialog<AddProcuratoryDialogViewModel, DialogAddProcuratoryBinding>() {
 
-    override val viewModelType: Class<AddProcuratoryDialogViewModel> =
+    override fun getViewModelType(): Class<AddProcuratoryDialogViewModel> =
         AddProcuratoryDialogViewModel::class.java
 
-    override val layoutResId = R.layout.dialog_add_procuratory
+    override fun getLayoutResId() = R.layout.dialog_add_procuratory
 
-    override val viewModelBRVarId = BR.viewModel
+    override fun getViewModelBRVarId() = BR.viewModel
 
     override fun inject() {
         ProfileComponent.get(requireContext()).inject(this)

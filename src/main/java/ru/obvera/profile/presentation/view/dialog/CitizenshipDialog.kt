@@ -17,12 +17,12 @@ import ru.obvera.uicomponents.adapters.SimpleBindingRVAdapter
 class CitizenshipDialog :
     BaseBottomDialog<CitizenshipDialogViewModel, DialogCitizenshipBinding>() {
 
-    override val viewModelType: Class<CitizenshipDialogViewModel> =
+    override fun getViewModelType(): Class<CitizenshipDialogViewModel> =
         CitizenshipDialogViewModel::class.java
 
-    override val layoutResId = R.layout.dialog_citizenship
+    override fun getLayoutResId() = R.layout.dialog_citizenship
 
-    override val viewModelBRVarId = BR.viewModel
+    override fun getViewModelBRVarId() = BR.viewModel
 
     override fun inject() {
         ProfileComponent.get(requireContext()).inject(this)

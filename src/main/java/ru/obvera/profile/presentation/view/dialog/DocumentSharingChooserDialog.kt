@@ -14,10 +14,10 @@ import ru.obvera.profile.presentation.viewModel.dialog.ShareDocumentDialogViewMo
 class DocumentSharingChooserDialog :
     BaseBottomDialog<DocumentSharingChooserDialogViewModel, DialogDocumentSharingChooserBinding>() {
 
-    override val viewModelType: Class<DocumentSharingChooserDialogViewModel> =
+    override fun getViewModelType(): Class<DocumentSharingChooserDialogViewModel> =
         DocumentSharingChooserDialogViewModel::class.java
-    override val layoutResId: Int = R.layout.dialog_document_sharing_chooser
-    override val viewModelBRVarId: Int = BR.viewModel
+    override fun getLayoutResId(): Int = R.layout.dialog_document_sharing_chooser
+    override fun getViewModelBRVarId(): Int = BR.viewModel
 
     /**
      * Plain fields with no-op defaults. They are not saved with instance state, so the host must

@@ -14,9 +14,9 @@ import ru.obvera.profile.presentation.viewModel.dialog.ProcuratoryChangeConfidan
 class ProcuratoryChangeConfidantTypeDialog :
     BaseBottomDialog<ProcuratoryChangeConfidantTypeDialogViewModel, DialogProcuratoryChangeConfidanteTypeBinding>() {
 
-    override val viewModelType = ProcuratoryChangeConfidantTypeDialogViewModel::class.java
-    override val layoutResId = R.layout.dialog_procuratory_change_confidante_type
-    override val viewModelBRVarId = BR.viewModel
+    override fun getViewModelType() = ProcuratoryChangeConfidantTypeDialogViewModel::class.java
+    override fun getLayoutResId() = R.layout.dialog_procuratory_change_confidante_type
+    override fun getViewModelBRVarId() = BR.viewModel
 
     /**
      * Used until configure() sets another type.

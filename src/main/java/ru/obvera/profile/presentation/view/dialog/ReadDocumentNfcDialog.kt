@@ -34,7 +34,7 @@ class ReadDocumentNfcDialog :
     override fun getViewModelBRVarId(): Int = BR.viewModel
 
     override fun inject() {
-        ProfileComponent[requireContext()].inject(this)
+        ProfileComponent.get(requireContext()).inject(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -25,7 +25,7 @@ class SearchInnDialog : BaseBottomDialog<SearchInnDialogViewModel, DialogSearchI
     var onCancelClick: () -> Unit = {}
 
     override fun inject() {
-        ProfileComponent[requireContext()].inject(this)
+        ProfileComponent.get(requireContext()).inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

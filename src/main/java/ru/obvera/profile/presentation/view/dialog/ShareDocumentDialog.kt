@@ -23,7 +23,7 @@ class ShareDocumentDialog : BaseBottomDialog<ShareDocumentDialogViewModel, Dialo
     override fun getViewModelBRVarId(): Int = BR.viewModel
 
     override fun inject() {
-        ProfileComponent[requireContext()].inject(this)
+        ProfileComponent.get(requireContext()).inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -14,7 +14,7 @@ import ru.obvera.profile.utils.CoordinatorScrollKeyboard
  *
  * - [CoordinatorScrollKeyboard]
  */
-internal abstract class BaseDocumentEditingFragment<VM : BaseViewModelScreen, B : ViewDataBinding> :
+abstract class BaseDocumentEditingFragment<VM : BaseViewModelScreen, B : ViewDataBinding> :
     BaseFragmentScreen<VM, B>() {
 
     private lateinit var scrollKeyboard: CoordinatorScrollKeyboard

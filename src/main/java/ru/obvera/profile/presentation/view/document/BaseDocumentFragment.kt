@@ -9,7 +9,7 @@ import ru.obvera.uicomponents.extensions.setFullscreen
  * Базовый Fragment для документов.
  * Отличие базового документа от обычного базового Fragment, что документ делает полноэкранным.
  */
-internal abstract class BaseDocumentFragment<VM : BaseViewModelScreen, B : ViewDataBinding> :
+abstract class BaseDocumentFragment<VM : BaseViewModelScreen, B : ViewDataBinding> :
     BaseFragmentScreen<VM, B>() {
     /**
      * Overrides the base status bar styling so every document screen is shown fullscreen.

@@ -19,7 +19,7 @@ import ru.obvera.uicomponents.adapters.decorators.MarginItemDecorator
  * @property layoutResID id layout of screen
  * @property viewModelBRVarId binding var viewModel in layout of screen
  */
-internal class DocumentListFragment :
+class DocumentListFragment :
     BaseFragmentScreen<DocumentListViewModel, FragmentProfileDocumentListBinding>() {
 
     override val layoutResID = R.layout.fragment_profile_document_list
@@ -57,7 +57,7 @@ internal class DocumentListFragment :
             if (it.isNotEmpty()) {
                 (binding.fpdlRvDocuments.adapter as? DocumentAdapter)?.updateDocuments(
                     it,
-                    viewModel.isNetworkAvailable().value == true
+                    viewModel.isNetworkAvailable.value == true
                 )
             }
         })

@@ -12,7 +12,7 @@ import ru.obvera.profile.presentation.adapter.DocumentAdapter
 import ru.obvera.profile.presentation.viewModel.family.ChildDocumentsViewModel
 import ru.obvera.uicomponents.adapters.decorators.MarginItemDecorator
 
-internal class ChildDocumentsFragment : BaseFragmentScreen<ChildDocumentsViewModel, FragmentChildDocumentListBinding>() {
+class ChildDocumentsFragment : BaseFragmentScreen<ChildDocumentsViewModel, FragmentChildDocumentListBinding>() {
 
     override val layoutResID = R.layout.fragment_child_document_list
 

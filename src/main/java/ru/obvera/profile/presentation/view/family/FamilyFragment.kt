@@ -13,7 +13,7 @@ import ru.obvera.profile_api.domain.ChildSummary
 import ru.obvera.uicomponents.adapters.SimpleBindingRVAdapter
 import ru.obvera.uicomponents.adapters.decorators.MarginItemDecorator
 
-internal class FamilyFragment : BaseFragmentScreen<FamilyViewModel, FragmentFamilyBinding>() {
+class FamilyFragment : BaseFragmentScreen<FamilyViewModel, FragmentFamilyBinding>() {
 
     override val layoutResID = R.layout.fragment_family
 

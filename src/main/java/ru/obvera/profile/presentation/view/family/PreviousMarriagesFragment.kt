@@ -12,7 +12,7 @@ import ru.obvera.profile.presentation.adapter.DocumentAdapter
 import ru.obvera.profile.presentation.viewModel.family.PreviousMarriagesViewModel
 import ru.obvera.uicomponents.adapters.decorators.MarginItemDecorator
 
-internal class PreviousMarriagesFragment : BaseFragmentScreen<PreviousMarriagesViewModel, FragmentPreviousMarriagesBinding>() {
+class PreviousMarriagesFragment : BaseFragmentScreen<PreviousMarriagesViewModel, FragmentPreviousMarriagesBinding>() {
 
     override val layoutResID = R.layout.fragment_previous_marriages
 

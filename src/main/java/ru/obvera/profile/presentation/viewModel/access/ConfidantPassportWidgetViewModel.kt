@@ -22,7 +22,7 @@ import ru.obvera.profile_api.data.models.DocumentType
 import ru.obvera.profile_api.data.models.SearchDocument
 import timber.log.Timber
 
-internal class ConfidantPassportWidgetViewModel @Inject constructor(
+class ConfidantPassportWidgetViewModel @Inject constructor(
     private val resources: Provider<Resources>,
     private val profileRepository: ProfileRepository,
     private val profileCoordinator: ProfileCoordinator,

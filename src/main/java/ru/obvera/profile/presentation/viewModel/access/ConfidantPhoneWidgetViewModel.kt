@@ -17,7 +17,7 @@ import ru.obvera.profile_api.data.ProfileRepository
 import ru.obvera.profile_api.data.models.ConfidantBody
 import timber.log.Timber
 
-internal class ConfidantPhoneWidgetViewModel @Inject constructor(
+class ConfidantPhoneWidgetViewModel @Inject constructor(
     private val resources: Resources,
     private val profileRepository: ProfileRepository,
     private val profileCoordinator: ProfileCoordinator,

@@ -251,10 +251,10 @@ class ConsentListViewModel @Inject constructor(
                 }
                 // Each list is filtered on its own flag, so a consent with several flags set
                 // appears in each matching list.
-                archiveConsents.value = response.elements?.filter { consent -> consent.isArchive }
-                actualConsents.value = response.elements?.filter { consent -> consent.isActual }
+                archiveConsents.value = response.elements?.filter { consent -> consent.isArchive() }
+                actualConsents.value = response.elements?.filter { consent -> consent.isActual() }
                     ?.map { ConsentItemViewModel(it, resources.get()) }?.toMutableList()
-                requestedConsents.value = response.elements?.filter { consent -> consent.isRequested }
+                requestedConsents.value = response.elements?.filter { consent -> consent.isRequested() }
                     ?.map { ConsentItemViewModel(it, resources.get()) }?.toMutableList()
                 hideLoading()
             }, {

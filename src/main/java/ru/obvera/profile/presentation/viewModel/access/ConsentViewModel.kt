@@ -72,8 +72,8 @@ class ConsentViewModel @Inject constructor(
     val title = consent.map {
         // Archive is checked before requested, so it wins when both flags are set.
         when {
-            it.isArchive -> resources.getString(R.string.consent_archive_title)
-            it.isRequested -> resources.getString(R.string.consent_requested_title)
+            it.isArchive() -> resources.getString(R.string.consent_archive_title)
+            it.isRequested() -> resources.getString(R.string.consent_requested_title)
             else -> resources.getString(R.string.consent_actual_title)
         }
     }
@@ -126,7 +126,7 @@ class ConsentViewModel @Inject constructor(
 
     val isShowRecallButton = consent.map {
         // Recall is offered only for active, unexpired consents that are not DIGITAL_OFFER.
-        it.status == Status.A && it.sysname != "DIGITAL_OFFER" && !it.isExpired
+        it.status == Status.A && it.sysname != "DIGITAL_OFFER" && !it.isExpired()
     }
 
     companion object {

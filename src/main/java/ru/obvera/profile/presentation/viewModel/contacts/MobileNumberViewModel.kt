@@ -109,7 +109,7 @@ class MobileNumberViewModel @Inject constructor(
      * ViewModel поля номера телефона
      */
     val phoneNumber = StringFieldViewModel(
-        field = "phone",
+        fieldId = "phone",
         validators = validatorsBuilder.createBaseValidators()
             .addLengthValidator(
                 length = PHONE_LENGTH,

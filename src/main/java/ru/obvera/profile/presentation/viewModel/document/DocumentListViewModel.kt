@@ -97,7 +97,7 @@ class DocumentListViewModel @Inject constructor(
         // Without one, adding is allowed only when the response lists no documents; a null list
         // counts as empty.
         if (dulIdentity != null) {
-            documentListShared.personalResponse.value?.regCtxCfmSte?.isAccountLvl10 != true
+            documentListShared.personalResponse.value?.regCtxCfmSte?.isAccountLvl10() != true
         } else {
             documentListShared.personalResponse.value?.documents?.elements?.isEmpty() ?: true
         }
@@ -545,7 +545,7 @@ class DocumentListViewModel @Inject constructor(
 
     private fun chooseAvatar(gender: Gender?): Int {
         // A level-10 account always gets the neutral avatar, whatever the gender.
-        if (documentListShared.personalResponse.value?.regCtxCfmSte?.isAccountLvl10 == true) return R.drawable.ic_def_personal_circle_avatar
+        if (documentListShared.personalResponse.value?.regCtxCfmSte?.isAccountLvl10() == true) return R.drawable.ic_def_personal_circle_avatar
         return when (gender) {
             Gender.M -> R.drawable.ic_def_personal_male_circle_avatar
             Gender.F -> R.drawable.ic_def_personal_female_circle_avatar

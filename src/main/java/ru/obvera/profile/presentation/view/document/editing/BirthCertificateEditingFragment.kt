@@ -15,7 +15,7 @@ import ru.obvera.profile.presentation.viewModel.document.widget.view.birth.RfBir
 import ru.obvera.profile_api.data.models.DocumentType
 import ru.obvera.uicomponents.extensions.hideKeyboard
 
-internal class BirthCertificateEditingFragment :
+class BirthCertificateEditingFragment :
     BaseDocumentEditingFragment<BirthCertificateEditingViewModel, FragmentBirthCertificateEdittingBinding>() {
 
     override val layoutResID: Int = R.layout.fragment_birth_certificate_editting

@@ -20,7 +20,7 @@ import ru.obvera.uicomponents.extensions.hideKeyboard
  * @property layoutResID id layout of screen
  * @property viewModelBRVarId binding var viewModel in layout of screen
  */
-internal class CertRegTransportEditingFragment :
+class CertRegTransportEditingFragment :
     BaseDocumentEditingFragment<CertRegTransportEditingViewModel, FragmentCertRegTransportEditingBinding>() {
 
     override val layoutResID = R.layout.fragment_cert_reg_transport_editing
@@ -48,10 +48,10 @@ internal class CertRegTransportEditingFragment :
 
         // Whenever a field's disable flag changes, that field's state is refreshed. Chassis and
         // engine numbers are handled independently.
-        viewModel.chassisNumber.isDisabled().observe(viewLifecycleOwner, {
+        viewModel.chassisNumber.isDisabled.observe(viewLifecycleOwner, {
             viewModel.chassisNumber.updateDisableState()
         })
-        viewModel.engineNumber.isDisabled().observe(viewLifecycleOwner, {
+        viewModel.engineNumber.isDisabled.observe(viewLifecycleOwner, {
             viewModel.engineNumber.updateDisableState()
         })
         // getContentIfNotHandled returns the content only once. A scan result is therefore

@@ -18,7 +18,7 @@ import ru.obvera.uicomponents.extensions.hideKeyboard
  * @property layoutResID id layout of screen
  * @property viewModelBRVarId binding var viewModel in layout of screen
  */
-internal class ChangeNameEditingFragment :
+class ChangeNameEditingFragment :
     BaseDocumentEditingFragment<ChangeNameCertificateEditingViewModel, FragmentChangeNameCertEditingBinding>() {
 
     override val layoutResID = R.layout.fragment_change_name_cert_editing

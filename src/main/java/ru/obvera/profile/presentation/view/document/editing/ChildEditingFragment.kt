@@ -25,7 +25,7 @@ import ru.obvera.uicomponents.extensions.hideKeyboard
 /**
  * Фрагмент редактирования свидетельства о рождении
  */
-internal class ChildEditingFragment :
+class ChildEditingFragment :
     BaseDocumentEditingFragment<ChildEditingViewModel, FragmentChildEditingBinding>() {
 
     override val layoutResID: Int

@@ -14,7 +14,7 @@ import ru.obvera.profile.utils.extensions.getBitmap
 /**
  * Экран редактирования загружаемого аватара
  */
-internal class CropAvatarFragment : BaseFragmentScreen<CropAvatarViewModel, FragmentCropAvatarBinding>() {
+class CropAvatarFragment : BaseFragmentScreen<CropAvatarViewModel, FragmentCropAvatarBinding>() {
 
     override val layoutResID: Int
         get() = R.layout.fragment_crop_avatar

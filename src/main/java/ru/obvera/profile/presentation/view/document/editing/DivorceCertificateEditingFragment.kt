@@ -14,7 +14,7 @@ import ru.obvera.uicomponents.extensions.hideKeyboard
 /**
  * Фрагмент редактирования свидетельства о расторжении брака
  */
-internal class DivorceCertificateEditingFragment :
+class DivorceCertificateEditingFragment :
     BaseDocumentEditingFragment<DivorceCertificateEditingViewModel, FragmentDivorceCertEditingBinding>() {
 
     override val viewModelType: Class<DivorceCertificateEditingViewModel>

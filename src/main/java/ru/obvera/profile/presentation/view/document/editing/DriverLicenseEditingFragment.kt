@@ -16,7 +16,7 @@ import ru.obvera.uicomponents.extensions.hideKeyboard
  * Фрагмент редактирования водительского удостоверения
  */
 @Suppress("DEPRECATION")
-internal class DriverLicenseEditingFragment :
+class DriverLicenseEditingFragment :
     BaseDocumentEditingFragment<DriverLicenseEditingViewModel, FragmentDriverLicenseEditingBinding>() {
 
     override val layoutResID: Int

@@ -10,7 +10,7 @@ import ru.obvera.profile.presentation.viewModel.document.editing.FindInnViewMode
 /**
  * Фрагмент поиска ИНН
  */
-internal class FindInnFragment : BaseFragmentScreen<FindInnViewModel, FragmentFindInnBinding>() {
+class FindInnFragment : BaseFragmentScreen<FindInnViewModel, FragmentFindInnBinding>() {
     /**
      * This screen adds no behaviour of its own: it binds FindInnViewModel to the layout through
      * BR.viewModel.

@@ -14,7 +14,7 @@ import ru.obvera.uicomponents.extensions.hideKeyboard
 /**
  * Фрагмент редактирования загран паспорта
  */
-internal class FrgnEditingFragment :
+class FrgnEditingFragment :
     BaseDocumentEditingFragment<FrgnEditingViewModel, FragmentFrgnEditBinding>() {
     override val layoutResID: Int
         get() = R.layout.fragment_frgn_edit

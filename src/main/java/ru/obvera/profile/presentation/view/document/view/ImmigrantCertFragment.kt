@@ -26,6 +26,6 @@ class ImmigrantCertFragment :
     override fun inject() {
         // requireContext throws IllegalStateException when the fragment is not attached, so
         // injection must only run after attach.
-        ProfileComponent[requireContext()].inject(this)
+        ProfileComponent.get(requireContext()).inject(this)
     }
 }

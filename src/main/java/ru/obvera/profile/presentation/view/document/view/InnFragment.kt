@@ -24,6 +24,6 @@ class InnFragment : BaseDocumentFragment<InnViewModel, FragmentInnBinding>() {
     override fun inject() {
         // Resolves ProfileComponent from the attached context, and throws if the fragment is
         // detached.
-        ProfileComponent[requireContext()].inject(this)
+        ProfileComponent.get(requireContext()).inject(this)
     }
 }

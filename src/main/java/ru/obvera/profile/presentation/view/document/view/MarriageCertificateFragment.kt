@@ -27,6 +27,6 @@ class MarriageCertificateFragment :
     override fun inject() {
         // requireContext throws when the fragment has no context, so this must run only while it
         // is attached.
-        ProfileComponent[requireContext()].inject(this)
+        ProfileComponent.get(requireContext()).inject(this)
     }
 }

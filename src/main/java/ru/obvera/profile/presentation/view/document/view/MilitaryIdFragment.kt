@@ -24,6 +24,6 @@ class MilitaryIdFragment : BaseDocumentFragment<MilitaryIdViewModel, FragmentMil
 
     override fun inject() {
         // Throws IllegalStateException through requireContext if the fragment is not attached.
-        ProfileComponent[requireContext()].inject(this)
+        ProfileComponent.get(requireContext()).inject(this)
     }
 }

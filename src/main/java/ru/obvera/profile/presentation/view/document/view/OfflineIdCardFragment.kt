@@ -24,7 +24,7 @@ class OfflineIdCardFragment : BaseDocumentFragment<OfflineIdCardViewModel, Fragm
     override fun inject() {
         // requireContext throws when the fragment is detached, so injection needs an attached
         // fragment.
-        ProfileComponent[requireContext()].inject(this)
+        ProfileComponent.get(requireContext()).inject(this)
     }
 
 }

@@ -23,6 +23,6 @@ class OmsFragment : BaseDocumentFragment<OmsViewModel, FragmentOmsBinding>() {
 
     override fun inject() {
         // Injection goes through the attached context; requireContext throws if there is none.
-        ProfileComponent[requireContext()].inject(this)
+        ProfileComponent.get(requireContext()).inject(this)
     }
 }

@@ -22,7 +22,7 @@ class PersonalFragment : BaseDocumentFragment<PersonalViewModel, FragmentPersona
     override val viewModelBRVarId: Int = BR.viewModel
 
     override fun inject() {
-        ProfileComponent[requireContext()].inject(this)
+        ProfileComponent.get(requireContext()).inject(this)
     }
 
     @Suppress("DEPRECATION")

@@ -26,6 +26,6 @@ class PhoneNumberNotVerifiedFragment :
 
     override fun inject() {
         // requireContext throws if the fragment is not attached.
-        ProfileComponent[requireContext()].inject(this)
+        ProfileComponent.get(requireContext()).inject(this)
     }
 }

@@ -24,6 +24,6 @@ class RefugeCertFragment :
 
     override fun inject() {
         // Needs an attached fragment; requireContext throws IllegalStateException otherwise.
-        ProfileComponent[requireContext()].inject(this)
+        ProfileComponent.get(requireContext()).inject(this)
     }
 }

@@ -23,6 +23,6 @@ class ResidenceCertFragment : BaseDocumentFragment<ResidenceCertViewModel, Fragm
 
     override fun inject() {
         // requireContext throws when detached, so injection must follow attach.
-        ProfileComponent[requireContext()].inject(this)
+        ProfileComponent.get(requireContext()).inject(this)
     }
 }

@@ -24,6 +24,6 @@ class RfPassportFragment :
 
     override fun inject() {
         // Throws IllegalStateException via requireContext when the fragment is not attached.
-        ProfileComponent[requireContext()].inject(this)
+        ProfileComponent.get(requireContext()).inject(this)
     }
 }

@@ -23,6 +23,6 @@ class SnilsFragment : BaseDocumentFragment<SnilsViewModel, FragmentSnilsBinding>
 
     override fun inject() {
         // Resolves ProfileComponent from the context; throws if the fragment is detached.
-        ProfileComponent[requireContext()].inject(this)
+        ProfileComponent.get(requireContext()).inject(this)
     }
 }

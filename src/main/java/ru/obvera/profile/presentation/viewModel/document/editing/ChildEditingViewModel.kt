@@ -92,7 +92,7 @@ class ChildEditingViewModel @Inject constructor(
     )
 
     val firstName = StringFieldViewModel(
-        field = "name",
+        fieldId = "name",
         validators = validatorsBuilder.createBaseValidators(
             length = 60,
             lengthText = resourcesProvider.get().getString(R.string.name_length_error),
@@ -113,7 +113,7 @@ class ChildEditingViewModel @Inject constructor(
     )
 
     val patronymic = DisableFieldViewModel(
-        field = "patronymic",
+        fieldId = "patronymic",
         validators = validatorsBuilder.createBaseValidators(
             length = 60,
             lengthText = resourcesProvider.get().getString(R.string.patronymic_length_error)
@@ -129,7 +129,7 @@ class ChildEditingViewModel @Inject constructor(
     )
 
     val lastName = StringFieldViewModel(
-        field = "surname",
+        fieldId = "surname",
         validators = validatorsBuilder.createBaseValidators(
             length = 60,
             lengthText = resourcesProvider.get().getString(R.string.surname_length_error),
@@ -157,7 +157,7 @@ class ChildEditingViewModel @Inject constructor(
     )
 
     val birthDate = DateFieldViewModel(
-        field = "birthDate",
+        fieldId = "birthDate",
         validators = validatorsBuilder
             .createBaseValidators(mandatoryField = "birthDate")
             .addCurrentDateValidator(
@@ -196,7 +196,7 @@ class ChildEditingViewModel @Inject constructor(
     }
 
     val oms = StringFieldViewModel(
-        field = "oms",
+        fieldId = "oms",
         validators = validatorsBuilder
             .createBaseValidators(emptyType = EditBottomMessageType.NONE)
             .addAllRegexListValidator(
@@ -207,7 +207,7 @@ class ChildEditingViewModel @Inject constructor(
     )
 
     val omsExpiryDate = DateFieldViewModel(
-        field = "omsExpiryDate",
+        fieldId = "omsExpiryDate",
         validators = validatorsBuilder
             .createBaseValidators(emptyType = EditBottomMessageType.NONE)
             .addCurrentDateValidator(
@@ -228,7 +228,7 @@ class ChildEditingViewModel @Inject constructor(
         })
 
     val inn = StringFieldViewModel(
-        field = "inn",
+        fieldId = "inn",
         validators = validatorsBuilder
             .createBaseValidators(emptyType = EditBottomMessageType.NONE)
             .addAllRegexListValidator(

@@ -38,6 +38,6 @@ class DivorceCertificateEditingViewModel @Inject constructor(
     /**
      * The one setting that sets this screen apart from the other certificate editors.
      */
-    override var documentType = DocumentType.DIVORCE_CERT
+    override fun getDocumentType() = DocumentType.DIVORCE_CERT
 
 }

@@ -86,7 +86,7 @@ class DriverLicenseEditingViewModel @Inject constructor(
         const val AGE_OF_MAJORITY = 18
     }
 
-    override val defaultDocumentType: DocumentType = DocumentType.RF_DRIVING_LICENSE
+    override fun getDefaultDocumentType(): DocumentType = DocumentType.RF_DRIVING_LICENSE
 
     /**
      * Both hold "dd.MM.yyyy" strings and stay null until findDocument runs.

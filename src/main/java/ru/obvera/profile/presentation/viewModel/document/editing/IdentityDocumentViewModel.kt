@@ -81,7 +81,7 @@ class IdentityDocumentViewModel @Inject constructor(
             // comes before any type-specific one.
             identityContract.personalResponse.regCtxCfmSte == RegCtxCfmSte.PS -> resourcesProvider.get()
                 .getString(R.string.document_confirm_person)
-            identityContract.isDul().value == true -> resourcesProvider
+            identityContract.isDul.value == true -> resourcesProvider
                 .get()
                 .getString(R.string.add_identity_document_type_hint)
             it == DocumentType.RF_PASSPORT -> resourcesProvider
@@ -171,7 +171,7 @@ class IdentityDocumentViewModel @Inject constructor(
                         // The patronymic field is disabled only when the profile has no patronymic
                         // and a DUL exists. When a patronymic exists, the field is filled and its
                         // disabled state is left as is.
-                        identityContract.patronymic.isDisabled().value =
+                        identityContract.patronymic.isDisabled.value =
                             response.documentList.firstOrNull { DulUtils.isDul(response, it) } != null
                     }
 
@@ -408,7 +408,7 @@ class IdentityDocumentViewModel @Inject constructor(
      */
     private fun processIdentityDocument(): Single<BaseResponse> {
         // Для основного документа: при статусе PCD меняем, иначе обновляем
-        return if (identityContract.isDul().value == true || (identityContract.document.value?.id != null && identityContract.document.value?.id == identityContract.personalResponse.rIdDoc)) {
+        return if (identityContract.isDul.value == true || (identityContract.document.value?.id != null && identityContract.document.value?.id == identityContract.personalResponse.rIdDoc)) {
             if (identityContract.personalResponse.regCtxCfmSte == RegCtxCfmSte.PCD) {
                 identityContract.changeIdentity(
                     snilsController.snils.value ?: "",

@@ -38,5 +38,5 @@ class MarriageCertificateEditingViewModel @Inject constructor(
      * The only setting this class supplies. The shared base class works with whatever type is
      * given here.
      */
-    override var documentType: DocumentType = DocumentType.MARRIED_CERT
+    override fun getDocumentType(): DocumentType = DocumentType.MARRIED_CERT
 }

@@ -21,7 +21,7 @@ import ru.obvera.profile_api.validation.fields.StringFieldViewModel
  * Edit form for the military ID: it copies the document's fields into validated inputs and builds
  * the edited document back from them.
  */
-internal class MilitaryIdEditingViewModel @Inject constructor(
+class MilitaryIdEditingViewModel @Inject constructor(
     profilePrefs: ProfilePrefs,
     profileCoordinator: ProfileCoordinator,
     profileRepository: ProfileRepository,
@@ -34,7 +34,7 @@ internal class MilitaryIdEditingViewModel @Inject constructor(
     /**
      * Used both to pick the document out of the profile and to type a new blank one.
      */
-    override val defaultDocumentType = DocumentType.MLTR_ID
+    override fun getDefaultDocumentType() = DocumentType.MLTR_ID
 
     //region Fields
     val series = StringFieldViewModel(

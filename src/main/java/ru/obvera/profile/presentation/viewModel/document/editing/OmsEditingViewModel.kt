@@ -21,7 +21,7 @@ import ru.obvera.uicomponents.data.EditBottomMessageType
 /**
  * Edit form for the medical insurance policy: a number and an optional expiry date.
  */
-internal class OmsEditingViewModel @Inject constructor(
+class OmsEditingViewModel @Inject constructor(
     profilePrefs: ProfilePrefs,
     profileCoordinator: ProfileCoordinator,
     profileRepository: ProfileRepository,
@@ -39,7 +39,7 @@ internal class OmsEditingViewModel @Inject constructor(
     /**
      * Used both to pick the policy out of the profile and to type a new blank one.
      */
-    override val defaultDocumentType = DocumentType.MDCL_PLCY
+    override fun getDefaultDocumentType() = DocumentType.MDCL_PLCY
 
     //region Fields
     val number = StringFieldViewModel(

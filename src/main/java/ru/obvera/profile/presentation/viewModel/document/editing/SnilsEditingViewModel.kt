@@ -102,7 +102,7 @@ class SnilsEditingViewModel @Inject constructor(
                 val snilsToSave = snilsController.snils.value.orEmpty()
 
                 (personData as PersonalResponse).toPersonal()?.let { personal ->
-                    if (!personal.isAllDataExist || identityDoc == null) return
+                    if (!personal.isAllDataExist() || identityDoc == null) return
 
                     // Reached only when the personal data is complete and an identity document
                     // exists; if toPersonal returns null, nothing is subscribed.

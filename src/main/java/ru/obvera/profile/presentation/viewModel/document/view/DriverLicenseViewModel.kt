@@ -32,7 +32,7 @@ import ru.obvera.profile_api.data.responses.PersonalResponse
 import ru.obvera.profile_api.domain.DocumentItemStatus
 import ru.obvera.profile_api.domain.DriverLicense
 
-internal class DriverLicenseViewModel @Inject constructor(
+class DriverLicenseViewModel @Inject constructor(
     profileCoordinator: ProfileCoordinator,
     profileInteractor: ProfileInteractor,
     @ApplicationContext private val appContext: Context,
@@ -131,7 +131,7 @@ internal class DriverLicenseViewModel @Inject constructor(
         // its value is null and false is passed.
         documentContract.initData(
             documentType = DocumentType.RF_DRIVING_LICENSE,
-            document = driverLicense,
+            documentItem = driverLicense,
             document = Document(
                 type = DocumentType.RF_DRIVING_LICENSE,
                 id = driverLicense.id,
@@ -144,7 +144,7 @@ internal class DriverLicenseViewModel @Inject constructor(
                 categories = driverLicense.categories,
                 experience = driverLicense.experience
             ),
-            visibleEditingDocumentWidget = verificationHelper.value?.isVerifying() ?: false
+            visibleEditingDocumentWidget = verificationHelper.value?.isVerifying ?: false
         )
     }
 

@@ -8,7 +8,7 @@ import ru.obvera.core.navigation.MainRouter
 import ru.obvera.core.presentation.viewModel.BaseViewModelScreen
 import ru.obvera.profile.api.ProfileScreens
 
-internal class EmailConfirmationViewModel @Inject constructor(val router: MainRouter) : BaseViewModelScreen() {
+class EmailConfirmationViewModel @Inject constructor(val router: MainRouter) : BaseViewModelScreen() {
 
     var newMail: String = ""
     var curMail: String = ""

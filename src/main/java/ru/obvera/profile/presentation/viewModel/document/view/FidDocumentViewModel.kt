@@ -20,7 +20,7 @@ import ru.obvera.profile_api.data.models.DocumentType
 import ru.obvera.profile_api.data.responses.PersonalResponse
 import ru.obvera.profile_api.domain.FidDocument
 
-internal class FidDocumentViewModel @Inject constructor(
+class FidDocumentViewModel @Inject constructor(
     @ApplicationContext appContext: Context,
     resourcesProvider: Provider<Resources>,
     profileCoordinator: ProfileCoordinator,
@@ -45,7 +45,7 @@ internal class FidDocumentViewModel @Inject constructor(
     /**
      * Fixes this screen to FID_DOC. initDocument and createDocumentItem use the same type.
      */
-    override val documentType: DocumentType = DocumentType.FID_DOC
+    override fun getDocumentType(): DocumentType = DocumentType.FID_DOC
 
     /**
      * Null when the response has no document list or no FID_DOC entry. The first match wins if

@@ -20,7 +20,7 @@ import ru.obvera.profile_api.data.models.DocumentType
 import ru.obvera.profile_api.data.responses.PersonalResponse
 import ru.obvera.profile_api.domain.FrgnPassport
 
-internal class FrgnPassportViewModel @Inject constructor(
+class FrgnPassportViewModel @Inject constructor(
     @ApplicationContext appContext: Context,
     resourcesProvider: Provider<Resources>,
     profileCoordinator: ProfileCoordinator,
@@ -45,10 +45,10 @@ internal class FrgnPassportViewModel @Inject constructor(
     /**
      * Fixes this screen to FRGN_PASS. initDocument and createDocumentItem use the same type.
      */
-    override val documentType: DocumentType = DocumentType.FRGN_PASS
+    override fun getDocumentType(): DocumentType = DocumentType.FRGN_PASS
 
     // Also deletable when this passport is not the profile's main identity document
-    override val isDeleteAvailable: Boolean get() = super.isDeleteAvailable || (personalResponse.value?.rIdDoc != document.value?.id)
+    override fun isDeleteAvailable(): Boolean = super.isDeleteAvailable() || (personalResponse.value?.rIdDoc != document.value?.id)
 
     /**
      * Null when the response has no document list or no FRGN_PASS entry. The first match wins if

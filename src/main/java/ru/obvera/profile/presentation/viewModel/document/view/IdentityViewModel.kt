@@ -181,8 +181,8 @@ abstract class IdentityViewModel<T : IdentityDocument>(
         // инициализация контракта документа
         documentContract.initData(
             documentType = getDocumentType(),
-            document = document.value,
-            documentItem = createDocumentItem(),
+            documentItem = document.value,
+            document = createDocumentItem(),
             personal = personalResponse,
             isDeleteAvailable = isDeleteAvailable(),
             visibleEditingDocumentWidget = verificationHelper.value?.isVerifying ?: false

@@ -29,7 +29,7 @@ import ru.obvera.profile_api.domain.Oms
  * Shows the medical policy entry of the loaded person data and fills the favorite and document
  * contracts from it.
  */
-internal class OmsViewModel @Inject constructor(
+class OmsViewModel @Inject constructor(
     profileCoordinator: ProfileCoordinator,
     profileInteractor: ProfileInteractor,
     private val resourcesProvider: Provider<Resources>,

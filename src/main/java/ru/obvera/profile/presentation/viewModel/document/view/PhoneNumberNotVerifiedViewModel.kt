@@ -12,7 +12,7 @@ import ru.obvera.profile_api.data.models.Contact
 /**
  * ViewModel экрана, на котором предлагается продолжить регистрацию номера, или же указать другой номер.
  */
-internal class PhoneNumberNotVerifiedViewModel @Inject constructor(
+class PhoneNumberNotVerifiedViewModel @Inject constructor(
     private val profileCoordinator: ProfileCoordinator
 ): BaseViewModelScreen() {
 

@@ -47,7 +47,7 @@ class RefugeCertViewModel  @Inject constructor(
     /**
      * Must match the type searched for in initDocument.
      */
-    override val documentType: DocumentType = DocumentType.RFG_CERT
+    override fun getDocumentType(): DocumentType = DocumentType.RFG_CERT
 
     override fun initDocument(personalResponse: PersonalResponse): RefugeCert? {
         // Only the first refugee certificate is used; null documents, null elements or no match

@@ -46,7 +46,7 @@ class ResidenceCertViewModel @Inject constructor(
     citizenshipHelper
 ) {
 
-    override val documentType: DocumentType = DocumentType.RSDNC_PERMIT
+    override fun getDocumentType(): DocumentType = DocumentType.RSDNC_PERMIT
 
     override fun initDocument(personalResponse: PersonalResponse): ResidenceCert? {
         // Only the first RSDNC_PERMIT entry is used. A null document list, null elements or no

@@ -50,7 +50,7 @@ class RfPassportViewModel @Inject constructor(
     citizenshipHelper
 ) {
 
-    override val documentType: DocumentType = DocumentType.RF_PASSPORT
+    override fun getDocumentType(): DocumentType = DocumentType.RF_PASSPORT
 
     /**
      * A new DocumentFormatter is built from resourcesProvider.get() on each emission, so the

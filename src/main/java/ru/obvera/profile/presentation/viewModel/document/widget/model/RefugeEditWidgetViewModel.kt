@@ -21,7 +21,7 @@ import ru.obvera.scanner.ImageScanController
 /**
  * Реализация [WidgetViewModel] для виджета удостоверения беженца для экрана редактирования.
  */
-internal class RefugeEditWidgetViewModel @Inject constructor(
+class RefugeEditWidgetViewModel @Inject constructor(
     profilePrefs: ProfilePrefs,
     profileCoordinator: ProfileCoordinator,
     profileRepository: ProfileRepository,

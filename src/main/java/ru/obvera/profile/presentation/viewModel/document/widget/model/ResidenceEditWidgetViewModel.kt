@@ -21,7 +21,7 @@ import ru.obvera.uicomponents.data.EditBottomMessageType
 /**
  * Реализация [WidgetViewModel] для виджета вида на жительство для экрана редактирования.
  */
-internal class ResidenceEditWidgetViewModel @Inject constructor(
+class ResidenceEditWidgetViewModel @Inject constructor(
     profilePrefs: ProfilePrefs,
     profileCoordinator: ProfileCoordinator,
     profileRepository: ProfileRepository,

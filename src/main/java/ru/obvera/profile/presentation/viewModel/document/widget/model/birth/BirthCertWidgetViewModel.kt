@@ -18,7 +18,7 @@ import ru.obvera.profile_api.validation.fields.StringFieldViewModel
  * Базовая вьюмодель для виджетов свидетельства о рождении/иностранного свидетельства о рождении
  *
  */
-internal abstract class BirthCertWidgetViewModel(
+abstract class BirthCertWidgetViewModel(
     val resourcesProvider: Provider<Resources>,
     val birthCertContract: BirthCertContract,
     val validatorsBuilder: ValidatorsBuilder

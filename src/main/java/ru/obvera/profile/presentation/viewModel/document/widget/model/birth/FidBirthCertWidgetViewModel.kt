@@ -17,7 +17,7 @@ import ru.obvera.uicomponents.data.EditBottomMessageType
  * Вьюмодель для виджета иностранного свидетельства о рождении
  *
  */
-internal class FidBirthCertWidgetViewModel @Inject constructor(
+class FidBirthCertWidgetViewModel @Inject constructor(
     resourcesProvider: Provider<Resources>,
     birthCertContract: BirthCertContract,
     validatorsBuilder: ValidatorsBuilder

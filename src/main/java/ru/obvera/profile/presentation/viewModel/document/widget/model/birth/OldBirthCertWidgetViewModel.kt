@@ -17,7 +17,7 @@ import ru.obvera.uicomponents.data.EditBottomMessageType
  * Вьюмодель для виджета свидетельства о рождении
  *
  */
-internal class OldBirthCertWidgetViewModel @Inject constructor(
+class OldBirthCertWidgetViewModel @Inject constructor(
     resourcesProvider: Provider<Resources>,
     birthCertContract: BirthCertContract,
     validatorsBuilder: ValidatorsBuilder
