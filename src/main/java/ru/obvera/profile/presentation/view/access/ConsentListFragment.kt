@@ -52,7 +52,7 @@ class ConsentListFragment :
      */
     private val viewHolderMapper =
         { sharedViewBinding: ViewDataBinding,
-          sharedViewKeys: MutableList<String>?,
+          sharedViewKeys: List<String>?,
           sharedViewMap: MutableMap<String, View>? ->
             if(sharedViewBinding is ItemConsentBinding) {
                 // The title is recolored only when a first key exists, just before it is handed
@@ -94,9 +94,9 @@ class ConsentListFragment :
                         addSharedViews {
                             // The first collected view goes under "title" and the second under
                             // "layout". A missing view leaves its key out of the map.
-                            SharedViewsExecutor(2, callback).executeView { map ->
-                                firstOrNull()?.let { view -> map["title"] = view }
-                                getOrNull(1)?.let { view -> map["layout"] = view }
+                            SharedViewsExecutor(2, callback).executeView { views, map ->
+                                views.firstOrNull()?.let { view -> map["title"] = view }
+                                views.getOrNull(1)?.let { view -> map["layout"] = view }
                             }
                         }
                         addExitSharedElementCallback(callback)
@@ -107,7 +107,7 @@ class ConsentListFragment :
                     // is transparent and container colors follow colorSurface.
                     addSharedElementEnterTransition {
                         (requireActivity() as? HostContainer)?.let { hostContainer ->
-                            setDrawingViewId(hostContainer.hostId)
+                            setDrawingViewId(hostContainer.getHostId())
                         }
                         setScrimColor(Color.TRANSPARENT)
                         setAllContainerColors(requireContext().getThemeColor(R.attr.colorSurface))

@@ -36,7 +36,7 @@ class ProcuratoryFragment : BaseFragmentScreen<ProcuratoryViewModel, FragmentPro
         // Null values are skipped. A re-created view receives the current item again and wraps it
         // again.
         viewModel.data.observe(
-            viewLifecycleOwner, Observer<ProcuratoryItemViewModel> { data ->
+            viewLifecycleOwner, Observer<ProcuratoryItemViewModel?> { data ->
                 data?.let {
                     viewModel.wrapFavorites(it)
                 }

@@ -37,7 +37,7 @@ abstract class ProcuratoryListBaseFragment<VM : ProcuratoryListBaseViewModel> : 
         // The cast throws at runtime if the view model's adapter is not a BaseBindingRVAdapter.
         destroyableAdapter =
             RvAddToFavoriteExtraItem(
-                decorateAdapter = viewModel.adapter as BaseBindingRVAdapter<*, *>,
+                decorateAdapter = viewModel.adapter,
                 fragmentManager = childFragmentManager,
                 updateFavorite = { viewModel.wrapFavoriteContract() }
             ).also {

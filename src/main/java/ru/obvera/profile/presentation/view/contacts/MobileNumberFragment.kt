@@ -35,11 +35,11 @@ class MobileNumberFragment : BaseFragmentScreen<MobileNumberViewModel, FragmentM
 
         // The current mode is saved on the view model before it is changed, so onDestroyView can
         // put the window back the way it was.
-        viewModel.originalSoftInputMode = getSoftInputMode(this)
+        viewModel.originalSoftInputMode = getSoftInputMode()
 
         // ADJUST_RESIZE shrinks the window when the keyboard opens, so the phone field stays
         // visible above it.
-        setSoftInputMode(this, WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
+        setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
 
         // Each [000] or [00] takes only digits and "+7" is fixed, so typing 9991234567 shows "+7
         // (999) 123 45 67".
@@ -50,7 +50,7 @@ class MobileNumberFragment : BaseFragmentScreen<MobileNumberViewModel, FragmentM
         binding.fmnTietPhone.setOnEditorActionListener { v, actionId, _ ->
             return@setOnEditorActionListener if (actionId == EditorInfo.IME_ACTION_DONE) {
 
-                activity?.let(::hideKeyboard)
+                activity?.hideKeyboard()
 
                 viewModel.doAddOrEdit()
 
@@ -63,7 +63,7 @@ class MobileNumberFragment : BaseFragmentScreen<MobileNumberViewModel, FragmentM
 
     override fun onDestroyView() {
         // The mode is restored only if one was saved, and before super tears the view down.
-        viewModel.originalSoftInputMode?.also { setSoftInputMode(this, it) }
+        viewModel.originalSoftInputMode?.also { setSoftInputMode(it) }
         super.onDestroyView()
     }
 

@@ -59,7 +59,7 @@ class SnilsController(
                     )
                 } else {
                     validatorsBuilder.createBaseValidators(
-                        emptyText = EditBottomMessageType.NONE
+                        emptyType = EditBottomMessageType.NONE
                     )
                 }
             // The pattern describes the masked form with three dash-separated triples, a space and

@@ -165,12 +165,12 @@ class ConsentListViewModel @Inject constructor(
     /**
      * Последняя кликнутая позиция в списке
      */
-    var lastActualClickPosition = MutableLiveData<Int?>(null)
+    var lastActualClickPosition = MutableLiveData<Int>()
     /**
      * Each list keeps its own clicked position, so a click in one list does not overwrite the
      * other's.
      */
-    var lastRequestedClickPosition = MutableLiveData<Int?>(null)
+    var lastRequestedClickPosition = MutableLiveData<Int>()
 
     /**
      * Переход на просмотр согласий
@@ -191,7 +191,7 @@ class ConsentListViewModel @Inject constructor(
      */
     fun scanQr() {
         // The scanner opens only when camera permission is granted. A refusal does nothing.
-        checkPermission(this, PermissionType.CAMERA) {
+        checkPermission(PermissionType.CAMERA) {
             if (it) {
                 // The activity context must be an AppCompatActivity for the cast that shows this
                 // dialog.

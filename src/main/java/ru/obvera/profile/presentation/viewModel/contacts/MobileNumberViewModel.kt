@@ -320,12 +320,14 @@ class MobileNumberViewModel @Inject constructor(
                 currentPhone?.id ?: 0,
                 Contact(
                     eTag = currentPhone?.eTag,
-                    showInContacts = false,
+                    isCfmCodeExpired = false,
                     type = ContactType.MOBILE,
                     value = number,
-                    visibleOnEsia = null,
-                    documentStatus = DocumentStatus.NOT_VERIFIED,
+                    verifyingValue = null,
+                    vrfStu = DocumentStatus.NOT_VERIFIED,
                     id = null,
+                    stateFacts = null,
+                    vrfValStu = null,
                 ),
             ).applyNetworkSchedulers()
                 .subscribe({

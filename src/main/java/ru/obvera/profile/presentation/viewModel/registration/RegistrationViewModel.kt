@@ -137,7 +137,7 @@ class RegistrationViewModel @Inject constructor(
         if (validationController.isDataValid().value != true) return
         if (phoneFilled.value != true) return
 
-        showLoading(this)
+        showLoading()
 
         profileRepository.checkConfirmMobile(
             phoneFormatted
@@ -148,7 +148,7 @@ class RegistrationViewModel @Inject constructor(
                 // the user is offered restore or continue. Otherwise the loading indicator stays
                 // shown until the register call finishes.
                 if (it.result) {
-                    hideLoading(this)
+                    hideLoading()
                     checkConfirmMobileState.value = CAN_RESTORE_AND_CONTINUE
                     errorText.value =
                         resourcesProvider.get()
@@ -157,7 +157,7 @@ class RegistrationViewModel @Inject constructor(
                     doContinueRegistration()
                 }
             }, {
-                hideLoading(this)
+                hideLoading()
                 checkError(it)
             })
             .addTo(compositeDisposable)
@@ -180,7 +180,7 @@ class RegistrationViewModel @Inject constructor(
         )
             .applyNetworkSchedulers()
             .subscribe({
-                hideLoading(this)
+                hideLoading()
                 // The unformatted extracted number goes to verification, while register above
                 // received phoneFormatted.
                 profileCoordinator.continueRegistration(
@@ -191,7 +191,7 @@ class RegistrationViewModel @Inject constructor(
                     0
                 )
             }, {
-                hideLoading(this)
+                hideLoading()
                 checkError(it)
             })
             .addTo(compositeDisposable)

@@ -47,7 +47,7 @@ class BirthCertificateEditingFragment :
 
     private fun changeFragment(documentType: DocumentType) {
         // Any other document type falls back to the RF widget.
-        val baseBirthCertWidget: BirthCertWidget = when (documentType) {
+        val baseBirthCertWidget: BirthCertWidget<*, *> = when (documentType) {
             DocumentType.RF_BRTH_CERT -> RfBirthCertEditWidget()
             DocumentType.OLD_BRTH_CERT -> OldBirthCertEditWidget()
             DocumentType.FID_BRTH_CERT -> FidBirthCertEditWidget()

@@ -103,7 +103,7 @@ class ChildEditingFragment :
     private fun changeFragment(documentType: DocumentType) {
         // Any type other than the three listed falls back to the RF widget, so the container is
         // never left empty.
-        val fragment: BirthCertWidget = when (documentType) {
+        val fragment: BirthCertWidget<*, *> = when (documentType) {
             DocumentType.RF_BRTH_CERT -> RfBirthCertEditWidget()
             DocumentType.OLD_BRTH_CERT -> OldBirthCertEditWidget()
             DocumentType.FID_BRTH_CERT -> FidBirthCertEditWidget()

@@ -104,7 +104,7 @@ class IdentityDocumentFragment :
     }
 
     override fun onPause() {
-        activity?.apply { hideKeyboard(this) }
+        activity?.apply { hideKeyboard() }
         super.onPause()
     }
 
@@ -112,7 +112,7 @@ class IdentityDocumentFragment :
         // Set before the transaction so a repeat of this type is ignored from here on.
         currentDocType = documentType
 
-        val widget: IdentityWidget = when (documentType) {
+        val widget: IdentityWidget<*, *, *> = when (documentType) {
             DocumentType.FRGN_PASS -> FrgnEditWidget()
             DocumentType.FID_DOC -> FidEditWidget()
             DocumentType.RSDNC_PERMIT -> ResidenceEditWidget()

@@ -39,7 +39,7 @@ class InnEditingFragment :
         binding.fieTietInn.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_DONE) {
                 activity?.apply {
-                    hideKeyboard(this)
+                    hideKeyboard()
                 }
 
                 viewModel.saveDocument()
@@ -56,7 +56,7 @@ class InnEditingFragment :
     override fun onPause() {
         // Hide the soft keyboard whenever the screen pauses, before the base class pauses.
         activity?.apply {
-            hideKeyboard(this)
+            hideKeyboard()
         }
         super.onPause()
     }

@@ -27,7 +27,7 @@ class MarriageCertificateEditingFragment :
     override fun onPause() {
         // Hide the soft keyboard whenever the screen pauses, before the base class pauses.
         activity?.apply {
-            hideKeyboard(this)
+            hideKeyboard()
         }
         super.onPause()
     }

@@ -59,7 +59,7 @@ class MilitaryIdEditingFragment :
     override fun onPause() {
         // Hide the soft keyboard whenever the screen pauses, before the base class pauses.
         activity?.apply {
-            hideKeyboard(this)
+            hideKeyboard()
         }
         super.onPause()
     }

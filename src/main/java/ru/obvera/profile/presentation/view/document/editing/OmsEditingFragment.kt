@@ -37,7 +37,7 @@ class OmsEditingFragment :
             if (actionId == EditorInfo.IME_ACTION_DONE) {
 
                 activity?.apply {
-                    hideKeyboard(this)
+                    hideKeyboard()
                 }
 
                 viewModel.saveDocument()
@@ -55,7 +55,7 @@ class OmsEditingFragment :
 
     override fun onPause() {
         activity?.apply {
-            hideKeyboard(this)
+            hideKeyboard()
         }
         super.onPause()
     }

@@ -31,6 +31,7 @@ import ru.obvera.epgunetwork.base.ResponseContainsErrorException
 import ru.obvera.gosuslugi_core.data.BasicHintList
 import ru.obvera.gosuslugi_core.data.HintTab
 import ru.obvera.gosuslugi_core.utils.extensions.showAlertDialog
+import ru.obvera.core.presentation.dialog.showAlertDialog
 import ru.obvera.gosuslugi_core.utils.extensions.showAlertDialogHideLoading
 import ru.obvera.profile.R
 import ru.obvera.profile.api.ProfileCoordinator
@@ -543,7 +544,7 @@ class CertRegTransportEditingViewModel @Inject constructor(
         return CertRegTransportRequest(
             id = document.value?.id,
             name = transportName.value ?: "",
-            plateNumber = plateNumber.value ?: "",
+            numberPlate = plateNumber.value ?: "",
             regCertificate = RegCertificate(
                 series = (seriesNumber.value ?: "").split(" ")[0],
                 number = (seriesNumber.value ?: "").split(" ")[1]

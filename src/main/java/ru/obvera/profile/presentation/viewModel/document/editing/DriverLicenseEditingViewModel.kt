@@ -137,8 +137,8 @@ class DriverLicenseEditingViewModel @Inject constructor(
             )
             .addDateValidator(
                 { majorityDate ?: return@addDateValidator "" },
-                isUsedTextAsDate = true,
-                errorText =
+                isAfter = true,
+                text =
                 resourcesProvider.get().getString(
                     R.string.driver_experience_majority_actual_error
                 )

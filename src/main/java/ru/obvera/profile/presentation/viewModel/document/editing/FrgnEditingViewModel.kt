@@ -179,7 +179,7 @@ class FrgnEditingViewModel @Inject constructor(
      * against it. The first FRGN_PASS entry is used, or an empty one of that type when none
      * exists. The cast throws if personData is not a PersonalResponse.
      */
-    override fun findDocument(personData: PersonData, args: Bundle): FrgnPassport {
+    override fun findDocument(personData: PersonData, args: Bundle): FrgnPassport? {
         birthDate = personData.birthDate
         return (personData.documentList?.filter { Document -> listOf(DocumentType.FRGN_PASS).contains(Document.type) }?.firstOrNull()
             ?: Document(type = DocumentType.FRGN_PASS)).toFrgnPassport(personData as PersonalResponse)

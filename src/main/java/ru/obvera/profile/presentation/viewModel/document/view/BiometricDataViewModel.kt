@@ -36,7 +36,7 @@ class BiometricDataViewModel @Inject constructor(
         }
     }
 
-    override fun findDocument(personData: PersonData, args: Bundle): BiometricData {
+    override fun findDocument(personData: PersonData, args: Bundle): BiometricData? {
         // Any PersonData that is not a PersonalResponse throws ClassCastException here.
         return (personData as PersonalResponse).toBiometricData()
     }

@@ -385,7 +385,7 @@ class PersonalViewModel @Inject constructor(
                 hideLoading()
                 Timber.e(error)
                 // When loading fails, confirming the dialog leaves the screen.
-                showAlertDialog(error, actionClick = { profileCoordinator.moveBack() })
+                showAlertDialog(error, callback = { profileCoordinator.moveBack() })
             }).addTo(compositeDisposable)
     }
 
@@ -523,7 +523,7 @@ class PersonalViewModel @Inject constructor(
                     }, { error ->
                         hideLoading()
                         Timber.e(error)
-                        showAlertDialog(error, actionClick = { profileCoordinator.moveBack() })
+                        showAlertDialog(error, callback = { profileCoordinator.moveBack() })
                     }).addTo(compositeDisposable)
              }
              else -> showAlertDialog(dialogCreator.getVerificationDialog(contact))

@@ -76,7 +76,7 @@ class FidEditWidgetViewModel @Inject constructor(
     override fun convertDocument(
         document: Document,
         personalResponse: PersonalResponse
-    ): FidDocument = document.toFidDocument(personalResponse)
+    ): FidDocument? = document.toFidDocument(personalResponse)
 
     /**
      * The parent's fields are registered first. The patronymic field comes from the contract, and

@@ -121,7 +121,7 @@ class FrgnEditWidgetViewModel @Inject constructor(
         englishFirstName.field.value = document.latinFirstName ?: ""
     }
 
-    override fun convertDocument(document: Document, personalResponse: PersonalResponse): FrgnPassport {
+    override fun convertDocument(document: Document, personalResponse: PersonalResponse): FrgnPassport? {
         return document.toFrgnPassport(personalResponse)
     }
 

@@ -253,7 +253,7 @@ abstract class IdentityWidgetViewModel<T : IdentityDocument>(
                 text = resourcesProvider.get().getString(R.string.dul_issue_date_error)
             ).addDateValidator(
                 comparedDate = { birthDate.value ?: "" },
-                withEquality = true,
+                isAfter = true,
                 text = resourcesProvider.get().getString(R.string.dul_issue_date_error)
             )
 
@@ -280,7 +280,7 @@ abstract class IdentityWidgetViewModel<T : IdentityDocument>(
      *
      * @return Конвертированный документ, удостоверяющий личность.
      */
-    abstract fun convertDocument(document: Document, personalResponse: PersonalResponse): T
+    abstract fun convertDocument(document: Document, personalResponse: PersonalResponse): T?
 
     /**
      * The document is sent with id, firstName and lastName set to null, and the names go as

@@ -72,7 +72,7 @@ class ImmigrantEditWidgetViewModel @Inject constructor(
         expiryDate.field.value = document.expiryDate
     }
 
-    override fun convertDocument(document: Document, personalResponse: PersonalResponse): ImmigrantCert =
+    override fun convertDocument(document: Document, personalResponse: PersonalResponse): ImmigrantCert? =
         document.toImmigrantCert(personalResponse)
 
     /**

@@ -85,7 +85,7 @@ class PassportEditWidgetViewModel @Inject constructor(
         issueId.field.value = document.issueId?.toMask(ISSUE_ID_MASK)
     }
 
-    override fun convertDocument(document: Document, personalResponse: PersonalResponse): RfPassport =
+    override fun convertDocument(document: Document, personalResponse: PersonalResponse): RfPassport? =
         document.toRfPassport(personalResponse)
 
     /**

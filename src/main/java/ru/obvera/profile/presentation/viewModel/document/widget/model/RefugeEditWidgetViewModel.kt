@@ -51,7 +51,7 @@ class RefugeEditWidgetViewModel @Inject constructor(
     /**
      * The mapping uses the personal response as well as the document.
      */
-    override fun convertDocument(document: Document, personalResponse: PersonalResponse): RefugeCert {
+    override fun convertDocument(document: Document, personalResponse: PersonalResponse): RefugeCert? {
         return document.toRefugeCert(personalResponse)
     }
 

@@ -69,7 +69,7 @@ class ResidenceEditWidgetViewModel @Inject constructor(
     /**
      * The mapping uses the personal response as well as the document.
      */
-    override fun convertDocument(document: Document, personalResponse: PersonalResponse): ResidenceCert {
+    override fun convertDocument(document: Document, personalResponse: PersonalResponse): ResidenceCert? {
         return document.toResidenceCert(personalResponse)
     }
 
