@@ -25,7 +25,7 @@ import ru.obvera.profile_api.data.ProfilePrefs
 import ru.obvera.profile_api.data.ProfileRepository
 import ru.obvera.profile_api.data.models.RegCtxCfmSte
 
-internal class ProfileViewModel @Inject constructor(
+class ProfileViewModel @Inject constructor(
     private val resources: Provider<Resources>,
     private val profileCoordinator: ProfileCoordinator,
     private val profileRepository: ProfileRepository,

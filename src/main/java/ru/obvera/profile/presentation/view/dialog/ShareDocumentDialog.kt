@@ -46,7 +46,7 @@ class ShareDocumentDialog : BaseBottomDialog<ShareDocumentDialogViewModel, Dialo
     override fun onDismiss(dialog: DialogInterface) {
         // The caller is told the guid first, then NFC sharing is stopped, and only then does the
         // base dismiss run.
-        onCancelQrSharing(viewModel.guid.value)
+        viewModel.guid.value?.let(onCancelQrSharing)
         viewModel.stopNfcSharing()
         super.onDismiss(dialog)
     }

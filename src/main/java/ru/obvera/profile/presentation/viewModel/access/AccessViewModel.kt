@@ -12,7 +12,7 @@ import ru.obvera.profile.api.ProfileCoordinator
 import ru.obvera.profile_api.data.ProfilePrefs
 import ru.obvera.profile_api.data.models.ProcuratoryType
 
-internal class AccessViewModel @Inject constructor(
+class AccessViewModel @Inject constructor(
     private val profileCoordinator: ProfileCoordinator,
     private val profilePrefs: ProfilePrefs
 ) : BaseViewModelScreen() {

@@ -18,7 +18,7 @@ import ru.obvera.profile_api.data.models.DocumentType
 import ru.obvera.profile_api.data.responses.PersonData
 import ru.obvera.profile_api.validation.controllers.ValidationController
 
-internal class BirthCertificateEditingViewModel @Inject constructor(
+class BirthCertificateEditingViewModel @Inject constructor(
     profilePrefs: ProfilePrefs,
     profileCoordinator: ProfileCoordinator,
     profileRepository: ProfileRepository,

@@ -5,4 +5,4 @@ import ru.obvera.profile.R
 /**
  * Raised when the SNILS is already in use; it carries the message resource for that case.
  */
-internal class SnilsAlreadyInUseException : SnilsException(R.string.add_identity_snils_in_use_error)
+class SnilsAlreadyInUseException : SnilsException(R.string.add_identity_snils_in_use_error)
