@@ -91,7 +91,7 @@ abstract class BaseCameraFragment<VM : BaseViewModelScreen, B : ViewDataBinding>
                         imageCapture
                     )
 
-                    preview?.setSurfaceProvider(previewView.createSurfaceProvider())
+                    preview?.setSurfaceProvider(previewView.surfaceProvider)
 
                 } catch (exc: Exception) {
                     Timber.e(exc.localizedMessage)

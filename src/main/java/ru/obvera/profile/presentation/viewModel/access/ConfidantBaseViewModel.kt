@@ -139,7 +139,7 @@ abstract class ConfidantBaseViewModel(
     protected open fun save() {
         // Without a procuratory value nothing is saved and the screen does not close.
         procuratory.value?.let {
-            it.isConfidantChanged = true
+            it.confidantChanged = true
             // Empowerments are cleared only when the confidant's object type changes; with the
             // same type they are kept.
             if (it.objectType != lastResponseResult.value?.objType) {

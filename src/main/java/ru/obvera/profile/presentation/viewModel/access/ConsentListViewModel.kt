@@ -147,7 +147,7 @@ class ConsentListViewModel @Inject constructor(
             isActualConsentsEmpty,
             isArchiveConsentsEmpty
         )
-    ) { checkFields -> checkFields.none { it == false } }
+    ) { none { it == false } }
 
     /**
      * Показ кнопки для QR-кода

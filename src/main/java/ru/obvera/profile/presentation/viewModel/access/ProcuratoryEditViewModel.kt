@@ -404,7 +404,7 @@ class ProcuratoryEditViewModel @Inject constructor (
             .applyNetworkSchedulers()
             .subscribe({
                 showSnackBar(context.getString(R.string.procuratory_edit_ok_message))
-                this.procuratory.value?.procuratoryUpdated = true
+                this.procuratory.value?.isProcuratoryUpdated = true
                 Handler(Looper.getMainLooper()).postDelayed({
                     moveBackWithoutRestore()
                 }, SNACKBAR_SHOW_DELAY)

@@ -15,6 +15,6 @@ class DocumentListShared {
      * Both lists start empty rather than null, so observers can read them before anything is
      * loaded.
      */
-    val documents = MutableLiveData<List<DocumentItemWrapper>>(mutableListOf())
+    val documents = MutableLiveData<MutableList<DocumentItemWrapper>>(mutableListOf())
     val childrenDocuments = MutableLiveData<List<DocumentItemWrapper>>(listOf())
 }

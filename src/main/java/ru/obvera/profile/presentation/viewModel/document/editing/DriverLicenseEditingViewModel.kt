@@ -286,7 +286,7 @@ class DriverLicenseEditingViewModel @Inject constructor(
         // the default type is edited.
         return personData.documentList?.find {
             it.type == DocumentType.RF_DRIVING_LICENSE
-        } ?: Document(type = defaultDocumentType)
+        } ?: Document(type = getDefaultDocumentType())
     }
 
     override fun processDocument(document: Document) {

@@ -176,7 +176,7 @@ class IdentityDocumentViewModel @Inject constructor(
                     }
 
                     // Включаем если нужно поле СНИЛС для редактирования
-                    response.snils?.let { snils ->
+                    response.getSnils()?.let { snils ->
                         snilsController.isSnilsEnable.value =
                             response.regCtxCfmSte == RegCtxCfmSte.PS
                         snilsController.snils.field.value = snils.number
@@ -340,7 +340,7 @@ class IdentityDocumentViewModel @Inject constructor(
                 }
             }
         ) {
-            show(activity.get().supportFragmentManager, CitizenshipDialog.TAG)
+            show(this@IdentityDocumentViewModel.activity.get().supportFragmentManager, CitizenshipDialog.TAG)
         }
     }
 

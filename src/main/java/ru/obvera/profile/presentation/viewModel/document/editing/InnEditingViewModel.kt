@@ -93,7 +93,7 @@ class InnEditingViewModel @Inject constructor(
      */
     override fun processInitError(error: Throwable) = initDocument("", DocumentStatus.NOT_VERIFIED)
 
-    override fun findDocument(personData: PersonData, args: Bundle): Inn? = personData.inn
+    override fun findDocument(personData: PersonData, args: Bundle): Inn? = personData.getInn()
 
     override fun processDocument(document: Inn) {
         super.processDocument(document)

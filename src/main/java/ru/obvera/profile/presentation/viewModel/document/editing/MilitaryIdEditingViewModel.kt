@@ -123,13 +123,13 @@ class MilitaryIdEditingViewModel @Inject constructor(
      * document of this type is returned instead.
      */
     override fun findDocument(personData: PersonData, args: Bundle): Document =
-        personData.documentList?.find { it.type == defaultDocumentType } ?: Document(type = defaultDocumentType)
+        personData.documentList?.find { it.type == getDefaultDocumentType() } ?: Document(type = getDefaultDocumentType())
 
     /**
      * A failed load leaves a blank document to fill in. The error itself is not shown here.
      */
     override fun processInitError(error: Throwable) {
-        document.value = Document(type = defaultDocumentType)
+        document.value = Document(type = getDefaultDocumentType())
     }
 
     /**

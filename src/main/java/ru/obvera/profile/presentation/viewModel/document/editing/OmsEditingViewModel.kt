@@ -93,13 +93,13 @@ class OmsEditingViewModel @Inject constructor(
      * If the list is null or has no policy, an empty document of this type is returned.
      */
     override fun findDocument(personData: PersonData, args: Bundle): Document =
-        personData.documentList?.find { it.type == defaultDocumentType } ?: Document(type = defaultDocumentType)
+        personData.documentList?.find { it.type == getDefaultDocumentType() } ?: Document(type = getDefaultDocumentType())
 
     /**
      * A failed load leaves a blank policy to fill in. The error is not shown here.
      */
     override fun processInitError(error: Throwable) {
-        document.value = Document(type = defaultDocumentType)
+        document.value = Document(type = getDefaultDocumentType())
     }
 
     /**

@@ -57,7 +57,7 @@ class SnilsEditingViewModel @Inject constructor(
         this.personData = personData
         //сохраняем документ, удостоверяющий личность для обновления данных
         identityDoc = personData.documentList.firstOrNull { DocumentType.isDulDocument(it.type) }
-        return personData.snils
+        return personData.getSnils()
     }
 
     override fun processDocument(document: Snils) {

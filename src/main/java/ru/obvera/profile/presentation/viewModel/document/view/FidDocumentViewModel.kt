@@ -64,7 +64,7 @@ class FidDocumentViewModel @Inject constructor(
     override fun createDocumentItem(): Document {
         return Document(
             id = document.value?.id.toString(),
-            type = documentType,
+            type = getDocumentType(),
             vrfStu = document.value?.vrfStu,
             series = document.value?.series,
             number = document.value?.number,

@@ -66,7 +66,7 @@ class FrgnPassportViewModel @Inject constructor(
     override fun createDocumentItem(): Document {
         return Document(
             id = document.value?.id,
-            type = documentType,
+            type = getDocumentType(),
             vrfStu = document.value?.vrfStu,
             series = document.value?.series,
             number = document.value?.number,

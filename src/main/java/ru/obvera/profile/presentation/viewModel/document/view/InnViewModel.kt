@@ -113,7 +113,7 @@ class InnViewModel @Inject constructor(
      * The INN is always taken from personData. The arguments are not read.
      */
     override fun findDocument(personData: PersonData, args: Bundle): Inn =
-        personData.inn
+        personData.getInn()
 
     private fun initContracts() {
         // Does nothing while the document is null, so neither the favorite model nor the document

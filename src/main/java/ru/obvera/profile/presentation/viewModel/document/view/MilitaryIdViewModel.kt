@@ -89,7 +89,7 @@ class MilitaryIdViewModel @Inject constructor(
         // from the MilitaryId fields.
         documentContract.initData(
             DocumentType.MLTR_ID,
-            document.value,
+            this.document.value,
             Document(
                 id = document.id,
                 type = DocumentType.MLTR_ID,

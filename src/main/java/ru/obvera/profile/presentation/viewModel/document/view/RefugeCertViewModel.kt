@@ -59,7 +59,7 @@ class RefugeCertViewModel  @Inject constructor(
 
     override fun createDocumentItem(): Document {
         // docType always comes from documentType, set to RFG_CERT above.
-        val docType = documentType
+        val docType = getDocumentType()
         // document.value may be null, so every field below except docType may be null too.
         val doc = document.value
 

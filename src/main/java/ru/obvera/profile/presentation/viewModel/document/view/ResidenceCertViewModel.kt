@@ -63,7 +63,7 @@ class ResidenceCertViewModel @Inject constructor(
      */
     override fun createDocumentItem(): Document {
         return Document(
-            type = documentType,
+            type = getDocumentType(),
             id = document.value?.id.toString(),
             vrfStu = document.value?.vrfStu,
             series = document.value?.series,

@@ -51,7 +51,7 @@ class SnilsViewModel @Inject constructor(
     override fun findDocument(personData: PersonData, args: Bundle): Snils {
         // Kept so that initContracts can read regCtxCfmSte when it builds the parent's contract.
         this.personData = personData
-        return personData.snils
+        return personData.getSnils()
     }
 
     override fun processInitError(error: Throwable) {
