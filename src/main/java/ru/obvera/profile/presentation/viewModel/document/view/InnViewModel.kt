@@ -112,7 +112,7 @@ class InnViewModel @Inject constructor(
     /**
      * The INN is always taken from personData. The arguments are not read.
      */
-    override fun findDocument(personData: PersonData, args: Bundle): Inn =
+    override fun findDocument(personData: PersonData, args: Bundle): Inn? =
         personData.getInn()
 
     private fun initContracts() {

@@ -48,7 +48,7 @@ class SnilsViewModel @Inject constructor(
 
     private var personData: PersonData? = null
 
-    override fun findDocument(personData: PersonData, args: Bundle): Snils {
+    override fun findDocument(personData: PersonData, args: Bundle): Snils? {
         // Kept so that initContracts can read regCtxCfmSte when it builds the parent's contract.
         this.personData = personData
         return personData.getSnils()
