@@ -25,7 +25,7 @@ import ru.obvera.profile_api.data.ProfilePrefs
 import ru.obvera.profile_api.data.ProfileRepository
 import ru.obvera.profile_api.data.models.RegCtxCfmSte
 
-internal class ProfileViewModel @Inject constructor(
+class ProfileViewModel @Inject constructor(
     private val resources: Provider<Resources>,
     private val profileCoordinator: ProfileCoordinator,
     private val profileRepository: ProfileRepository,
@@ -104,7 +104,7 @@ internal class ProfileViewModel @Inject constructor(
         )
         // BY_CATEGORIES is the only tab with onlyPcdLevel set, so a non-PCD account gets two tabs
         // and the ones after it move down one position.
-        profileTabsList.value = if (profilePrefs.getAccountLevel() == RegCtxCfmSte.PCD) {
+        profileTabsList.value = if (profilePrefs.accountLevel == RegCtxCfmSte.PCD) {
             list
         } else {
             list.filter { !it.onlyPcdLevel }

@@ -11,12 +11,12 @@ import ru.obvera.profile.presentation.viewModel.dialog.AddProcuratoryDialogViewM
 
 class AddProcuratoryDialog : BaseBottomDialog<AddProcuratoryDialogViewModel, DialogAddProcuratoryBinding>() {
 
-    override val viewModelType: Class<AddProcuratoryDialogViewModel> =
+    override fun getViewModelType(): Class<AddProcuratoryDialogViewModel> =
         AddProcuratoryDialogViewModel::class.java
 
-    override val layoutResId = R.layout.dialog_add_procuratory
+    override fun getLayoutResId() = R.layout.dialog_add_procuratory
 
-    override val viewModelBRVarId = BR.viewModel
+    override fun getViewModelBRVarId() = BR.viewModel
 
     override fun inject() {
         ProfileComponent.get(requireContext()).inject(this)
@@ -26,7 +26,7 @@ class AddProcuratoryDialog : BaseBottomDialog<AddProcuratoryDialogViewModel, Dia
         super.onViewCreated(view, savedInstanceState)
 
         // Shows the animated line drawable at the top of the sheet.
-        binding.dapIvLine.setImageDrawable(getLineAnimatedDrawable())
+        binding.dapIvLine.setImageDrawable(lineAnimatedDrawable)
     }
 
     override fun onStop() {

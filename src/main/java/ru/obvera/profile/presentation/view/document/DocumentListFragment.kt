@@ -19,7 +19,7 @@ import ru.obvera.uicomponents.adapters.decorators.MarginItemDecorator
  * @property layoutResID id layout of screen
  * @property viewModelBRVarId binding var viewModel in layout of screen
  */
-internal class DocumentListFragment :
+class DocumentListFragment :
     BaseFragmentScreen<DocumentListViewModel, FragmentProfileDocumentListBinding>() {
 
     override val layoutResID = R.layout.fragment_profile_document_list
@@ -51,13 +51,13 @@ internal class DocumentListFragment :
         super.observeViewModel()
         // Tied to viewLifecycleOwner, so updates stop once the view is destroyed and never reach a
         // released binding.
-        viewModel.documentListShared.getDocuments().observe(viewLifecycleOwner, Observer {
+        viewModel.documentListShared.documents.observe(viewLifecycleOwner, Observer {
             // An empty list is ignored and the adapter keeps its previous items. For the network
             // flag, only true counts, so null is treated as offline.
             if (it.isNotEmpty()) {
                 (binding.fpdlRvDocuments.adapter as? DocumentAdapter)?.updateDocuments(
                     it,
-                    viewModel.isNetworkAvailable().value == true
+                    viewModel.isNetworkAvailable.value == true
                 )
             }
         })

@@ -12,7 +12,7 @@ import ru.obvera.profile.presentation.adapter.DocumentAdapter
 import ru.obvera.profile.presentation.viewModel.family.ChildDocumentsViewModel
 import ru.obvera.uicomponents.adapters.decorators.MarginItemDecorator
 
-internal class ChildDocumentsFragment : BaseFragmentScreen<ChildDocumentsViewModel, FragmentChildDocumentListBinding>() {
+class ChildDocumentsFragment : BaseFragmentScreen<ChildDocumentsViewModel, FragmentChildDocumentListBinding>() {
 
     override val layoutResID = R.layout.fragment_child_document_list
 
@@ -29,8 +29,8 @@ internal class ChildDocumentsFragment : BaseFragmentScreen<ChildDocumentsViewMod
 
         binding.fcdlRvDocuments.addItemDecoration(
             MarginItemDecorator(
-                left = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
-                bottom = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
+                extraMarginLeft = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
+                marginVerticalInterelement = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
             )
         )
         // Only the RecyclerView holds this adapter. The observer reaches it through a safe cast,

@@ -15,7 +15,7 @@ import ru.obvera.profile.presentation.viewModel.document.widget.view.birth.RfBir
 import ru.obvera.profile_api.data.models.DocumentType
 import ru.obvera.uicomponents.extensions.hideKeyboard
 
-internal class BirthCertificateEditingFragment :
+class BirthCertificateEditingFragment :
     BaseDocumentEditingFragment<BirthCertificateEditingViewModel, FragmentBirthCertificateEdittingBinding>() {
 
     override val layoutResID: Int = R.layout.fragment_birth_certificate_editting
@@ -36,7 +36,7 @@ internal class BirthCertificateEditingFragment :
 
     override fun observeViewModel() {
         super.observeViewModel()
-        viewModel.birthCertContract.getDocumentType().observe(
+        viewModel.birthCertContract.documentType.observe(
             viewLifecycleOwner,
             {
                 // A null type is skipped, and the current widget stays in place.
@@ -47,7 +47,7 @@ internal class BirthCertificateEditingFragment :
 
     private fun changeFragment(documentType: DocumentType) {
         // Any other document type falls back to the RF widget.
-        val baseBirthCertWidget: BirthCertWidget = when (documentType) {
+        val baseBirthCertWidget: BirthCertWidget<*, *> = when (documentType) {
             DocumentType.RF_BRTH_CERT -> RfBirthCertEditWidget()
             DocumentType.OLD_BRTH_CERT -> OldBirthCertEditWidget()
             DocumentType.FID_BRTH_CERT -> FidBirthCertEditWidget()
