@@ -52,7 +52,7 @@ class ConsentListFragment :
      */
     private val viewHolderMapper =
         { sharedViewBinding: ViewDataBinding,
-          sharedViewKeys: MutableList<String>?,
+          sharedViewKeys: List<String>?,
           sharedViewMap: MutableMap<String, View>? ->
             if(sharedViewBinding is ItemConsentBinding) {
                 // The title is recolored only when a first key exists, just before it is handed
@@ -84,7 +84,7 @@ class ConsentListFragment :
 
     override fun getTransitionAnimator(): TransitionAnimator {
         return createAnimationAggregator(
-            init = {
+            modify = {
                 addRvItemTransformationAnimation {
                     // The item transformation runs only from this list to ConsentFragment.
                     addIsFragmentsForAnimation { viewFrom, viewTo ->
@@ -94,9 +94,9 @@ class ConsentListFragment :
                         addSharedViews {
                             // The first collected view goes under "title" and the second under
                             // "layout". A missing view leaves its key out of the map.
-                            SharedViewsExecutor(2, callback).executeView { map ->
-                                firstOrNull()?.let { view -> map["title"] = view }
-                                getOrNull(1)?.let { view -> map["layout"] = view }
+                            SharedViewsExecutor(2, callback).executeView { views, map ->
+                                views.firstOrNull()?.let { view -> map["title"] = view }
+                                views.getOrNull(1)?.let { view -> map["layout"] = view }
                             }
                         }
                         addExitSharedElementCallback(callback)
@@ -107,7 +107,7 @@ class ConsentListFragment :
                     // is transparent and container colors follow colorSurface.
                     addSharedElementEnterTransition {
                         (requireActivity() as? HostContainer)?.let { hostContainer ->
-                            setDrawingViewId(hostContainer.hostId)
+                            setDrawingViewId(hostContainer.getHostId())
                         }
                         setScrimColor(Color.TRANSPARENT)
                         setAllContainerColors(requireContext().getThemeColor(R.attr.colorSurface))
@@ -134,10 +134,10 @@ class ConsentListFragment :
         binding.fclRvActualConsents.addItemDecoration(
             MarginItemDecorator(
                 resources.getDimension(R.dimen.padding_xxnormal).toInt(),
-                left = resources.getDimension(R.dimen.padding_xxhalf).toInt(),
-                right = resources.getDimension(R.dimen.padding_normal).toInt(),
-                top = resources.getDimension(R.dimen.padding_normal).toInt(),
-                bottom = resources.getDimension(R.dimen.padding_xbig).toInt()
+                extraMarginLeft = resources.getDimension(R.dimen.padding_xxhalf).toInt(),
+                extraMarginRight = resources.getDimension(R.dimen.padding_normal).toInt(),
+                extraMarginTop = resources.getDimension(R.dimen.padding_normal).toInt(),
+                extraMarginBottom = resources.getDimension(R.dimen.padding_xbig).toInt()
             )
         )
         actualAdapter =
@@ -153,10 +153,10 @@ class ConsentListFragment :
         binding.fclRvRequestedConsents.addItemDecoration(
             MarginItemDecorator(
                 resources.getDimension(R.dimen.padding_xxnormal).toInt(),
-                left = resources.getDimension(R.dimen.padding_xxhalf).toInt(),
-                right = resources.getDimension(R.dimen.padding_normal).toInt(),
-                top = resources.getDimension(R.dimen.padding_normal).toInt(),
-                bottom = resources.getDimension(R.dimen.padding_xbig).toInt()
+                extraMarginLeft = resources.getDimension(R.dimen.padding_xxhalf).toInt(),
+                extraMarginRight = resources.getDimension(R.dimen.padding_normal).toInt(),
+                extraMarginTop = resources.getDimension(R.dimen.padding_normal).toInt(),
+                extraMarginBottom = resources.getDimension(R.dimen.padding_xbig).toInt()
             )
         )
         requestedAdapter =

@@ -23,12 +23,12 @@ class ShareDocumentDialog : BaseBottomDialog<ShareDocumentDialogViewModel, Dialo
     override fun getViewModelBRVarId(): Int = BR.viewModel
 
     override fun inject() {
-        ProfileComponent[requireContext()].inject(this)
+        ProfileComponent.get(requireContext()).inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.dsdbIvArrow.setImageDrawable(getLineAnimatedDrawable())
+        binding.dsdbIvArrow.setImageDrawable(lineAnimatedDrawable)
     }
 
     override fun onStop() {
@@ -46,7 +46,7 @@ class ShareDocumentDialog : BaseBottomDialog<ShareDocumentDialogViewModel, Dialo
     override fun onDismiss(dialog: DialogInterface) {
         // The caller is told the guid first, then NFC sharing is stopped, and only then does the
         // base dismiss run.
-        onCancelQrSharing(viewModel.guid.value)
+        viewModel.guid.value?.let(onCancelQrSharing)
         viewModel.stopNfcSharing()
         super.onDismiss(dialog)
     }

@@ -17,7 +17,7 @@ import ru.obvera.profile_api.data.ProfileRepository
 import ru.obvera.profile_api.data.models.ConfidantBody
 import timber.log.Timber
 
-internal class ConfidantPhoneWidgetViewModel @Inject constructor(
+class ConfidantPhoneWidgetViewModel @Inject constructor(
     private val resources: Resources,
     private val profileRepository: ProfileRepository,
     private val profileCoordinator: ProfileCoordinator,
@@ -55,7 +55,7 @@ internal class ConfidantPhoneWidgetViewModel @Inject constructor(
                     // loading is still hidden.
                     if (confidant.hasError) {
                         mobileError.value = resources.getString(R.string.procuratory_confidant_not_found)
-                    } else if (confidant.objectOid == profilePrefs.getEsiaOid()) {
+                    } else if (confidant.objectOid == profilePrefs.esiaOid) {
                         mobileError.value = resources.getString(R.string.procuaratory_error_found_itself)
                     } else {
                         it.apply {

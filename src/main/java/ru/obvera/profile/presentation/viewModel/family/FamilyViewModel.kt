@@ -95,7 +95,7 @@ class FamilyViewModel @Inject constructor(
             }
 
             // A document type takes precedence over isAddChildren when both are set.
-            setOnItemClick {
+            onItemClick = {
                 if (it.documentType != null) {
                     profileCoordinator.toDocumentEditing(it.documentType, null)
                 } else if (it.isAddChildren) {
@@ -110,8 +110,8 @@ class FamilyViewModel @Inject constructor(
 
         profileRepository
             .getChildren(
-                esiaOid = profilePrefs.esiaOid,
-                fields = CHILD_ELEMENTS
+                userId = profilePrefs.esiaOid,
+                embed = CHILD_ELEMENTS
             )
             .applyNetworkSchedulers()
             .subscribe(
@@ -249,9 +249,9 @@ class FamilyViewModel @Inject constructor(
 
     private fun initContracts() {
         favoriteContract.favoriteListModel.value = FavoriteCategory(
-            valueCategory = TypeFavoriteCategories.Family,
-            idFavorites = FAMILY_ID,
-            title = activityProvider.get().resources.getString(R.string.family_title)
+            typeCategories = TypeFavoriteCategories.Family,
+            uniqueIdFavorite = FAMILY_ID,
+            titleFavorite = activityProvider.get().resources.getString(R.string.family_title)
         )
     }
 }

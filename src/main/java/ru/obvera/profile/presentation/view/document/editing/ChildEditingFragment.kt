@@ -25,7 +25,7 @@ import ru.obvera.uicomponents.extensions.hideKeyboard
 /**
  * Фрагмент редактирования свидетельства о рождении
  */
-internal class ChildEditingFragment :
+class ChildEditingFragment :
     BaseDocumentEditingFragment<ChildEditingViewModel, FragmentChildEditingBinding>() {
 
     override val layoutResID: Int
@@ -73,37 +73,37 @@ internal class ChildEditingFragment :
 
     private fun showHintSnils() {
         HintTabDialogProfile().configure(
-            hints = BasicHintList(
+            hint = BasicHintList(
                 mutableListOf(
                     HintTab(
-                        imageResId = R.drawable.ic_snils_hint_dialog_image,
+                        imgResId = R.drawable.ic_snils_hint_dialog_image,
                         title = resources.getString(R.string.snils_hint_dialog_title),
-                        description = resources.getString(R.string.snils_hint_dialog_descr)
+                        message = resources.getString(R.string.snils_hint_dialog_descr)
                     )
                 )
             ),
-            layoutTabRes = R.layout.item_hint_profile
+            itemLayoutResId = R.layout.item_hint_profile
         ).show(childFragmentManager, HintTabDialogProfile.TAG)
     }
 
     private fun showHintInn() {
         HintTabDialogProfile().configure(
-            hints = BasicHintList(
+            hint = BasicHintList(
                 mutableListOf(
                     HintTab(
-                        imageResId = R.drawable.ic_inn_hint_dialog_image,
+                        imgResId = R.drawable.ic_inn_hint_dialog_image,
                         title = resources.getString(R.string.inn_hint_content)
                     )
                 )
             ),
-            layoutTabRes = R.layout.item_hint_profile_inn
+            itemLayoutResId = R.layout.item_hint_profile_inn
         ).show(childFragmentManager, HintTabDialogProfile.TAG)
     }
 
     private fun changeFragment(documentType: DocumentType) {
         // Any type other than the three listed falls back to the RF widget, so the container is
         // never left empty.
-        val fragment: BirthCertWidget = when (documentType) {
+        val fragment: BirthCertWidget<*, *> = when (documentType) {
             DocumentType.RF_BRTH_CERT -> RfBirthCertEditWidget()
             DocumentType.OLD_BRTH_CERT -> OldBirthCertEditWidget()
             DocumentType.FID_BRTH_CERT -> FidBirthCertEditWidget()

@@ -39,7 +39,7 @@ class InnEditingFragment :
         binding.fieTietInn.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_DONE) {
                 activity?.apply {
-                    hideKeyboard(this)
+                    hideKeyboard()
                 }
 
                 viewModel.saveDocument()
@@ -56,7 +56,7 @@ class InnEditingFragment :
     override fun onPause() {
         // Hide the soft keyboard whenever the screen pauses, before the base class pauses.
         activity?.apply {
-            hideKeyboard(this)
+            hideKeyboard()
         }
         super.onPause()
     }
@@ -70,7 +70,7 @@ class InnEditingFragment :
                 BasicHintList(
                     mutableListOf(
                         HintTab(
-                            icon = R.drawable.ic_inn_hint_dialog_image,
+                            imgResId = R.drawable.ic_inn_hint_dialog_image,
                             title = resources.getString(R.string.inn_hint_content)
                         )
                     )

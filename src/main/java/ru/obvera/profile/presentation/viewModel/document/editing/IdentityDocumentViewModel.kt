@@ -1,5 +1,6 @@
 package ru.obvera.profile.presentation.viewModel.document.editing
 
+import android.content.DialogInterface
 import android.content.res.Resources
 import android.os.Bundle
 import android.os.Handler
@@ -80,7 +81,7 @@ class IdentityDocumentViewModel @Inject constructor(
             // comes before any type-specific one.
             identityContract.personalResponse.regCtxCfmSte == RegCtxCfmSte.PS -> resourcesProvider.get()
                 .getString(R.string.document_confirm_person)
-            identityContract.isDul().value == true -> resourcesProvider
+            identityContract.isDul.value == true -> resourcesProvider
                 .get()
                 .getString(R.string.add_identity_document_type_hint)
             it == DocumentType.RF_PASSPORT -> resourcesProvider
@@ -170,12 +171,12 @@ class IdentityDocumentViewModel @Inject constructor(
                         // The patronymic field is disabled only when the profile has no patronymic
                         // and a DUL exists. When a patronymic exists, the field is filled and its
                         // disabled state is left as is.
-                        identityContract.patronymic.isDisabled().value =
+                        identityContract.patronymic.isDisabled.value =
                             response.documentList.firstOrNull { DulUtils.isDul(response, it) } != null
                     }
 
                     // Включаем если нужно поле СНИЛС для редактирования
-                    response.snils?.let { snils ->
+                    response.getSnils()?.let { snils ->
                         snilsController.isSnilsEnable.value =
                             response.regCtxCfmSte == RegCtxCfmSte.PS
                         snilsController.snils.field.value = snils.number
@@ -253,7 +254,7 @@ class IdentityDocumentViewModel @Inject constructor(
 
     fun chooseCitizen() {
         // Taps are ignored while data is loading or saving.
-        if (isLoading().value == true) {
+        if (isLoading.value == true) {
             return
         }
 
@@ -273,15 +274,15 @@ class IdentityDocumentViewModel @Inject constructor(
 
         // Настраиваем диалог
         showBottomSheetCheckableTextDialog(
-            title = R.string.add_identity_document_type_short_title,
+            titleResource = R.string.add_identity_document_type_short_title,
             items = items.map { resourcesProvider.get().getString(it.titleResId) },
-            checkedText = identityContract.documentType.value?.let {
+            selectedItem = identityContract.documentType.value?.let {
                 // The current type is marked by matching its title text against the item titles.
                 resourcesProvider
                     .get()
                     .getString(it.titleResId)
             },
-            onChooseIndex = {
+            callback = {
                 if (it in 0..items.size) {
                     val newDocumentType = items[it]
                     // Assigning only on change avoids re-emitting the same type to observers.
@@ -309,7 +310,7 @@ class IdentityDocumentViewModel @Inject constructor(
                     )
                 }
 
-                setDismissListener {
+                dismissListener = DialogInterface.OnDismissListener {
                     // Dismissing without a selection leaves citizenship and document type
                     // unchanged.
                     this.viewModel.selectedValue?.citizenship?.also { citizenship ->
@@ -339,7 +340,7 @@ class IdentityDocumentViewModel @Inject constructor(
                 }
             }
         ) {
-            show(activity.get().supportFragmentManager, CitizenshipDialog.TAG)
+            show(this@IdentityDocumentViewModel.activity.get().supportFragmentManager, CitizenshipDialog.TAG)
         }
     }
 
@@ -407,7 +408,7 @@ class IdentityDocumentViewModel @Inject constructor(
      */
     private fun processIdentityDocument(): Single<BaseResponse> {
         // Для основного документа: при статусе PCD меняем, иначе обновляем
-        return if (identityContract.isDul().value == true || (identityContract.document.value?.id != null && identityContract.document.value?.id == identityContract.personalResponse.rIdDoc)) {
+        return if (identityContract.isDul.value == true || (identityContract.document.value?.id != null && identityContract.document.value?.id == identityContract.personalResponse.rIdDoc)) {
             if (identityContract.personalResponse.regCtxCfmSte == RegCtxCfmSte.PCD) {
                 identityContract.changeIdentity(
                     snilsController.snils.value ?: "",

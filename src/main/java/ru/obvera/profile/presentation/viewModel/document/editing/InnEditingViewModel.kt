@@ -48,7 +48,7 @@ class InnEditingViewModel @Inject constructor(
 
     val number = StringFieldViewModel(
         "inn",
-        validators = validatorsBuilder.createBaseValidators(field = "inn")
+        validators = validatorsBuilder.createBaseValidators(mandatoryField = "inn")
             .addAllRegexListValidator(
                 mutableListOf("[0-9]{12}"),
                 resourceProvider.get().getString(R.string.inn_validation_error)
@@ -93,7 +93,7 @@ class InnEditingViewModel @Inject constructor(
      */
     override fun processInitError(error: Throwable) = initDocument("", DocumentStatus.NOT_VERIFIED)
 
-    override fun findDocument(personData: PersonData, args: Bundle): Inn? = personData.inn
+    override fun findDocument(personData: PersonData, args: Bundle): Inn? = personData.getInn()
 
     override fun processDocument(document: Inn) {
         super.processDocument(document)
@@ -110,13 +110,13 @@ class InnEditingViewModel @Inject constructor(
         // Otherwise the user's own INN is updated. An empty field is sent as an empty string.
         val request = child.value?.let { child ->
             profileRepository.updateChild(
-                profilePrefs.getEsiaOid(), child.copy(
+                profilePrefs.esiaOid, child.copy(
                     inn = number.value.orEmpty()
                 )
             )
         } ?: profileRepository.updateInn(
-            profilePrefs.getEsiaOid(),
-            InnRequest(number = number.value.orEmpty())
+            profilePrefs.esiaOid,
+            InnRequest(inn = number.value.orEmpty())
         )
 
         request
@@ -141,7 +141,7 @@ class InnEditingViewModel @Inject constructor(
 
     private fun toRepeatSearch() {
         showLoading()
-        profileRepository.findInn(profilePrefs.getEsiaOid())
+        profileRepository.findInn(profilePrefs.esiaOid)
             .applyNetworkSchedulers()
             .subscribe({
                 hideLoading()

@@ -12,7 +12,7 @@ import ru.obvera.profile_api.data.models.Contact
 /**
  * ViewModel экрана, на котором предлагается продолжить регистрацию номера, или же указать другой номер.
  */
-internal class PhoneNumberNotVerifiedViewModel @Inject constructor(
+class PhoneNumberNotVerifiedViewModel @Inject constructor(
     private val profileCoordinator: ProfileCoordinator
 ): BaseViewModelScreen() {
 
@@ -58,10 +58,10 @@ internal class PhoneNumberNotVerifiedViewModel @Inject constructor(
 
         // Without a contact, id 0 is sent.
         profileCoordinator.continueRegistration(
-            onEmailSuccess = "",
-            onMobileSuccess = "",
-            verificationPurpose = verificationPurpose,
-            telephoneNumber = telephoneNumberWithUsualMask.orEmpty(),
+            registrationId = "",
+            registrationToken = "",
+            purpose = verificationPurpose,
+            contactValue = telephoneNumberWithUsualMask.orEmpty(),
             contactId = telephoneContact?.id ?: 0
         )
     }

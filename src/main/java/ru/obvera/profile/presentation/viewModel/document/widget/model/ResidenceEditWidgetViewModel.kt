@@ -21,7 +21,7 @@ import ru.obvera.uicomponents.data.EditBottomMessageType
 /**
  * Реализация [WidgetViewModel] для виджета вида на жительство для экрана редактирования.
  */
-internal class ResidenceEditWidgetViewModel @Inject constructor(
+class ResidenceEditWidgetViewModel @Inject constructor(
     profilePrefs: ProfilePrefs,
     profileCoordinator: ProfileCoordinator,
     profileRepository: ProfileRepository,
@@ -45,12 +45,12 @@ internal class ResidenceEditWidgetViewModel @Inject constructor(
     val series = StringFieldViewModel(
         "series",
         validators = validatorsBuilder.createBaseValidators(
-            key = "series",
-            editBottomMessageType = EditBottomMessageType.NONE
+            mandatoryField = "series",
+            emptyType = EditBottomMessageType.NONE
         )
             .addAllRegexListValidator(
-                regexList = mutableListOf("[0-9]{2}"),
-                errorMsg = resourcesProvider.get().getString(R.string.residence_series_length_error)
+                patterns = mutableListOf("[0-9]{2}"),
+                text = resourcesProvider.get().getString(R.string.residence_series_length_error)
             )
             .build()
     )
@@ -58,10 +58,10 @@ internal class ResidenceEditWidgetViewModel @Inject constructor(
     /** [StringFieldViewModel] для хранения номера удостоверения. */
     val number = StringFieldViewModel(
         "number",
-        validators = validatorsBuilder.createBaseValidators(key = "number")
+        validators = validatorsBuilder.createBaseValidators(mandatoryField = "number")
             .addAllRegexListValidator(
-                regexList = mutableListOf("[0-9]{7}"),
-                errorMsg = resourcesProvider.get().getString(R.string.residence_number_length_error)
+                patterns = mutableListOf("[0-9]{7}"),
+                text = resourcesProvider.get().getString(R.string.residence_number_length_error)
             )
             .build()
     )
@@ -69,7 +69,7 @@ internal class ResidenceEditWidgetViewModel @Inject constructor(
     /**
      * The mapping uses the personal response as well as the document.
      */
-    override fun convertDocument(document: Document, personalResponse: PersonalResponse): ResidenceCert {
+    override fun convertDocument(document: Document, personalResponse: PersonalResponse): ResidenceCert? {
         return document.toResidenceCert(personalResponse)
     }
 
@@ -116,9 +116,9 @@ internal class ResidenceEditWidgetViewModel @Inject constructor(
      */
     override fun createIssuedByValidators(): ValidatorsBuilder {
         return validatorsBuilder.createBaseValidators(
-            maxLength = 233,
-            maxLengthErrorMessage = resourcesProvider.get().getString(R.string.issued_by_length_error),
-            key = "issuedBy"
+            length = 233,
+            lengthText = resourcesProvider.get().getString(R.string.issued_by_length_error),
+            mandatoryField = "issuedBy"
         )
             .addWordLengthValidator(resourcesProvider.get().getString(R.string.word_length_error))
             .addAllRegexListValidator(
