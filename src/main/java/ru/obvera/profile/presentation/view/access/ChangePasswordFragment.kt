@@ -43,7 +43,7 @@ class ChangePasswordFragment :
             setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         }
 
-        binding.fcpRvPasswordTips.adapter = SimpleBindingRVAdapter(
+        binding.fcpRvPasswordTips.adapter = SimpleBindingRVAdapter<ru.obvera.profile_api.data.models.PassRuleItemViewModel>(
             R.layout.item_pass_tip,
             BR.data
         )

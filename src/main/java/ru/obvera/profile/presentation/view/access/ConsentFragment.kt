@@ -70,7 +70,7 @@ class ConsentFragment : BaseFragmentScreen<ConsentViewModel, FragmentConsentBind
             )
         )
         // Each item of item_consent_requested_data is bound through its BR.data variable.
-        binding.fcRvScopes.adapter = SimpleBindingRVAdapter(
+        binding.fcRvScopes.adapter = SimpleBindingRVAdapter<ru.obvera.profile.domain.consent.ScopeItemViewModel>(
             R.layout.item_consent_requested_data,
             BR.data
         )

@@ -31,7 +31,7 @@ class SnilsController(
     /**
      * Ошибка при валидации со стороны ESIA.
      * */
-    val snilsApiErrors = ChangeErrorValidator("")
+    val snilsApiErrors = ChangeErrorValidator<String>("")
 
     /**
      * Событие необходимости вывести подсказку,

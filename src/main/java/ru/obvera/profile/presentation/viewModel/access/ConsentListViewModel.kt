@@ -157,8 +157,8 @@ class ConsentListViewModel @Inject constructor(
             isRequestedConsentsEmpty,
             isActualConsentsEmpty
         )
-    ) { checkFields ->
-        if (checkFields[0] == true && checkFields[1] == true) false else !isErrorCatVisible
+    ) {
+        if (this[0] == true && this[1] == true) false else !isErrorCatVisible
     }
 
 
