@@ -28,8 +28,8 @@ public class DialogIdentityDocumentBindingImpl extends DialogIdentityDocumentBin
     }
     private DialogIdentityDocumentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[0]
             , (android.widget.ImageView) bindings[1]
+            , (android.widget.LinearLayout) bindings[0]
             , (android.widget.TextView) bindings[2]
             );
         this.didLlContainer.setTag(null);
