@@ -37,8 +37,8 @@ data class PersonalResponse(
     // Raw INN number; the getter is renamed so it does not clash with getInn()
     @get:JvmName("getInn_2")
     val inn: String? = null,
-    val innVerifyingStatus: DocumentItemStatus? = null,
-    val innReqId: Long = 0L,
+    var innVerifyingStatus: DocumentItemStatus? = null,
+    var innReqId: Long = 0L,
     override val lastName: String?,
     override val middleName: String? = null,
     val rIdDoc: String? = null,
@@ -63,13 +63,15 @@ data class PersonalResponse(
     /**
      * A response without documents gives an empty list, never null.
      */
-    override fun getDocumentList(): List<Document> = documents?.elements ?: arrayListOf()
+    override val documentList: List<Document>
+        get() = documents?.elements ?: arrayListOf()
 
     /**
      * This profile always reports PARENT ownership, and the SNILS and INN built below carry the
      * same value.
      */
-    override fun getDocumentOwnership(): DocumentOwnership = DocumentOwnership.PARENT
+    override val documentOwnership: DocumentOwnership
+        get() = DocumentOwnership.PARENT
 
     /**
      * Builds the SNILS view from the raw number plus this person's name, gender and birth date. A
