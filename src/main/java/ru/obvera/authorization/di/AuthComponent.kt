@@ -76,7 +76,7 @@ interface AuthComponent : HeldComponent {
          * Returns the instance cached in the component holder, building it through create only
          * when none is held.
          */
-        fun get(context: Context): AuthComponent {
+        operator fun get(context: Context): AuthComponent {
             return HeldComponent.getComponentHolder(context).get(AuthComponent::class, ::create) as AuthComponent
         }
 
@@ -93,7 +93,7 @@ interface AuthComponent : HeldComponent {
         fun create(context: Context): HeldComponent {
             return DaggerAuthComponent.factory().create(
                 (context.applicationContext as AppComponentProvider).getAppComponent(),
-                (context.applicationContext as EpguNetworkComponentProvider).getEpguNetworkComponent()!!,
+                (context.applicationContext as EpguNetworkComponentProvider).epguNetworkComponent!!,
                 (context.applicationContext as NavigationComponentProvider).getNavigationComponent() as AuthCoordinatorProvider
             )
         }

@@ -25,7 +25,7 @@ import ru.obvera.core.utils.encoding.Base64Encoder
 import timber.log.Timber
 
 @FeatureScope
-internal class Crypter
+class Crypter
 @Inject constructor(
         val prefs: AuthPrefs) {
     private val ANDROID_KEY_STORE = "AndroidKeyStore"
@@ -89,8 +89,8 @@ internal class Crypter
             inCipher.init(Cipher.ENCRYPT_MODE, keyStore.getKey(DEFAULT_KEY_NAME, null))
             // The cipher picks a fresh IV on init. CBC decryption needs that same IV, so it is
             // stored beside the ciphertext.
-            prefs.setFingerprintCipherIV(Base64Encoder.encode(inCipher.iv))
-            prefs.setUserPincodeFingerprint(Base64Encoder.encode(inCipher.doFinal(pin.toByteArray())))
+            prefs.fingerprintCipherIV = Base64Encoder.encode(inCipher.iv)
+            prefs.userPincodeFingerprint = Base64Encoder.encode(inCipher.doFinal(pin.toByteArray()))
         } catch (e: Exception) {
             Timber.e(e)
         }
@@ -107,7 +107,7 @@ internal class Crypter
                 val inCipher = Cipher.getInstance(KeyProperties.KEY_ALGORITHM_AES + "/"
                         + KeyProperties.BLOCK_MODE_CBC + "/"
                         + KeyProperties.ENCRYPTION_PADDING_PKCS7)
-                val ivSpec = IvParameterSpec(Base64Encoder.decodeToByteArray(prefs.getFingerprintCipherIV()))
+                val ivSpec = IvParameterSpec(Base64Encoder.decodeToByteArray(prefs.fingerprintCipherIV))
 
                 // The key store is loaded here as well, since keyStore is only set by createKey,
                 // which may not have run in this instance.

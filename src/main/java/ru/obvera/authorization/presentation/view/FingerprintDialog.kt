@@ -14,10 +14,10 @@ class FingerprintDialog : BaseBottomDialog<FingerprintDialogViewModel, DialogFin
     
     private lateinit var onSuccess: (String) -> Unit
     private lateinit var onFailure: (Fingerprint.FailureReason) -> Unit
-    override val viewModelType: Class<FingerprintDialogViewModel> =
+    override fun getViewModelType(): Class<FingerprintDialogViewModel> =
         FingerprintDialogViewModel::class.java
-    override val layoutResId: Int = R.layout.dialog_fingerprint
-    override val viewModelBRVarId: Int = BR.viewModel
+    override fun getLayoutResId(): Int = R.layout.dialog_fingerprint
+    override fun getViewModelBRVarId(): Int = BR.viewModel
 
     override fun getTheme(): Int = R.style.FingerprintDialogTheme
 
@@ -38,8 +38,8 @@ class FingerprintDialog : BaseBottomDialog<FingerprintDialogViewModel, DialogFin
         super.onViewCreated(view, savedInstanceState)
         // Passes the callbacks on only once the view exists, since the view model is used from
         // here.
-        viewModel.setOnSuccess(onSuccess)
-        viewModel.setOnFailure(onFailure)
+        viewModel.onSuccess = onSuccess
+        viewModel.onFailure = onFailure
     }
 
     override fun onPause() {

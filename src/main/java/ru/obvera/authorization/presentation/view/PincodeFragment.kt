@@ -45,7 +45,7 @@ class PincodeFragment : BaseFragmentScreen<PincodeViewModel, FragmentPincodeBind
     }
 
     override fun getTransitionAnimator(): TransitionAnimator = createAnimationAggregator {
-        addSharedAxisAnimator(MaterialSharedAxis.Y, forward = false) { fragment, _ -> fragment is PincodeFragment }
+        addSharedAxisAnimator(MaterialSharedAxis.Y, exitForward = false) { fragment, _ -> fragment is PincodeFragment }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -137,7 +137,7 @@ class PincodeFragment : BaseFragmentScreen<PincodeViewModel, FragmentPincodeBind
             button.setOnClickListener {
                 // The button label is the text appended, so each label has to stay a single digit.
                 viewModel.pin += button.text
-                vibrator.vibrate(duration = BUTTON_VIBRO_RESPONSE_DURATION)
+                vibrator.vibrate(ms = BUTTON_VIBRO_RESPONSE_DURATION)
             }
         }
 
@@ -147,11 +147,11 @@ class PincodeFragment : BaseFragmentScreen<PincodeViewModel, FragmentPincodeBind
             // dropLast on an empty PIN returns an empty string, so deleting with nothing entered
             // leaves it empty.
             viewModel.pin = viewModel.pin.dropLast(1)
-            vibrator.vibrate(duration = BUTTON_VIBRO_RESPONSE_DURATION)
+            vibrator.vibrate(ms = BUTTON_VIBRO_RESPONSE_DURATION)
         }
         binding.fpBtnFingerprint.vectorDrawable()
         binding.fpBtnFingerprint.setOnClickListener {
-            vibrator.vibrate(duration = BUTTON_VIBRO_RESPONSE_DURATION)
+            vibrator.vibrate(ms = BUTTON_VIBRO_RESPONSE_DURATION)
             viewModel.useFingerprint(true)
             viewModel.startFingerprintDialog()
         }

@@ -97,7 +97,7 @@ class PincodeViewModel @Inject constructor(
         }
     }
     private val avatarPlaceholderRes = MutableLiveData<Int>().apply {
-        value = if (profilePrefs.accountLevel.isAccountLvl10) {
+        value = if (profilePrefs.accountLevel.isAccountLvl10()) {
             R.drawable.ic_avatar_placeholder_default
         } else {
             when (profilePrefs.userGender) {
@@ -459,9 +459,9 @@ class PincodeViewModel @Inject constructor(
                     // dialog even with a 401 status.
                     it is ResponseContainsErrorException && listOf(ESIA_AUTH_ERROR_CODE, AUTH_ERROR_CODE).contains(it.error.errorCode) ->
                         showAlertDialog(AlertDialogConfig(
-                            messageRes = R.string.pincode_esia_token_invalid,
-                            negativeButtonTextRes = R.string.close,
-                            negativeButtonListener = {
+                            messageResource = R.string.pincode_esia_token_invalid,
+                            negativeButtonResource = R.string.close,
+                            callback = {
                                 logout()
                             }
                         ))
@@ -583,7 +583,7 @@ class PincodeViewModel @Inject constructor(
     private fun loadPersonalData(onComplete: (() -> Unit)? = null) {
         // With no authorized session this returns without calling onComplete, so a chain waiting
         // on it stops here.
-        if (!session.isAuthorized) {
+        if (!session.isAuthorized()) {
             return
         }
         showLoading()
@@ -619,7 +619,7 @@ class PincodeViewModel @Inject constructor(
         val welcomeTextResId = if (inputState != InputStates.CheckInput) {
             R.string.pincode_welcome
         } else {
-            when (DayTime.current) {
+            when (DayTime.getCurrent()) {
                 DayTime.Morning -> R.string.pincode_welcome_morning
                 DayTime.Day -> R.string.pincode_welcome_day
                 DayTime.Evening -> R.string.pincode_welcome_evening

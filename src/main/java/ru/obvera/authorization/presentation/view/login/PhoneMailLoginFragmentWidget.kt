@@ -36,15 +36,15 @@ class PhoneMailLoginFragmentWidget :
      */
     override fun getTransitionAnimator(): TransitionAnimator = createAnimationAggregator {
         addFadeThroughAnimation(
-            fadeOutDuration = SWITCH_ANIMATION_DURATION,
-            fadeInDuration = SWITCH_ANIMATION_DURATION,
-            isConditionFulfilled = { currentFragment, nextFragment ->
+            exitDuration = SWITCH_ANIMATION_DURATION,
+            enterDuration = SWITCH_ANIMATION_DURATION,
+            isFragmentsForAnimation = { currentFragment, nextFragment ->
                 currentFragment is PhoneMailLoginFragmentWidget && nextFragment is SnilsLoginFragmentWidget
             }
         )
         addSharedAxisAnimator(
             axis = MaterialSharedAxis.Z,
-            isConditionFulfilled = { currentFragment, nextFragment ->
+            isFragmentsForAnimation = { currentFragment, nextFragment ->
                 currentFragment is PhoneMailLoginFragmentWidget && nextFragment is QrLoginFragmentWidget
             }
         )

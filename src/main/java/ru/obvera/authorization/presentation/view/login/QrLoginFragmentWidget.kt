@@ -22,7 +22,7 @@ class QrLoginFragmentWidget :
      */
     override fun getTransitionAnimator(): TransitionAnimator = createAnimationAggregator {
         addSharedAxisAnimator(
-            isConditionFulfilled = { _, _ -> true },
+            isFragmentsForAnimation = { _, _ -> true },
         )
     }
 }

@@ -18,7 +18,7 @@ import ru.obvera.uicomponents.extensions.hideKeyboard
 /**
  * Экран авторизации по СНИЛС
  */
-internal class SnilsLoginFragmentWidget :
+class SnilsLoginFragmentWidget :
     BaseFragmentWidget<SnilsLoginViewModelWidget, FragmentLoginSnilsWidgetBinding>() {
 
     override val viewModelType: Class<SnilsLoginViewModelWidget> = SnilsLoginViewModelWidget::class.java

@@ -10,7 +10,7 @@ import ru.obvera.authorization.presentation.viewModel.recovery.AdditionalUserDat
 /**
  * Фрагмент ввода дополнительных данных пользователя
  */
-internal class AdditionalUserDataEnterFragmentWidget :
+class AdditionalUserDataEnterFragmentWidget :
     UserDataEnterFragmentWidget<AdditionalUserDataEnterViewModelWidget, FragmentAdditionalUserDataEnterWidgetBinding>() {
 
     override val viewModelType = AdditionalUserDataEnterViewModelWidget::class.java

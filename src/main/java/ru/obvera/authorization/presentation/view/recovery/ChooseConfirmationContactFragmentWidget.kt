@@ -12,7 +12,7 @@ import ru.obvera.core.presentation.view.BaseFragmentWidget
  *
  * @see ru.obvera.authorization.presentation.viewModel.recovery.ChooseConfirmationContactViewModelWidget
  */
-internal class ChooseConfirmationContactFragmentWidget :
+class ChooseConfirmationContactFragmentWidget :
     BaseFragmentWidget<ChooseConfirmationContactViewModelWidget, FragmentChooseConfirmationContactWigetBinding>() {
 
     override val viewModelType = ChooseConfirmationContactViewModelWidget::class.java

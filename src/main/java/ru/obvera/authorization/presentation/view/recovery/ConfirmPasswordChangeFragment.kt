@@ -16,7 +16,7 @@ import ru.obvera.uicomponents.extensions.hideKeyboard
  *
  * @see ru.obvera.authorization.presentation.viewModel.recovery.ConfirmPasswordChangeViewModel
  */
-internal class ConfirmPasswordChangeFragment :
+class ConfirmPasswordChangeFragment :
     BaseFragmentScreen<ConfirmPasswordChangeViewModel, FragmentConfirmPasswordChangeBinding>() {
 
     override val viewModelType = ConfirmPasswordChangeViewModel::class.java

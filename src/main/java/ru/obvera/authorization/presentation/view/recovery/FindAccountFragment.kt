@@ -16,17 +16,17 @@ import ru.obvera.core.presentation.view.BaseFragmentScreen
 /**
  * Начальный экран сценария восстановления пароля.
  */
-internal class FindAccountFragment : BaseFragmentScreen<FindAccountViewModel, FragmentFindAccountBinding>() {
+class FindAccountFragment : BaseFragmentScreen<FindAccountViewModel, FragmentFindAccountBinding>() {
 
     /**
      * The base class uses this type to obtain the view model for this screen.
      */
-    override fun getViewModelType(): Class<FindAccountViewModel> = FindAccountViewModel::class.java
+    override val viewModelType: Class<FindAccountViewModel> = FindAccountViewModel::class.java
 
     override val layoutResID: Int
         get() = R.layout.fragment_find_account
 
-    override fun getViewModelBRVarId(): Int = BR.viewModel
+    override val viewModelBRVarId: Int = BR.viewModel
 
     override fun inject() {
         AuthComponent.get(requireContext()).inject(this)

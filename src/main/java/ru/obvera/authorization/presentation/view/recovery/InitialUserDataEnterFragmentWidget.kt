@@ -12,16 +12,16 @@ import ru.obvera.authorization.presentation.viewModel.recovery.InitialUserDataEn
  * Фрагмент виджета ввода данных пользователя на самом первом шаге ввода данных для сценария восстановления пароля.
  */
 @Suppress("MaxLineLength")
-internal class InitialUserDataEnterFragmentWidget :
+class InitialUserDataEnterFragmentWidget :
     UserDataEnterFragmentWidget<InitialUserDataEnterViewModelWidget, FragmentInitalUserDataEnterWidgetBinding>() {
 
-    override fun getViewModelType(): Class<InitialUserDataEnterViewModelWidget> =
+    override val viewModelType: Class<InitialUserDataEnterViewModelWidget> =
         InitialUserDataEnterViewModelWidget::class.java
 
     override val layoutResID: Int
         get() = R.layout.fragment_inital_user_data_enter_widget
 
-    override fun getViewModelBRVarId(): Int = BR.viewModel
+    override val viewModelBRVarId: Int = BR.viewModel
 
     override fun inject() {
         AuthComponent.get(requireContext()).inject(this)

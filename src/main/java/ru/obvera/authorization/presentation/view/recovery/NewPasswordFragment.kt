@@ -16,15 +16,15 @@ import ru.obvera.uicomponents.extensions.hideKeyboard
 /**
  * Фрагмент для смены пароля пользователя, который успешно прошел идентификацию.
  */
-internal class NewPasswordFragment :
+class NewPasswordFragment :
     BaseFragmentScreen<NewPasswordViewModel, FragmentNewPasswordBinding>() {
 
-    override fun getViewModelType(): Class<NewPasswordViewModel> = NewPasswordViewModel::class.java
+    override val viewModelType: Class<NewPasswordViewModel> = NewPasswordViewModel::class.java
 
     override val layoutResID: Int
         get() = R.layout.fragment_new_password
 
-    override fun getViewModelBRVarId(): Int = BR.viewModel
+    override val viewModelBRVarId: Int = BR.viewModel
 
     override fun inject() {
         AuthComponent.get(requireContext()).inject(this)
@@ -35,15 +35,15 @@ internal class NewPasswordFragment :
 
         with(binding) {
             // Each rule row is bound through the `data` variable of the item layout.
-            fnpRvRules.adapter = SimpleBindingRVAdapter(R.layout.item_new_password_rule, BR.data)
+            fnpRvRules.adapter = SimpleBindingRVAdapter<Any>(R.layout.item_new_password_rule, BR.data)
             // Done on the second password field acts like the change button. It hides the keyboard
             // and submits only while the button is enabled. A null enabled value counts as
             // disabled.
             fnpEtSecondPassword.setOnEditorActionListener { _, actionId, _ ->
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
                     activity?.hideKeyboard()
-                    if (viewModel.isChangeButtonEnabled().value == true) {
-                        viewModel.doChangePassword()
+                    if (this@NewPasswordFragment.viewModel.isChangeButtonEnabled.value == true) {
+                        this@NewPasswordFragment.viewModel.doChangePassword()
                     }
                     // Done is reported as handled even when nothing is submitted. Other actions
                     // return false and keep their default handling.

@@ -15,15 +15,15 @@ import ru.obvera.uicomponents.extensions.hideKeyboard
 /**
  * Фрагмент ввода ответа на парольный вопрос, если пользователь его установил.
  */
-internal class SecretQuestionEnterFragmentWidget :
+class SecretQuestionEnterFragmentWidget :
     BaseFragmentWidget<SecretQuestionEnterViewModelWidget, FragmentSecretQuestionEnterWidgetBinding>() {
 
-    override fun getViewModelType(): Class<SecretQuestionEnterViewModelWidget> = SecretQuestionEnterViewModelWidget::class.java
+    override val viewModelType: Class<SecretQuestionEnterViewModelWidget> = SecretQuestionEnterViewModelWidget::class.java
 
     override val layoutResID: Int
         get() = R.layout.fragment_secret_question_enter_widget
 
-    override fun getViewModelBRVarId(): Int = BR.viewModel
+    override val viewModelBRVarId: Int = BR.viewModel
 
     override fun inject() {
         AuthComponent.get(requireContext()).inject(this)
@@ -38,7 +38,7 @@ internal class SecretQuestionEnterFragmentWidget :
         binding.etSecretAnswer.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_DONE) {
                 activity?.hideKeyboard()
-                if (viewModel.isProceedButtonEnabled().value == true) {
+                if (viewModel.isProceedButtonEnabled.value == true) {
                     viewModel.proceed()
                 }
                 // True marks Done as consumed. Other IME actions fall through to default handling.

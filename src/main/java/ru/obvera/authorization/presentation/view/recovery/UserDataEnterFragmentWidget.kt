@@ -24,7 +24,7 @@ import ru.obvera.uicomponents.view.textWatcher.PhoneMailFormatter
 /**
  * Фрагмент ввода данных пользователя для сценария восстановления пароля.
  */
-internal abstract class UserDataEnterFragmentWidget<VM : UserDataEnterViewModelWidget, B : ViewDataBinding> :
+abstract class UserDataEnterFragmentWidget<VM : UserDataEnterViewModelWidget, B : ViewDataBinding> :
     BaseFragmentWidget<VM, B>() {
     /**
      * Holds the watcher installed for the current data type, so it can be removed before the next
@@ -53,7 +53,7 @@ internal abstract class UserDataEnterFragmentWidget<VM : UserDataEnterViewModelW
         etEnterData.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_DONE) {
                 activity?.hideKeyboard()
-                if (viewModel.isProceedButtonEnabled().value == true) {
+                if (viewModel.isProceedButtonEnabled.value == true) {
                     viewModel.proceed()
                 }
                 true

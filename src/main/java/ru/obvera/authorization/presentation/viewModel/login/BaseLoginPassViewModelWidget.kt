@@ -28,7 +28,7 @@ abstract class BaseLoginPassViewModelWidget(
     protected val resourcesProvider: Provider<Resources>
 ) : BaseViewModelWidget(), AuthErrorViewModel {
 
-    override val errorText = MutableLiveData<String?>()
+    override val errorText = MutableLiveData<String>()
 
     val login = MutableLiveData<String>()
     val password = MutableLiveData<String>()
@@ -75,7 +75,7 @@ abstract class BaseLoginPassViewModelWidget(
             .subscribe({
                 hideLoading()
                 metrica.reportEvent("successful_authorization")
-                profilePrefs.setEsiaOid(session.userId)
+                profilePrefs.esiaOid = session.userId
                 onStartLoginData.value = true
                 toPinCodeScreen()
             }, {

@@ -76,9 +76,9 @@ class LoginViewModel @Inject constructor(
             }
         }
         showBottomSheetCheckableTextDialog(
-            title = R.string.login_use_server,
+            titleResource = R.string.login_use_server,
             items = options.map { it.first },
-            selectedItemText = networkPrefs.contour.name
+            selectedItem = networkPrefs.contour.name
         ) { newValue ->
             if (newValue in 0..options.size) {
                 options[newValue].second.invoke()
@@ -95,17 +95,17 @@ class LoginViewModel @Inject constructor(
         if (args.getBoolean("isRevoke")) {
             showAlertDialog(
                 AlertDialogConfig(
-                    title = R.string.login_revoke_dialog_title,
-                    message = R.string.login_revoke_dialog_message
+                    titleResource = R.string.login_revoke_dialog_title,
+                    messageResource = R.string.login_revoke_dialog_message
                 )
             )
         }
         if (args.getBoolean("isFromRecovery")) {
             showSnackBar(
                 SnackBarConfig(
-                    message = R.string.login_from_recovery_snack,
-                    marginStart = R.dimen.padding_xxxhalf,
-                    marginEnd = R.dimen.padding_xxxhalf,
+                    textResource = R.string.login_from_recovery_snack,
+                    paddingStartResource = R.dimen.padding_xxxhalf,
+                    paddingEndResource = R.dimen.padding_xxxhalf,
                     duration = -1
                 )
             )

@@ -52,9 +52,9 @@ class QrLoginViewModelWidget @Inject constructor(
             if (granted) {
                 BarcodeDialog(
                     config = BarcodeDialog.BarcodeDialogConfig(
-                        hintText = R.string.login_by_qr_bottom_timeout_hint
+                        bottomTextResource = R.string.login_by_qr_bottom_timeout_hint
                     ),
-                    onResult = {
+                    callback = {
                         showLoading()
                         authRepository.getSession(it.text)
                             .applyNetworkSchedulers()

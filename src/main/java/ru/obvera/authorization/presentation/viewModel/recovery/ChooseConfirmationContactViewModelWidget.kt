@@ -57,7 +57,7 @@ class ChooseConfirmationContactViewModelWidget @Inject constructor(
     /**
      * Обработчик на текст "не получаете уведомления?"
      */
-    val havingTroubleClickHandler = object: SpannableTextClickListener() {
+    val havingTroubleClickHandler = object: SpannableTextClickListener {
         // The span index and text are ignored, so any click on the span reports trouble to the
         // parent.
         override fun onSpanClick(index: Int, textValue: String) {

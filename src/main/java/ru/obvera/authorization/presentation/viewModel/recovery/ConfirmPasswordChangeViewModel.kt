@@ -286,7 +286,7 @@ class ConfirmPasswordChangeViewModel @Inject constructor(
         }.start()
     }
 
-    val havingTroubleClickHandler = object : SpannableTextClickListener() {
+    val havingTroubleClickHandler = object : SpannableTextClickListener {
         override fun onSpanClick(index: Int, textValue: String) {
             authCoordinator.openBrowser("https://map.gosuslugi.ru/co?filter=rcr")
         }

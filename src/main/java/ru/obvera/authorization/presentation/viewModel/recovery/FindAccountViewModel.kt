@@ -5,7 +5,7 @@ import io.reactivex.rxkotlin.addTo
 import javax.inject.Inject
 import ru.obvera.authorization.api.AuthCoordinator
 import ru.obvera.authorization_api.R
-import ru.obvera.authorization_api.consts.getFindErrorMessageMapping
+import ru.obvera.authorization_api.consts.findErrorMessageMapping
 import ru.obvera.authorization_api.data.AuthRepository
 import ru.obvera.authorization_api.data.responses.recovery.FinalFindAccountResponse
 import ru.obvera.authorization_api.data.responses.recovery.InitialFindAccountResponse
@@ -39,7 +39,7 @@ class FindAccountViewModel @Inject constructor(
      * This is a mutable copy, so setErrorMessageByType can replace one entry without changing the
      * shared mapping.
      */
-    val findErrorMessage = getFindErrorMessageMapping().toMutableMap()
+    val findErrorMessage = findErrorMessageMapping.toMutableMap()
 
     fun onHavingTroubleClick(){
         authCoordinator.openBrowser(CO_URL)
@@ -152,7 +152,7 @@ class FindAccountViewModel @Inject constructor(
                     hideLoading()
                     // MBT is preferred over EML. If requestId is null or neither contact exists,
                     // nothing happens.
-                    if (it.isOnlyOneContact) {
+                    if (it.isOnlyOneContact()) {
                         it.requestId?.let { requestId ->
                             it.contactValueMBT?.let { contactValue ->
                                 toRecoveryConfirmation(
@@ -174,7 +174,7 @@ class FindAccountViewModel @Inject constructor(
                     }
                 }, {
                     // This uses the base mapping, without the per-type override.
-                    showAlertDialogHideLoading(it, getFindErrorMessageMapping())
+                    showAlertDialogHideLoading(it, findErrorMessageMapping)
                 })
                 .addTo(compositeDisposable)
         }

@@ -9,7 +9,7 @@ import ru.obvera.authorization_api.domain.models.recovery.FindAccountData
 import ru.obvera.core.presentation.viewModel.BaseViewModelWidget
 import ru.obvera.uicomponents.htmlSpannable.clickHandlers.SpannableTextClickListener
 
-internal abstract class UserDataEnterViewModelWidget : BaseViewModelWidget() {
+abstract class UserDataEnterViewModelWidget : BaseViewModelWidget() {
 
     private val onlyDigitRegex = "[^0-9]".toRegex()
 
