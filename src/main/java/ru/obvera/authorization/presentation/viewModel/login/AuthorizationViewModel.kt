@@ -49,7 +49,7 @@ class AuthorizationViewModel @Inject constructor(
         val value = url.value ?: ""
         if (value.endsWith("/recovery/") ||
             value.endsWith("authn/CommonLogin") ||
-            value.endsWith("") ||
+            value.endsWith("registration/") ||
             value.endsWith("idp/AuthnEngine") ||
             value.contains("recovery/password/setNewPassword")
         ) {
@@ -115,13 +115,12 @@ class AuthorizationViewModel @Inject constructor(
             url.contains("error=") ||
                     url.contains("terminalAlreadyRegistered=") ||
                     url.contains("ESIA-007016") -> return false
-            url.contains("") && url.contains("state=") -> {
+            url.contains("fat_code=") && url.contains("state=") -> {
                 isWebViewVisible.postValue(false)
                 getTokens(url)
                 return true
             }
             url.contains("/esia-help") ||
-                    url.contains("") ||
                     url.contains("registration/policiesTerms.xhtml") ||
                     url.contains("registration/policiesPrivacy.xhtml") ||
                     url.contains("map.gosuslugi.ru/") -> {
