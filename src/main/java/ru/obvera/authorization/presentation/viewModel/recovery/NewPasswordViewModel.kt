@@ -131,7 +131,7 @@ class NewPasswordViewModel @Inject constructor(
     }
 
     internal val isPasswordsMatch =
-        CombineLiveData<String, String, Boolean>(firstPassword, secondPassword) { pw1, pw2 ->
+        CombineLiveData<String, String, Boolean>(firstPassword, secondPassword) { pw1: String?, pw2: String? ->
             pw1 == pw2
         }
 
