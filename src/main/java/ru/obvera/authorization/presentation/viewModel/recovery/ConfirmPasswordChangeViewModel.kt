@@ -66,7 +66,7 @@ class ConfirmPasswordChangeViewModel @Inject constructor(
     }
 
     val code = MutableLiveData("")
-    val buttonLabel = CombineLiveData(confirmationByPhoneState, code) { state, code: String? ->
+    val buttonLabel = CombineLiveData(confirmationByPhoneState, code) { state, code ->
         when (state) {
             ConfirmationByPhoneState.Sent -> resourcesProvider.get().getString(R.string.recovery_confirmation_button_label_continue)
             ConfirmationByPhoneState.AttemptsCountExceeded, ConfirmationByPhoneState.AttemptsCountExceededAfterTimeout -> resourcesProvider.get().getString(R.string.recovery_confirmation_button_label_request_again)
@@ -75,7 +75,7 @@ class ConfirmPasswordChangeViewModel @Inject constructor(
         }
     }
 
-    val isButtonEnabled = CombineLiveData(confirmationByPhoneState, code) { state, code: String? ->
+    val isButtonEnabled = CombineLiveData(confirmationByPhoneState, code) { state, code ->
         state != null && when (state) {
             ConfirmationByPhoneState.Sent -> !code.isNullOrBlank()
             ConfirmationByPhoneState.CodeExpired, ConfirmationByPhoneState.AttemptsCountExceededAfterTimeout -> true
