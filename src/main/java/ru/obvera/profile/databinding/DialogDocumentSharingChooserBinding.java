@@ -61,7 +61,11 @@ public abstract class DialogDocumentSharingChooserBinding extends ViewDataBindin
   @Bindable
   protected DocumentSharingChooserDialogViewModel mViewModel;
 
-  protected DialogDocumentSharingChooserBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCheckBox ddscCbRemember, ConstraintLayout ddscClContainer, ImageView ddscIvNfc, ImageView ddscIvNfcRead, ImageView ddscIvQr, ImageView ddscIvShatter, TextView ddscTvCancel, TextView ddscTvLabel, TextView ddscTvNfc, TextView ddscTvNfcRead, TextView ddscTvQr, TextView ddscTvTitle) {
+  protected DialogDocumentSharingChooserBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, MaterialCheckBox ddscCbRemember, ConstraintLayout ddscClContainer,
+      ImageView ddscIvNfc, ImageView ddscIvNfcRead, ImageView ddscIvQr, ImageView ddscIvShatter,
+      TextView ddscTvCancel, TextView ddscTvLabel, TextView ddscTvNfc, TextView ddscTvNfcRead,
+      TextView ddscTvQr, TextView ddscTvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ddscCbRemember = ddscCbRemember;
     this.ddscClContainer = ddscClContainer;

@@ -28,7 +28,8 @@ public abstract class DialogIdentityDocumentBinding extends ViewDataBinding {
   @NonNull
   public final TextView didTvTitle;
 
-  protected DialogIdentityDocumentBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView didIvLine, LinearLayout didLlContainer, TextView didTvTitle) {
+  protected DialogIdentityDocumentBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ImageView didIvLine, LinearLayout didLlContainer, TextView didTvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.didIvLine = didIvLine;
     this.didLlContainer = didLlContainer;

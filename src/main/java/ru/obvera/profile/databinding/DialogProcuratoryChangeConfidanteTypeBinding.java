@@ -60,7 +60,12 @@ public abstract class DialogProcuratoryChangeConfidanteTypeBinding extends ViewD
   @Bindable
   protected ProcuratoryChangeConfidantTypeDialogViewModel mViewModel;
 
-  protected DialogProcuratoryChangeConfidanteTypeBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView dpcctIvLine, ImageView dpcctIvPassport, ImageView dpcctIvPhone, ImageView dpcctIvSnils, LinearLayout dpcctLlContainer, LinearLayout dpcctLlPassport, LinearLayout dpcctLlPhone, LinearLayout dpcctLlSnils, TextView dpcctTvPassport, TextView dpcctTvPhone, TextView dpcctTvSnils, TextView dpcctTvTitle) {
+  protected DialogProcuratoryChangeConfidanteTypeBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ImageView dpcctIvLine, ImageView dpcctIvPassport,
+      ImageView dpcctIvPhone, ImageView dpcctIvSnils, LinearLayout dpcctLlContainer,
+      LinearLayout dpcctLlPassport, LinearLayout dpcctLlPhone, LinearLayout dpcctLlSnils,
+      TextView dpcctTvPassport, TextView dpcctTvPhone, TextView dpcctTvSnils,
+      TextView dpcctTvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.dpcctIvLine = dpcctIvLine;
     this.dpcctIvPassport = dpcctIvPassport;

@@ -36,7 +36,9 @@ public abstract class DialogReadDocumentBarcodeBinding extends ViewDataBinding {
   @Bindable
   protected ReadDocumentNfcDialogViewModel mViewModel;
 
-  protected DialogReadDocumentBarcodeBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView drdbIvArrow, LinearLayout drdbLlContainer, TextView drdbTvMessage, TextView drdbTvTitle) {
+  protected DialogReadDocumentBarcodeBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ImageView drdbIvArrow, LinearLayout drdbLlContainer,
+      TextView drdbTvMessage, TextView drdbTvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.drdbIvArrow = drdbIvArrow;
     this.drdbLlContainer = drdbLlContainer;

@@ -40,7 +40,9 @@ public abstract class DialogSearchInnBinding extends ViewDataBinding {
   @Bindable
   protected SearchInnDialogViewModel mViewModel;
 
-  protected DialogSearchInnBinding(Object _bindingComponent, View _root, int _localFieldCount, Button dsiBtnCancel, ImageView dsiIvLine, LinearLayout dsiLlContainer, TextView dsiTvDescription, TextView dsiTvTitle) {
+  protected DialogSearchInnBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button dsiBtnCancel, ImageView dsiIvLine, LinearLayout dsiLlContainer,
+      TextView dsiTvDescription, TextView dsiTvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.dsiBtnCancel = dsiBtnCancel;
     this.dsiIvLine = dsiIvLine;

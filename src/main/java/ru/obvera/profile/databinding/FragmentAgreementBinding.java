@@ -40,7 +40,9 @@ public abstract class FragmentAgreementBinding extends ViewDataBinding {
   @Bindable
   protected AgreementViewModel mViewModel;
 
-  protected FragmentAgreementBinding(Object _bindingComponent, View _root, int _localFieldCount, Button fagBtnNext, ConstraintLayout fagClRoot, ImageView fagIvImage, TextView fagTvText, TextView fagTvTitle) {
+  protected FragmentAgreementBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button fagBtnNext, ConstraintLayout fagClRoot, ImageView fagIvImage, TextView fagTvText,
+      TextView fagTvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.fagBtnNext = fagBtnNext;
     this.fagClRoot = fagClRoot;

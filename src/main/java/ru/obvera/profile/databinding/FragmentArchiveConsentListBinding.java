@@ -41,7 +41,9 @@ public abstract class FragmentArchiveConsentListBinding extends ViewDataBinding 
   @Bindable
   protected ArchiveConsentListViewModel mViewModel;
 
-  protected FragmentArchiveConsentListBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout faclAbl, CoordinatorLayout faclClRoot, CollapsingToolbarLayout faclCtl, RecyclerView faclRvConsentsArchive, Toolbar faclToolbar) {
+  protected FragmentArchiveConsentListBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, AppBarLayout faclAbl, CoordinatorLayout faclClRoot,
+      CollapsingToolbarLayout faclCtl, RecyclerView faclRvConsentsArchive, Toolbar faclToolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.faclAbl = faclAbl;
     this.faclClRoot = faclClRoot;

@@ -128,7 +128,20 @@ public abstract class FragmentFrgnPassportBinding extends ViewDataBinding {
   @Bindable
   protected FrgnPassportViewModel mViewModel;
 
-  protected FragmentFrgnPassportBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout ffpClHeader, FrameLayout ffpFlAvatar, FrameLayout ffpFlData, FrameLayout ffpFlRoot, ViewTextFieldBinding ffpIncBirthDate, ViewTextFieldBinding ffpIncBirthPlace, ViewTextFieldBinding ffpIncExpiryDate, ViewTextFieldBinding ffpIncGender, ViewTextFieldBinding ffpIncIssuedBy, ViewTextFieldBinding ffpIncIssuedDate, ViewLineBinding ffpIncLine, ViewNotVerifiedMessageBinding ffpIncNotVerified, ViewVerifyingMessageBinding ffpIncVerifying, ImageView ffpIvAvatar, PositionAnimatedImageView ffpIvClose, ImageView ffpIvGerb, LinearLayout ffpLlMain, LinearLayout ffpLlName, LinearLayout ffpLlStatus, LinearLayout ffpLlSurname, NestedScrollView ffpNsvMain, TextView ffpTvDulName, TextView ffpTvDulSurname, TextView ffpTvName, TextView ffpTvNameLbl, TextView ffpTvSeriesNumber, TextView ffpTvSeriesNumberLbl, TextView ffpTvStatus, TextView ffpTvStatusMessage, TextView ffpTvSurname, TextView ffpTvSurnameLbl, TextView ffpTvTitle) {
+  protected FragmentFrgnPassportBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout ffpClHeader, FrameLayout ffpFlAvatar, FrameLayout ffpFlData,
+      FrameLayout ffpFlRoot, ViewTextFieldBinding ffpIncBirthDate,
+      ViewTextFieldBinding ffpIncBirthPlace, ViewTextFieldBinding ffpIncExpiryDate,
+      ViewTextFieldBinding ffpIncGender, ViewTextFieldBinding ffpIncIssuedBy,
+      ViewTextFieldBinding ffpIncIssuedDate, ViewLineBinding ffpIncLine,
+      ViewNotVerifiedMessageBinding ffpIncNotVerified, ViewVerifyingMessageBinding ffpIncVerifying,
+      ImageView ffpIvAvatar, PositionAnimatedImageView ffpIvClose, ImageView ffpIvGerb,
+      LinearLayout ffpLlMain, LinearLayout ffpLlName, LinearLayout ffpLlStatus,
+      LinearLayout ffpLlSurname, NestedScrollView ffpNsvMain, TextView ffpTvDulName,
+      TextView ffpTvDulSurname, TextView ffpTvName, TextView ffpTvNameLbl,
+      TextView ffpTvSeriesNumber, TextView ffpTvSeriesNumberLbl, TextView ffpTvStatus,
+      TextView ffpTvStatusMessage, TextView ffpTvSurname, TextView ffpTvSurnameLbl,
+      TextView ffpTvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ffpClHeader = ffpClHeader;
     this.ffpFlAvatar = ffpFlAvatar;

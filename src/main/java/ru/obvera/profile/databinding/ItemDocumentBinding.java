@@ -43,7 +43,9 @@ public abstract class ItemDocumentBinding extends ViewDataBinding {
   @Bindable
   protected DocumentItemWrapper mData;
 
-  protected ItemDocumentBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView idCvContainer, ImageView idIvIcon, ImageView idIvQrNfc, LinearLayout idLlText, TextView idTvStatus, TextView idTvTitle) {
+  protected ItemDocumentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CardView idCvContainer, ImageView idIvIcon, ImageView idIvQrNfc, LinearLayout idLlText,
+      TextView idTvStatus, TextView idTvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.idCvContainer = idCvContainer;
     this.idIvIcon = idIvIcon;

@@ -40,7 +40,9 @@ public abstract class ItemDocumentBiometricBinding extends ViewDataBinding {
   @Bindable
   protected BiometricData mBiometricData;
 
-  protected ItemDocumentBiometricBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView idbCvContainer, ImageView idbIvIcon, LinearLayout idbLlText, TextView idbTvStatus, TextView idbTvTitle) {
+  protected ItemDocumentBiometricBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CardView idbCvContainer, ImageView idbIvIcon, LinearLayout idbLlText, TextView idbTvStatus,
+      TextView idbTvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.idbCvContainer = idbCvContainer;
     this.idbIvIcon = idbIvIcon;

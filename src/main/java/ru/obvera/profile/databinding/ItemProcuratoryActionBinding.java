@@ -25,7 +25,8 @@ public abstract class ItemProcuratoryActionBinding extends ViewDataBinding {
   @Bindable
   protected ProcuratoryAction mData;
 
-  protected ItemProcuratoryActionBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView ipaTvName) {
+  protected ItemProcuratoryActionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView ipaTvName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ipaTvName = ipaTvName;
   }

@@ -33,7 +33,8 @@ public abstract class ItemProcuratoryActionDotBinding extends ViewDataBinding {
   @Bindable
   protected ProcuratoryAction mData;
 
-  protected ItemProcuratoryActionDotBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ipadIvDot, LinearLayout ipadLlRoot, TextView ipadTvName) {
+  protected ItemProcuratoryActionDotBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ImageView ipadIvDot, LinearLayout ipadLlRoot, TextView ipadTvName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ipadIvDot = ipadIvDot;
     this.ipadLlRoot = ipadLlRoot;

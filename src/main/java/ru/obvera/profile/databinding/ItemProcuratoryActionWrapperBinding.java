@@ -33,7 +33,9 @@ public abstract class ItemProcuratoryActionWrapperBinding extends ViewDataBindin
   @Bindable
   protected ProcuratoryActionItemViewModel mData;
 
-  protected ItemProcuratoryActionWrapperBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCheckBox ipawCbSelected, LinearLayout ipawLlRoot, TextView ipawTvName) {
+  protected ItemProcuratoryActionWrapperBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, MaterialCheckBox ipawCbSelected, LinearLayout ipawLlRoot,
+      TextView ipawTvName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ipawCbSelected = ipawCbSelected;
     this.ipawLlRoot = ipawLlRoot;

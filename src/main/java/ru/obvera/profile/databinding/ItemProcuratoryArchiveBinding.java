@@ -33,7 +33,8 @@ public abstract class ItemProcuratoryArchiveBinding extends ViewDataBinding {
   @Bindable
   protected ProcuratoryExtraItemModel mViewModel;
 
-  protected ItemProcuratoryArchiveBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView ipaCvRoot, ImageView ipaIvArrow, TextView ipaTvTitle) {
+  protected ItemProcuratoryArchiveBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, CardView ipaCvRoot, ImageView ipaIvArrow, TextView ipaTvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ipaCvRoot = ipaCvRoot;
     this.ipaIvArrow = ipaIvArrow;

@@ -24,7 +24,8 @@ public abstract class ItemTransportCategoryBinding extends ViewDataBinding {
   @Bindable
   protected String mData;
 
-  protected ItemTransportCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView itcTvCategory) {
+  protected ItemTransportCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView itcTvCategory) {
     super(_bindingComponent, _root, _localFieldCount);
     this.itcTvCategory = itcTvCategory;
   }

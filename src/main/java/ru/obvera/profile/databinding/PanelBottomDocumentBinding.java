@@ -20,7 +20,8 @@ public abstract class PanelBottomDocumentBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout pbdLlRoot;
 
-  protected PanelBottomDocumentBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout pbdLlRoot) {
+  protected PanelBottomDocumentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout pbdLlRoot) {
     super(_bindingComponent, _root, _localFieldCount);
     this.pbdLlRoot = pbdLlRoot;
   }

@@ -20,7 +20,8 @@ public abstract class PanelBottomProcuratoryBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout pbpLlRoot;
 
-  protected PanelBottomProcuratoryBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout pbpLlRoot) {
+  protected PanelBottomProcuratoryBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, LinearLayout pbpLlRoot) {
     super(_bindingComponent, _root, _localFieldCount);
     this.pbpLlRoot = pbpLlRoot;
   }

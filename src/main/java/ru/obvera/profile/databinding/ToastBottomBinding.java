@@ -24,7 +24,8 @@ public abstract class ToastBottomBinding extends ViewDataBinding {
   @NonNull
   public final TextView tbTvContent;
 
-  protected ToastBottomBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout tbLlRoot, TextView tbTvContent) {
+  protected ToastBottomBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout tbLlRoot, TextView tbTvContent) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tbLlRoot = tbLlRoot;
     this.tbTvContent = tbTvContent;

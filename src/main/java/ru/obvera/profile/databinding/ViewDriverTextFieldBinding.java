@@ -40,7 +40,8 @@ public abstract class ViewDriverTextFieldBinding extends ViewDataBinding {
   @Bindable
   protected String mText;
 
-  protected ViewDriverTextFieldBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout vdtfLlRoot, TextView vdtfTvLbl, TextView vdtfTvNumber, TextView vdtfTvText) {
+  protected ViewDriverTextFieldBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout vdtfLlRoot, TextView vdtfTvLbl, TextView vdtfTvNumber, TextView vdtfTvText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.vdtfLlRoot = vdtfLlRoot;
     this.vdtfTvLbl = vdtfTvLbl;

@@ -36,7 +36,8 @@ public abstract class ViewEditTextBinding extends ViewDataBinding {
   @Bindable
   protected String mLocalHint;
 
-  protected ViewEditTextBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout vetLlRoot, TextInputIgnoreNewLine vetTietField, TextInputLayout vetTilField) {
+  protected ViewEditTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout vetLlRoot, TextInputIgnoreNewLine vetTietField, TextInputLayout vetTilField) {
     super(_bindingComponent, _root, _localFieldCount);
     this.vetLlRoot = vetLlRoot;
     this.vetTietField = vetTietField;

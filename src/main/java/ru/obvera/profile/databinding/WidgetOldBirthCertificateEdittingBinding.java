@@ -57,7 +57,13 @@ public abstract class WidgetOldBirthCertificateEdittingBinding extends ViewDataB
   @Bindable
   protected OldBirthCertWidgetViewModel mViewModel;
 
-  protected WidgetOldBirthCertificateEdittingBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout wobceLlRoot, TextInputEditText wobceTietActNo, TextInputEditText wobceTietIssueDate, TextInputEditText wobceTietIssuedBy, TextInputEditText wobceTietNumber, TextInputEditText wobceTietSeries, TextInputLayout wobceTilActNo, TextInputLayout wobceTilIssueDate, TextInputLayout wobceTilIssuedBy, TextInputLayout wobceTilNumber, TextInputLayout wobceTilSeries) {
+  protected WidgetOldBirthCertificateEdittingBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, LinearLayout wobceLlRoot, TextInputEditText wobceTietActNo,
+      TextInputEditText wobceTietIssueDate, TextInputEditText wobceTietIssuedBy,
+      TextInputEditText wobceTietNumber, TextInputEditText wobceTietSeries,
+      TextInputLayout wobceTilActNo, TextInputLayout wobceTilIssueDate,
+      TextInputLayout wobceTilIssuedBy, TextInputLayout wobceTilNumber,
+      TextInputLayout wobceTilSeries) {
     super(_bindingComponent, _root, _localFieldCount);
     this.wobceLlRoot = wobceLlRoot;
     this.wobceTietActNo = wobceTietActNo;
