@@ -27,5 +27,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new ru.obvera.disclaimer.DataBinderMapperImpl());
     addMapper(new ru.obvera.favorites.DataBinderMapperImpl());
     addMapper(new ru.obvera.authorization.DataBinderMapperImpl());
+    addMapper(new ru.obvera.profile.DataBinderMapperImpl());
   }
 }

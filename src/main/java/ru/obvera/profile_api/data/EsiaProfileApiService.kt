@@ -487,7 +487,7 @@ interface EsiaProfileApiService {
     fun getDocumentGuid(
         @Path("oid", encoded = true) oid: String,
         @Path("type", encoded = true) documentType: DocumentType,
-        @Query("data_guid", encoded = true) dataGuid: String
+        @Query("data_guid", encoded = true) dataGuid: String?
     ): Single<String>
 
     @POST(Urls.UPGRADE)

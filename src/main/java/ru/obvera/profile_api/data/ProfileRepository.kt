@@ -250,7 +250,7 @@ interface ProfileRepository {
 
     fun deleteProcuratory(id: Long): Single<BaseResponse>
 
-    fun getDocumentGuid(oid: String, documentType: DocumentType, dataGuid: String): Single<String>
+    fun getDocumentGuid(oid: String, documentType: DocumentType, dataGuid: String?): Single<String>
 
     fun checkAgreementSettings(oid: String): Single<PermissionsSettingsResponse>
 

@@ -515,7 +515,7 @@ class ProfileRepositoryImpl @Inject constructor(
     override fun getDocumentGuid(
         oid: String,
         documentType: DocumentType,
-        dataGuid: String
+        dataGuid: String?
     ): Single<String> {
         return esiaProfileApiService.getDocumentGuid(oid, documentType, dataGuid)
     }

@@ -122,15 +122,15 @@ interface ProfileInteractor {
 
     fun checkBusyEmail(email: String): Single<CheckEmailResponse>
 
-    fun updateEmail(contact: Contact, enteredEmail: String): Single<RegisterEmailResponse>
+    fun updateEmail(contact: Contact?, enteredEmail: String): Single<RegisterEmailResponse>
 
-    fun createEmail(contact: Contact, enteredEmail: String): Single<RegisterEmailResponse>
+    fun createEmail(contact: Contact?, enteredEmail: String): Single<RegisterEmailResponse>
 
     fun deleteEmail(idContact: Int): Completable
 
-    fun updateVrfCodeEmail(contact: Contact, enteredEmail: String): Single<RegisterEmailResponse>
+    fun updateVrfCodeEmail(contact: Contact?, enteredEmail: String): Single<RegisterEmailResponse>
 
-    fun cancelChangesEmail(contact: Contact, enteredEmail: String): Single<RegisterEmailResponse>
+    fun cancelChangesEmail(contact: Contact?, enteredEmail: String): Single<RegisterEmailResponse>
 
     fun getDocumentsByType(documentType: DocumentType): Single<BaseListResponse<Document>>
 

@@ -235,27 +235,27 @@ class ProfileInteractorImpl @Inject constructor(
     override fun checkBusyEmail(email: String): Single<CheckEmailResponse> =
         profileRepository.checkBusyEmail(email)
 
-    override fun updateEmail(contact: Contact, enteredEmail: String): Single<RegisterEmailResponse> =
-        profileRepository.updateEmail(oid, contact.id ?: 0, contact.toEmailContactBody(enteredEmail))
+    override fun updateEmail(contact: Contact?, enteredEmail: String): Single<RegisterEmailResponse> =
+        profileRepository.updateEmail(oid, contact?.id ?: 0, contact.toEmailContactBody(enteredEmail))
 
     /**
      * Контакт без id еще не существует, поэтому создается впервые.
      */
-    override fun createEmail(contact: Contact, enteredEmail: String): Single<RegisterEmailResponse> =
-        contact.id?.let { id ->
+    override fun createEmail(contact: Contact?, enteredEmail: String): Single<RegisterEmailResponse> =
+        contact?.id?.let { id ->
             profileRepository.createEmail(oid, id, contact.toEmailContactBody(enteredEmail))
         } ?: profileRepository.createEmailForFirstTime(oid, contact.toEmailContactBody(enteredEmail))
 
     override fun deleteEmail(idContact: Int): Completable = profileRepository.deleteEmail(oid, idContact)
 
-    override fun updateVrfCodeEmail(contact: Contact, enteredEmail: String): Single<RegisterEmailResponse> =
-        profileRepository.updateVrfCodeEmail(oid, contact.id ?: 0, contact.toEmailContactBody(enteredEmail))
+    override fun updateVrfCodeEmail(contact: Contact?, enteredEmail: String): Single<RegisterEmailResponse> =
+        profileRepository.updateVrfCodeEmail(oid, contact?.id ?: 0, contact.toEmailContactBody(enteredEmail))
 
     /**
      * Отменяет ожидающее подтверждения изменение; контакт отправляется как есть.
      */
-    override fun cancelChangesEmail(contact: Contact, enteredEmail: String): Single<RegisterEmailResponse> =
-        profileRepository.cancelChangesEmail(oid, contact.id ?: 0, contact)
+    override fun cancelChangesEmail(contact: Contact?, enteredEmail: String): Single<RegisterEmailResponse> =
+        profileRepository.cancelChangesEmail(oid, contact?.id ?: 0, contact ?: contact.toEmailContactBody(enteredEmail))
 
     override fun getDocumentsByType(documentType: DocumentType): Single<BaseListResponse<Document>> =
         profileRepository.getDocumentsByType(oid, documentType)

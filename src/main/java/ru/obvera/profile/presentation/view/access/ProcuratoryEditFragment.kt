@@ -32,7 +32,7 @@ class ProcuratoryEditFragment :
         super.onViewCreated(view, savedInstanceState)
 
         binding.fpeRvActions.adapter =
-            SimpleBindingRVAdapter(R.layout.item_procuratory_action_dot, BR.data)
+            SimpleBindingRVAdapter<Any>(R.layout.item_procuratory_action_dot, BR.data)
 
         // A new procuratory notifies both date fields, so whatever observes them is refreshed
         // against it.

@@ -31,7 +31,7 @@ class ProcuratoryFragment : BaseFragmentScreen<ProcuratoryViewModel, FragmentPro
 
         // Uses the same row layout as the action list on the edit screen.
         binding.fpRvProcuratoryListItems.adapter =
-            SimpleBindingRVAdapter(R.layout.item_procuratory_action_dot, BR.data)
+            SimpleBindingRVAdapter<Any>(R.layout.item_procuratory_action_dot, BR.data)
 
         // Null values are skipped. A re-created view receives the current item again and wraps it
         // again.
