@@ -18,8 +18,8 @@ interface MultithreadingHandler {
     val loading: MutableLiveData<Boolean>
     fun <T> launchUi(
         action: () -> T,
-        success: T.() -> Unit,
-        fail: (() -> T, T.() -> Unit, AppException) -> Unit,
+        success: (T) -> Unit,
+        fail: (() -> T, (T) -> Unit, AppException) -> Unit,
         disableLoadingAfterCompleting: Boolean = true,
         disableLoading: Boolean = false,
     ) {
@@ -41,9 +41,9 @@ interface MultithreadingHandler {
     }
 
     fun launchUi(
-        actions: List<() -> Any>,
-        success: List<Any>.() -> Unit,
-        fail: (List<() -> Any>, List<Any>.() -> Unit, AppException, position: Int) -> Unit,
+        actions: List<() -> Any?>,
+        success: (List<Any?>) -> Unit,
+        fail: (List<() -> Any?>, (List<Any?>) -> Unit, AppException, position: Int) -> Unit,
         disableLoadingAfterCompleting: Boolean = true,
         disableLoading: Boolean = false,
     ) {
@@ -67,8 +67,8 @@ interface MultithreadingHandler {
      */
     fun <T> launchIo(
         action: () -> T,
-        success: T.() -> Unit,
-        fail: (() -> T, T.() -> Unit, AppException) -> Unit,
+        success: (T) -> Unit,
+        fail: (() -> T, (T) -> Unit, AppException) -> Unit,
         disableLoadingAfterCompleting: Boolean = true,
         disableLoading: Boolean = false,
     ) {
@@ -88,9 +88,9 @@ interface MultithreadingHandler {
     }
 
     fun launchIo(
-        actions: List<() -> Any>,
-        success: List<Any>.() -> Unit,
-        fail: (List<() -> Any>, List<Any>.() -> Unit, AppException, position: Int) -> Unit,
+        actions: List<() -> Any?>,
+        success: (List<Any?>) -> Unit,
+        fail: (List<() -> Any?>, (List<Any?>) -> Unit, AppException, position: Int) -> Unit,
         disableLoadingAfterCompleting: Boolean = true,
         disableLoading: Boolean = false,
     ) {
@@ -122,7 +122,7 @@ interface MultithreadingHandler {
         }
     }
 
-    private fun buildMultipleObservable(useCases: List<() -> Any>): Observable<Any> {
+    private fun buildMultipleObservable(useCases: List<() -> Any?>): Observable<Any?> {
         return Observable.create { emitter ->
             useCases.forEach { useCase ->
                 try {
@@ -140,8 +140,8 @@ interface MultithreadingHandler {
 
     private fun <T> buildObserver(
         action: () -> T,
-        success: T.() -> Unit,
-        fail: (() -> T, T.() -> Unit, AppException) -> Unit,
+        success: (T) -> Unit,
+        fail: (() -> T, (T) -> Unit, AppException) -> Unit,
         disableLoadingAfterCompleting: Boolean = true,
         disableLoading: Boolean = false,
     ): Observer<T> {
@@ -155,7 +155,7 @@ interface MultithreadingHandler {
             }
 
             override fun onNext(value: T) {
-                value.success()
+                success(value)
             }
 
             override fun onError(e: Throwable) {
@@ -176,14 +176,14 @@ interface MultithreadingHandler {
 
 
     private fun buildMultipleObserver(
-        actions: List<() -> Any>,
-        success: List<Any>.() -> Unit,
-        fail: (List<() -> Any>, List<Any>.() -> Unit, AppException, position: Int) -> Unit,
+        actions: List<() -> Any?>,
+        success: (List<Any?>) -> Unit,
+        fail: (List<() -> Any?>, (List<Any?>) -> Unit, AppException, position: Int) -> Unit,
         disableLoadingAfterCompleting: Boolean = true,
         disableLoading: Boolean = false,
-    ): Observer<Any> {
-        return object : Observer<Any> {
-            val result = mutableListOf<Any>()
+    ): Observer<Any?> {
+        return object : Observer<Any?> {
+            val result = mutableListOf<Any?>()
             /**
              * Counts delivered results, so on failure it equals the zero-based index of the
              * failing action. For example, with three actions where the second throws, fail gets
@@ -196,7 +196,7 @@ interface MultithreadingHandler {
                 }
             }
 
-            override fun onNext(value: Any) {
+            override fun onNext(value: Any?) {
                 result.add(value)
                 positionFail += 1
             }

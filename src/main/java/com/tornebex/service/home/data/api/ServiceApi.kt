@@ -29,7 +29,7 @@ interface ServiceApi {
         @Path("buildingId") buildingId: Long,
         @Query("limit") limit: Int?,
         @Query("offset") offset: Int?,
-        @Query("search") category: String
+        @Query("search") category: String?
     ): Call<CommonListResponse<Service>>
 
     @GET("/api/lk/v1/user/building/{buildingId}/services/categories")
@@ -53,7 +53,7 @@ interface ServiceApi {
     @GET("/api/lk/v1/user/property/{propId}/orders")
     fun getOrderedServices(
         @Path("propId") propId: Long,
-        @Query("search") search: String
+        @Query("search") search: String?
     ): Call<List<ServiceOrderedResponse>>
 
     /**

@@ -201,7 +201,7 @@ interface VotingApi {
     @GET("/api/polls/v1/user/admin/poll/{id}/vote/owners/candidates")
     fun getVoteCandidates(
         @Path("id") id: Long,
-        @Query("query") query: String
+        @Query("query") query: String?
     ): Call<List<VoteCandidate>>
 
     /**
@@ -211,7 +211,7 @@ interface VotingApi {
     fun getVoteDelegateCandidates(
         @Path("id") id: Long,
         @Query("type") type: VoteCandidate.VoteCandidateType,
-        @Query("query") query: String
+        @Query("query") query: String?
     ): Call<List<VoteCandidate>>
 
     /**
@@ -252,7 +252,7 @@ interface VotingApi {
     fun editVotingApplication(
         @Path("id") id: Long,
         @Query("action") action: VotingAction,
-        @Query("reason") reason: String
+        @Query("reason") reason: String?
     ): Call<Unit>
 
     /**
@@ -262,7 +262,7 @@ interface VotingApi {
     fun editVotingApplication(
         @Path("id") id: Long,
         @Query("action") action: VotingAction,
-        @Query("reason") reason: String,
+        @Query("reason") reason: String?,
         @Body type: VotingTypeBody
     ): Call<Unit>
 
@@ -278,7 +278,7 @@ interface VotingApi {
     @GET("/api/polls/v1/user/admin/poll/{id}/votes")
     fun getVoteAdminViews(
         @Path("id") id: Long,
-        @Query("query") query: String,
+        @Query("query") query: String?,
         @Query("offset") offset: Int?,
         @Query("limit") limit: Int,
     ): Call<CommonListResponse<VoteAdminView>>

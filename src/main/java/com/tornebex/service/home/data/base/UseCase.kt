@@ -28,7 +28,7 @@ abstract class UseCase<in Params, ResultType> {
         task(params)
     } catch (e: Exception) {
         if (e is AppException) {
-            Failed(exception = e)
+            Failed(error = e)
         } else {
             // Any exception that is not an AppException, whatever its kind, is reported as
             // NO_INTERNET.

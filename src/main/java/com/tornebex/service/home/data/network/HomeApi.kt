@@ -141,7 +141,7 @@ interface HomeApi {
     @GET("/api/chats/v1/user/chat/{chatId}/search")
     suspend fun searchInChat(
         @Path("chatId") chatId: Long,
-        @Query("search") searchText: String
+        @Query("search") searchText: String?
     ): ConversationSearchResponseModel
 
     @GET("/api/chats/v1/user/chat/{chatId}/participants/search")
@@ -189,7 +189,7 @@ interface HomeApi {
     suspend fun publishComplaint(@Path("bid") buildingId: Long, @Path("id") complaintId: Long)
 
     @GET("/api/complaint/v1/user/complaints/{cid}/rating")
-    suspend fun setComplaintRating(@Path("cid") complaintId: Long, @Query("comment") comment: String,  @Query("comment") rating: Int)
+    suspend fun setComplaintRating(@Path("cid") complaintId: Long, @Query("comment") comment: String?,  @Query("rating") rating: Int)
 
     /**
      * Null optional values are omitted from the URL. statuses repeats once per element, for
@@ -198,15 +198,15 @@ interface HomeApi {
      */
     @GET("/api/complaint/v1/user/building/{bid}/complaints")
     suspend fun getComplaints(@Path("bid") buildingId: Long,
-                              @Query("baseType") baseType: ComplaintBaseType,
+                              @Query("baseType") baseType: ComplaintBaseType?,
                               @Query("endDate") endDate: Long?,
-                              @Query("filter") filter: ComplaintsRequestFilter,
+                              @Query("filter") filter: ComplaintsRequestFilter?,
                               @Query("limit") limit: Int?,
                               @Query("my") isMyComplaints: Boolean?,
                               @Query("offset") offSet: Int?,
-                              @Query("search") searchText: String,
+                              @Query("search") searchText: String?,
                               @Query("startDate") startDate: Long?,
-                              @Query("statuses") complaintsStatus: Array<ComplaintStatus>,
+                              @Query("statuses") complaintsStatus: Array<ComplaintStatus>?,
                               @Query("type") type: Long?,
                               @Query("desc") isDesc: Boolean?): ComplaintsDataResponse
 
@@ -260,7 +260,7 @@ interface HomeApi {
         @Query("endDate") endDate: Long?,
         @Query("limit") limit: Int?,
         @Query("startDate") startDate: Long?,
-        @Query("type") type: NotificationFeedType): List<NotificationFeedResponse>
+        @Query("type") type: NotificationFeedType?): List<NotificationFeedResponse>
 
     /**
      * Same endpoint as getNewsDetails, decoded into a different response type.

@@ -2,7 +2,7 @@ package com.tornebex.service.home.domain.entity
 
 import com.tornebex.service.home.data.network.Result
 import com.tornebex.service.home.ui.base.fragment.BaseViewModel
-import kotlin.reflect.KFunction1
+import kotlin.reflect.KSuspendFunction1
 
 /**
  * Records a call so it can be replayed later on the same view model through rerun; each subtype
@@ -23,15 +23,15 @@ sealed class ActionHandler {
             if (io)
                 // The io flag picks launchIO or launchUI; the same action, success and fail
                 // callbacks are reused for the replay.
-                vm.launchIO(action, success, fail, custom = true)
+                vm.launchIO(action, success, fail)
             else
-                vm.launchUI(action, success, fail, custom = true)
+                vm.launchUI(action, success, fail)
         }
     }
 
-    class ActionHandlerObsolete<Params, ResultType : Any>(
+    class ActionHandlerObsolete<Params, ResultType>(
         val params: Params,
-        val work: KFunction1<Params, Result<ResultType>>,
+        val work: KSuspendFunction1<Params, Result<ResultType>>,
         val success: (ResultType) -> Unit,
         val vm: BaseViewModel
     ) : ActionHandler() {
@@ -48,17 +48,17 @@ sealed class ActionHandler {
      * success takes List<Any> because the actions may return different types.
      */
     class ActionsHandlerMultiple(
-        val actions: List<() -> Any>,
-        val success: (List<Any>) -> Unit,
+        val actions: List<() -> Any?>,
+        val success: (List<Any?>) -> Unit,
         val fail: ((AppException) -> Unit)? = null,
         val io: Boolean,
         val vm: BaseViewModel
     ) : ActionHandler() {
         override fun rerun() {
             if (io)
-                vm.launchIO(actions, success, fail, custom = true)
+                vm.launchIO(actions, success, fail)
             else
-                vm.launchUI(actions, success, fail, custom = true)
+                vm.launchUI(actions, success, fail)
         }
     }
 }

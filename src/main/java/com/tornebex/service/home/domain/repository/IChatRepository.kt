@@ -10,6 +10,6 @@ interface IChatRepository {
     /**
      * Nullable result, so callers must handle a chat with no details.
      */
-    fun getChatDetails(chatId: Long): ConversationDetailsModel?
+    fun getChatDetails(chatId: Long): ConversationDetailsModel
 
 }

@@ -24,7 +24,7 @@ interface IMessageChatRepository {
     /**
      * May return null instead of the sent message.
      */
-    fun sendTextMessage(chatId: Long, message: ConversationMessageModel, user: ProfileData): ChatMessage?
+    fun sendTextMessage(chatId: Long, message: ConversationMessageModel, user: ProfileData): ChatMessage
 
     fun generateMessage(
         chatId: Long,

@@ -15,7 +15,7 @@ interface IServiceRepository {
     /**
      * A null limit or offset leaves paging unset. search narrows the results.
      */
-    fun getServices(buildingId: Long, limit: Int?, offset: Int?, search: String): CommonListResponse<Service>
+    fun getServices(buildingId: Long, limit: Int?, offset: Int?, search: String?): CommonListResponse<Service>
 
     fun getServicesCategories(buildingId: Long): List<String>
 
@@ -33,7 +33,7 @@ interface IServiceRepository {
     /**
      * Keyed by propId, while catalogue calls use buildingId.
      */
-    fun getOrderedServices(propId: Long, search: String): List<ServiceOrderedResponse>
+    fun getOrderedServices(propId: Long, search: String?): List<ServiceOrderedResponse>
 
     fun getServiceDetails(propId: Long, orderId: Long): ServiceOrderedResponse
 

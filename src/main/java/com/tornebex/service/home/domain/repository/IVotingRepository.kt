@@ -42,9 +42,9 @@ interface IVotingRepository {
     /**
      * Both this and the files variant take the same FileData list and return a subset of one type.
      */
-    fun getVotingDetailsMediaList(files: List<FileData>): List<FileData>
+    fun getVotingDetailsMediaList(files: List<FileData>?): List<FileData>
 
-    fun getVotingDetailsFilesList(files: List<FileData>): List<FileData>
+    fun getVotingDetailsFilesList(files: List<FileData>?): List<FileData>
 
     /**
      * Returns an OkHttp ResponseBody, which the caller must close after reading.
@@ -81,7 +81,7 @@ interface IVotingRepository {
      */
     fun getVoteAdminViewList(
         votingId: Long,
-        searchQuery: String,
+        searchQuery: String?,
         offset: Int?,
         limit: Int
     ): VoteAdminDataModel
@@ -91,7 +91,7 @@ interface IVotingRepository {
      */
     fun sortVoteCandidateList(reverse: Boolean, list: List<VoteCandidateModel>): List<VoteCandidateModel>
 
-    fun getVoteCandidateList(votingId: Long, searchQuery: String): List<VoteCandidate>
+    fun getVoteCandidateList(votingId: Long, searchQuery: String?): List<VoteCandidate>
 
     /**
      * Narrows candidates by type as well as the search query.
@@ -99,7 +99,7 @@ interface IVotingRepository {
     fun getVoteDelegateCandidateList(
         votingId: Long,
         type: VoteCandidate.VoteCandidateType,
-        searchQuery: String
+        searchQuery: String?
     ): List<VoteCandidate>
 
     fun getVoteQuestions(votingId: Long): List<PollQuestion>
@@ -163,7 +163,7 @@ interface IVotingRepository {
     /**
      * The action, reason and type all go in one call.
      */
-    fun editVoting(action: VotingAction, id: Long, reason: String, type: VotingTypeBody)
+    fun editVoting(action: VotingAction, id: Long, reason: String?, type: VotingTypeBody?)
 
     /**
      * Takes the full Voting alongside its id.

@@ -41,7 +41,7 @@ class WebSocketListener<T>(
             val client = OkHttpClient().newBuilder().apply {
                 val http = HttpLoggingInterceptor()
                 // Level NONE keeps this interceptor from logging anything.
-                http.level(HttpLoggingInterceptor.Level.NONE)
+                http.level = HttpLoggingInterceptor.Level.NONE
                 this.addInterceptor(http)
                 this.addInterceptor(DataProviderImplementation.TokenInjectorWithoutBearer(accountManager))
                 this.readTimeout(5_000, TimeUnit.MILLISECONDS)

@@ -120,25 +120,25 @@ class MessageChatRepository(
         } else null
 
         val content = ConversationMessageContent(
-            questionTitle = questionTitle,
-            questionAnswers = questionAnswers,
-            messageText = transformedTextMessage,
-            hasMessageAnyMention = mentionList.isNotEmpty()
+            question = questionTitle,
+            answers = questionAnswers,
+            text = transformedTextMessage,
+            mention = mentionList.isNotEmpty()
         )
         // The id is generated locally and sent comes from the device clock, so both are set before
         // the API sees the message.
         return ConversationMessageModel(
             id = ConversationViewModel.generateIdForMessage(),
             type = type,
-            author = ConversationMessageUser(
+            user = ConversationMessageUser(
                 id = user.id,
                 firstName = user.firstName,
                 lastName = user.lastName
             ),
-            sent = System.currentTimeMillis(),
-            reply = conversationMessageModel,
-            content = content,
-            mentionUsers = mentionList,
+            dateTime = System.currentTimeMillis(),
+            replyMessage = conversationMessageModel,
+            messageContent = content,
+            mentionedUsers = mentionList,
             chatId = chatId
         )
     }

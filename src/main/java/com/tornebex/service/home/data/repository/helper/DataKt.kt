@@ -17,3 +17,16 @@ internal fun toEmptyData(call: retrofit2.Call<Unit>) {
     val response = call.execute()
     if (!response.isSuccessful) throw Exception(response.errorBody()?.string())
 }
+
+/**
+ * Extension form of [toData] for call sites written as call.toData(); the result may be read as a
+ * supertype, e.g. a Call<Long> as toData<Number>().
+ */
+@Suppress("UNCHECKED_CAST")
+@JvmName("callToData")
+internal fun <T> retrofit2.Call<out T>.toData(): T = toData(this as retrofit2.Call<T>)
+
+/**
+ * Extension form of [toEmptyData] for calls whose success body is never read.
+ */
+internal fun retrofit2.Call<Unit>.toData_2() = toEmptyData(this)

@@ -60,7 +60,7 @@ internal class PropertyRepository(private val propertyApi: com.tornebex.service.
      */
     override fun uploadFiles(
         filesNames: List<String>,
-        mediaTypes: List<okhttp3.MediaType>,
+        mediaTypes: List<okhttp3.MediaType?>,
         filesByteArrays: List<ByteArray>
     ): List<com.tornebex.service.home.domain.entity.BaseFile> =
         filesNames.mapIndexed { i, str ->

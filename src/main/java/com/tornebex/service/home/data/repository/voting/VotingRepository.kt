@@ -3,7 +3,7 @@ package com.tornebex.service.home.data.repository.voting
 import com.tornebex.service.home.data.api.VotingApi
 import com.tornebex.service.home.data.data_provider.DataProvider
 import com.tornebex.service.home.data.network.entities.chat.conversation.file_sending.FileSendingResponseModel
-import com.tornebex.service.home.data.repository.helper.DataKt
+import com.tornebex.service.home.data.repository.helper.toData
 import com.tornebex.service.home.domain.entity.CommonListResponse
 import com.tornebex.service.home.domain.entity.file.FileRequestModel
 import com.tornebex.service.home.domain.entity.voting.Owner
@@ -160,7 +160,7 @@ class VotingRepository(
      */
     override fun getVoteAdminViewList(votingId: Long, searchQuery: String?, offset: Int?, limit: Int): VoteAdminDataModel {
         // The page size sent to the server is always 10
-        val listResponse = votingApi.getVoteAdminViews(votingId, searchQuery, offset, 10).toData<CommonListResponse>()
+        val listResponse = votingApi.getVoteAdminViews(votingId, searchQuery, offset, 10).toData()
         return VoteAdminDataModel(listResponse.items, searchQuery)
     }
 
@@ -233,7 +233,7 @@ class VotingRepository(
         pollId: Long,
         voteId: Long,
         filesNames: List<String>,
-        mediaTypes: List<MediaType>,
+        mediaTypes: List<MediaType?>,
         filesByteArrays: List<ByteArray>
     ): List<FileSendingResponseModel> {
         // OkHttp's MultipartBody.Builder.build() throws IllegalStateException when no part was

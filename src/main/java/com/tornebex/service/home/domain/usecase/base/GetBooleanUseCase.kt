@@ -7,6 +7,6 @@ import com.tornebex.service.home.data.data_provider.DataProvider
  */
 class GetBooleanUseCase(private val dataProvider: DataProvider) {
     operator fun invoke(name: String) : Boolean {
-        return dataProvider.getPrefsManager().getBoolean(name)
+        return dataProvider.prefsManager.getBoolean(name)
     }
 }

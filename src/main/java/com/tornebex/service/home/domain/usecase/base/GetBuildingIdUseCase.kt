@@ -7,6 +7,6 @@ import com.tornebex.service.home.data.data_provider.DataProvider
  */
 class GetBuildingIdUseCase(private val dataProvider: DataProvider) {
     operator fun invoke(): Long {
-        return dataProvider.getPrefsManager().getLong("BUILDING_ID")
+        return dataProvider.prefsManager.getLong("BUILDING_ID")
     }
 }

@@ -7,6 +7,6 @@ import com.tornebex.service.home.data.data_provider.DataProvider
  */
 class GetPropertyIdUseCase(private val dataProvider: DataProvider) {
     operator fun invoke(): Long {
-        return dataProvider.getPrefsManager().getLong("PROPERTY_ID")
+        return dataProvider.prefsManager.getLong("PROPERTY_ID")
     }
 }

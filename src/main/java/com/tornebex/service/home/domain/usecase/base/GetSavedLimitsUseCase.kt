@@ -12,14 +12,14 @@ class GetSavedLimitsUseCase(
     operator fun invoke(): Limits {
         // The TypeToken passes the full type to the preferences store; a missing entry reads as
         // null.
-        var limits = dataProvider.getPrefsManager().getObject(
+        var limits = dataProvider.prefsManager.getObject(
             "LIMITS", object : TypeToken<Limits>() {}.type
         ) as Limits?
         // Nothing cached yet: load the limits from the profile repository and cache them
         if (limits == null) {
             limits = Limits(profileRepository.getAppLimits())
             // Later calls read this cached copy instead of asking the repository again.
-            dataProvider.getPrefsManager().saveObject("LIMITS", limits)
+            dataProvider.prefsManager.saveObject("LIMITS", limits)
         }
         return limits
     }

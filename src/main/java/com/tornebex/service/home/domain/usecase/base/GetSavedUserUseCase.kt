@@ -9,7 +9,7 @@ class GetSavedUserUseCase(private val dataProvider: DataProvider) {
      * Returns null when no user is saved; the chat use cases here assert non-null with !!.
      */
     operator fun invoke(): ProfileData? {
-        return dataProvider.getPrefsManager().getObject(
+        return dataProvider.prefsManager.getObject(
                 "USER", object : TypeToken<ProfileData>() {}.type
         ) as ProfileData?
     }

@@ -7,6 +7,6 @@ class SaveBooleanUseCase(private val dataProvider: DataProvider) {
      * Writes under the caller's key, the same one GetBooleanUseCase reads.
      */
     operator fun invoke(name: String, value: Boolean) {
-        dataProvider.getPrefsManager().saveBoolean(name, value)
+        dataProvider.prefsManager.saveBoolean(name, value)
     }
 }

@@ -29,8 +29,8 @@ class GenerateMessageUseCase(
             messageChatRepository.generateMessage(
                     chatId = chatId,
                     user = user,
-                    conversationType = ConversationMessageTypes.TEXT,
-                    message = textMessage,
+                    type = ConversationMessageTypes.TEXT,
+                    textMessage = textMessage,
                     replyMessage = replyMessage,
                     mentionUsers = mentionUsers
             )
@@ -39,9 +39,9 @@ class GenerateMessageUseCase(
             messageChatRepository.generateMessage(
                     chatId = chatId,
                     user = user,
-                    conversationType = ConversationMessageTypes.POLL,
-                    pollTitle = questionTitle,
-                    pollElements = questionAnswers
+                    type = ConversationMessageTypes.POLL,
+                    questionTitle = questionTitle,
+                    questionAnswers = questionAnswers
             )
         } else null
     }

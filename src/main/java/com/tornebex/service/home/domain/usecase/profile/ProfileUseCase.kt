@@ -21,7 +21,7 @@ class ProfileUseCase(
             dateOfBirth = profileData.dateOfBirth,
             firstName = profileData.firstName,
             id = profileData.id,
-            mobile = profileData.mobile,
+            number = profileData.mobile,
             email = profileData.email,
             avatarUrl = profileData.file?.url,
             avatarId = profileData.file?.id,
@@ -41,7 +41,7 @@ class ProfileUseCase(
         // This runs before saveObject so the stored USER carries the chosen flags, because
         // profile.property is this same list.
         propertyListUI.forEach { profilePropertyData ->
-            profilePropertyData.chosen =
+            profilePropertyData.isChosen =
                 propertySelected != null && profilePropertyData.id == propertySelected.id
         }
         dataProvider.prefsManager.saveObject("USER", profile)

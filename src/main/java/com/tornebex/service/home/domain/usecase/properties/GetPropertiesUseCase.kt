@@ -25,7 +25,7 @@ class GetPropertiesUseCase(
                 properties.firstOrNull { it.active }
             }
         // Sets chosen in place on each item, true for at most one.
-        properties.map { it.chosen = it.id == selected?.id }
+        properties.map { it.isChosen = it.id == selected?.id }
 
         return properties
     }

@@ -7,5 +7,5 @@ class ValidateAddressUseCase(private val propertyRepository: IPropertyRepository
     /**
      * The address string is sent as the fias argument of validateAddress.
      */
-    operator fun invoke(address: String): ResultValidation = propertyRepository.validateAddress(fias = address)
+    operator fun invoke(address: String): ResultValidation = propertyRepository.validateAddress(address = address)
 }

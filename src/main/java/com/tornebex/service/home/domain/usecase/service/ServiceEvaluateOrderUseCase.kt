@@ -8,6 +8,6 @@ internal class ServiceEvaluateOrderUseCase @Inject constructor(val serviceReposi
     operator fun invoke(propId: Long, orderId: Long, description: String?, value: Int){
         // propId is sent as buildingId. description becomes the commentary and may be null, and
         // value becomes the mark unchanged.
-        serviceRepository.evaluateOrder(buildingId = propId, orderId = orderId, body = ServiceEvaluationResponse(commentary = description, mark = value))
+        serviceRepository.evaluateOrder(propId = propId, orderId = orderId, body = ServiceEvaluationResponse(commentary = description, mark = value))
     }
  }

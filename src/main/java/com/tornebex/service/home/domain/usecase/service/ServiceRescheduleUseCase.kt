@@ -15,9 +15,9 @@ internal class ServiceRescheduleUseCase @Inject constructor(val serviceRepositor
             propId,
             orderId,
             ServiceRescheduleBody(
-                scheduleType = serviceScheduleType,
+                serviceScheduleType = serviceScheduleType,
                 date = date,
-                weekDay = day,
+                day = day,
                 time = time
             )
         )

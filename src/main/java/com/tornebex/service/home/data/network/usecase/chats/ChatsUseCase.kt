@@ -6,14 +6,12 @@ import com.tornebex.service.home.data.network.Result
 import com.tornebex.service.home.data.network.Success
 import com.tornebex.service.home.ui.entities.chats.ChatsNeighborsItem
 
-class ChatsUseCase(private val dataProvider: DataProvider) :
+class ChatsUseCase(override val dataProvider: DataProvider) :
     UseCase<ChatsUseCase.Params, List<ChatsNeighborsItem>>() {
-    override fun getDataProvider(): DataProvider = dataProvider
-
     override suspend fun task(params: Params): Result<List<ChatsNeighborsItem>> {
         // Each chat of the building becomes one ChatsNeighborsItem, in the same order. An empty
         // list gives Success with an empty list. Exceptions from getChats are not caught here.
-        return Success(getDataProvider().networkApi.getChats(params.buildingId).chats.map {
+        return Success(dataProvider.networkApi.getChats(params.buildingId).chats.map {
             ChatsNeighborsItem(
                 it
             )

@@ -5,13 +5,11 @@ import com.tornebex.service.home.data.data_provider.DataProvider
 import com.tornebex.service.home.data.network.Result
 import com.tornebex.service.home.data.network.Success
 
-class SignOutOfChatUseCase(private val dataProvider: DataProvider) : UseCase<SignOutOfChatUseCase.Params, Unit>() {
-  override fun getDataProvider(): DataProvider = dataProvider
-
+class SignOutOfChatUseCase(override val dataProvider: DataProvider) : UseCase<SignOutOfChatUseCase.Params, Unit>() {
   override suspend fun task(params: Params): Result<Unit> {
     // Success wraps whatever signOutOfChat returns. Any exception from the call is not caught
     // here.
-    return Success(getDataProvider().networkApi.signOutOfChat(params.chatId))
+    return Success(dataProvider.networkApi.signOutOfChat(params.chatId))
   }
 
   data class Params(val chatId: Long)

@@ -7,9 +7,7 @@ import com.tornebex.service.home.data.network.Success
 import com.tornebex.service.home.data.network.entities.complaints.ComplaintTypeDataResponse
 import com.tornebex.service.home.ui.entities.utils.CategoryTypeItem
 
-class ComplaintTypesUseCase(private val dataProvider: DataProvider) : UseCase<ComplaintTypesUseCase.Params, List<CategoryTypeItem>>() {
-    override fun getDataProvider() = dataProvider
-
+class ComplaintTypesUseCase(override val dataProvider: DataProvider) : UseCase<ComplaintTypesUseCase.Params, List<CategoryTypeItem>>() {
     override suspend fun task(params: Params): Result<List<CategoryTypeItem>> {
         // Each response carries its own types list. Flatten joins them in response order and keeps
         // duplicate ids, so an empty response still gives an empty, successful list.

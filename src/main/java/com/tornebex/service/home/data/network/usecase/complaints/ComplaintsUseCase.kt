@@ -10,24 +10,22 @@ import com.tornebex.service.home.ui.entities.complaints.ComplaintsData
 import com.tornebex.service.home.ui.entities.complaints.ComplaintsItem
 import com.tornebex.service.home.ui.entities.complaints.ComplaintsRequestFilter
 
-class ComplaintsUseCase(private val dataProvider: DataProvider) : UseCase<ComplaintsUseCase.Params, ComplaintsData>() {
-    override fun getDataProvider() = dataProvider
-
+class ComplaintsUseCase(override val dataProvider: DataProvider) : UseCase<ComplaintsUseCase.Params, ComplaintsData>() {
     override suspend fun task(params: Params): Result<ComplaintsData> {
         // Every null field of Params is passed on as null.
         val complaintsData = dataProvider.networkApi.getComplaints(
             buildingId = params.buildingId,
-            type = params.baseType,
-            statuses = params.statuses,
-            ascSort = params.desc,
+            baseType = params.baseType,
+            complaintsStatus = params.statuses,
+            isDesc = params.desc,
             limit = params.limit,
-            my = params.my,
-            offset = params.offset,
-            search = params.search,
-            creatorId = params.type,
-            dateFrom = params.startDate,
-            dateTo = params.endDate,
-            sortField = params.filter
+            isMyComplaints = params.my,
+            offSet = params.offset,
+            searchText = params.search,
+            type = params.type,
+            startDate = params.startDate,
+            endDate = params.endDate,
+            filter = params.filter
         )
 
         // The counts are copied from the response, not derived from items. Nothing here catches,
@@ -35,8 +33,8 @@ class ComplaintsUseCase(private val dataProvider: DataProvider) : UseCase<Compla
         return Success(
             ComplaintsData(
                 otherCount = complaintsData.otherCount,
-                items = complaintsData.items.map { ComplaintsItem(it) },
-                active = complaintsData.countActiveComplaints
+                complaintsList = complaintsData.items.map { ComplaintsItem(it) },
+                countActiveComplaints = complaintsData.countActiveComplaints
             )
         )
     }

@@ -9,16 +9,14 @@ import com.tornebex.service.home.ui.entities.help.HelpItem
 import com.tornebex.service.home.ui.entities.help.HelpType
 
 class HelpUseCase(
-    private val dataProvider: DataProvider
+    override val dataProvider: DataProvider
 ) : UseCase<HelpUseCase.Params, ArrayList<HelpItem>>() {
     data class Params(val content: String? = null)
-
-    override fun getDataProvider(): DataProvider = dataProvider
 
     override suspend fun task(params: Params): Result<ArrayList<HelpItem>> {
         // This method never builds a failure result itself; an exception thrown by getHelpList()
         // leaves task.
-        val response = dataProvider.getNetworkApi().getHelpList()
+        val response = dataProvider.networkApi.getHelpList()
         val data: ArrayList<HelpItem> = mapHelpResponseToHelpItem(response)
 
         return Success(data)
@@ -37,9 +35,9 @@ class HelpUseCase(
 
                 helpItems.add(
                     HelpItem(
-                        drawableId = helpType.drawableRes,
+                        icon = helpType.drawableRes,
                         title = it.title.capitalize(),
-                        description = it.description
+                        content = it.description
                     )
                 )
             }

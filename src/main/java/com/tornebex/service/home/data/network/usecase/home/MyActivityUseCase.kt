@@ -9,11 +9,9 @@ import com.tornebex.service.home.ui.entities.home.activities.MyActivityData
 import com.tornebex.service.home.ui.entities.home.activities.MyActivityItem
 
 class MyActivityUseCase(
-    private val dataProvider: DataProvider
+    override val dataProvider: DataProvider
 ) : UseCase<MyActivityUseCase.Params, MyActivityData>() {
     data class Params(val since: Int? = null)
-
-    override fun getDataProvider(): DataProvider = dataProvider
 
     /**
      * Four items are built locally in this fixed display order, with no network call and a count
@@ -23,29 +21,29 @@ class MyActivityUseCase(
         val myActivityItems = mutableListOf<MyActivityItem>()
         myActivityItems.add(
             MyActivityItem(
-                imageUrl = R.drawable.ic_vote,
-                name = "Мои жалобы",
+                iconId = R.drawable.ic_vote,
+                title = "Мои жалобы",
                 count = 5
             )
         )
         myActivityItems.add(
             MyActivityItem(
-                imageUrl = R.drawable.ic_vote_details_type,
-                name = "Мои заявки",
+                iconId = R.drawable.ic_vote_details_type,
+                title = "Мои заявки",
                 count = 5
             )
         )
         myActivityItems.add(
             MyActivityItem(
-                imageUrl = R.drawable.ic_vote_details_info_document,
-                name = "Мои документы",
+                iconId = R.drawable.ic_vote_details_info_document,
+                title = "Мои документы",
                 count = 5
             )
         )
         myActivityItems.add(
             MyActivityItem(
-                imageUrl = R.drawable.ic_voting_poll,
-                name = "Чаты с соседями",
+                iconId = R.drawable.ic_voting_poll,
+                title = "Чаты с соседями",
                 count = 5
             )
         )

@@ -8,11 +8,9 @@ import com.tornebex.service.home.ui.entities.home.passport.PassportCardItem
 import com.tornebex.service.home.ui.entities.home.passport.PassportData
 
 class PassportUseCase(
-    private val dataProvider: DataProvider
+    override val dataProvider: DataProvider
 ) : UseCase<PassportUseCase.Params, PassportData>() {
     data class Params(val id: String? = null)
-
-    override fun getDataProvider(): DataProvider = dataProvider
 
     /**
      * Returns eight label/value rows in display order, built locally with no network call. Every

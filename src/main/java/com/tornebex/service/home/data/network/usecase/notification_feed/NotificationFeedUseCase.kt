@@ -11,12 +11,10 @@ import com.tornebex.service.home.ui.entities.notification_feed.NotificationFeedI
 /**
  * Params are passed through unchanged, so any null field reaches the API call as null.
  */
-class NotificationFeedUseCase(private val dataProvider: DataProvider) : UseCase<NotificationFeedUseCase.Params, FeedData>() {
-
-    override fun getDataProvider(): DataProvider = dataProvider
+class NotificationFeedUseCase(override val dataProvider: DataProvider) : UseCase<NotificationFeedUseCase.Params, FeedData>() {
 
     override suspend fun task(params: Params): Result<FeedData> {
-        val api = dataProvider.getNetworkApi()
+        val api = dataProvider.networkApi
         // Arguments are positional and follow the API order (end, limit, start, type), not Params
         // order; endDate and startDate are both Long?, so a swap would still compile.
         val data = api.getNotificationFeed(params.endDate, params.limit, params.startDate, params.type).map(::NotificationFeedItem)

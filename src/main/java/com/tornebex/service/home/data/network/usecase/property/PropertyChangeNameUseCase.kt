@@ -6,15 +6,13 @@ import com.tornebex.service.home.data.network.Result
 import com.tornebex.service.home.data.network.Success
 import com.tornebex.service.home.data.network.entities.property.PropertyChangeNameRequestBody
 
-class PropertyChangeNameUseCase(private val dataProvider: DataProvider) : UseCase<PropertyChangeNameUseCase.Params, Unit>() {
-
-    override fun getDataProvider(): DataProvider = dataProvider
+class PropertyChangeNameUseCase(override val dataProvider: DataProvider) : UseCase<PropertyChangeNameUseCase.Params, Unit>() {
 
     /**
      * Success(Unit) means only that the call did not throw; its response is discarded.
      */
     override suspend fun task(params: Params): Result<Unit> {
-        val api = dataProvider.getNetworkApi()
+        val api = dataProvider.networkApi
         // The name goes out as given, with no trimming or empty check, so an empty string is sent
         // as is.
         api.changePropertyName(params.id, PropertyChangeNameRequestBody(params.name))

@@ -6,16 +6,14 @@ import com.tornebex.service.home.data.network.Result
 import com.tornebex.service.home.data.network.Success
 import com.tornebex.service.home.domain.entity.file.FileResponse
 
-class PropertySendFileUseCase(private val dataProvider: DataProvider) : UseCase<PropertySendFileUseCase.Params, Unit>() {
-
-    override fun getDataProvider(): DataProvider = dataProvider
+class PropertySendFileUseCase(override val dataProvider: DataProvider) : UseCase<PropertySendFileUseCase.Params, Unit>() {
 
     /**
      * Success(Unit) means only that the attach call returned without throwing; its response is
      * discarded.
      */
     override suspend fun task(params: Params): Result<Unit> {
-        val api = dataProvider.getNetworkApi()
+        val api = dataProvider.networkApi
         // The file object is sent as given; nothing here checks it before the call.
         api.attachFileToProperty(params.id, params.file)
         return Success(Unit)

@@ -10,8 +10,8 @@ import com.tornebex.service.home.data.network.Success
 import com.tornebex.service.home.ui.entities.profile.File
 import com.tornebex.service.home.ui.helper.file.generateUniversalMultipartRequestBody
 
-class PropertyUploadFileUseCase(private val dataProvider: DataProvider)  :
-    UseCase<PropertyUploadFileUseCase.Params, File>() {
+class PropertyUploadFileUseCase(override val dataProvider: DataProvider)  :
+    UseCase<PropertyUploadFileUseCase.Params, File?>() {
 
     /**
      * All three sources are optional; generateUniversalMultipartRequestBody decides which one, if
@@ -25,15 +25,11 @@ class PropertyUploadFileUseCase(private val dataProvider: DataProvider)  :
         val fileLink: String? = null
     )
 
-    override fun getDataProvider(): DataProvider {
-        return dataProvider
-    }
-
     /**
      * Returns Success(null) without any network call when no request body can be built from the
      * given sources, so callers must treat a null File as nothing uploaded.
      */
-    override suspend fun task(params: Params): Result<File> {
+    override suspend fun task(params: Params): Result<File?> {
 
         val file = generateUniversalMultipartRequestBody(
             params.context,
@@ -43,7 +39,7 @@ class PropertyUploadFileUseCase(private val dataProvider: DataProvider)  :
         )
             ?: return Success(null)
 
-        val result = dataProvider.getNetworkApi().uploadFileToProperty(
+        val result = dataProvider.networkApi.uploadFileToProperty(
             buildingId = params.buildingId,
             file = file
         )

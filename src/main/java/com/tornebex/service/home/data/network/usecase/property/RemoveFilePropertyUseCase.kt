@@ -6,7 +6,7 @@ import com.tornebex.service.home.data.network.Result
 import com.tornebex.service.home.data.network.Success
 
 class RemoveFilePropertyUseCase (
-    private val dataProvider: DataProvider
+    override val dataProvider: DataProvider
 ) : UseCase<RemoveFilePropertyUseCase.Params, Unit>() {
 
     data class Params(
@@ -14,16 +14,12 @@ class RemoveFilePropertyUseCase (
         val fileId: String
     )
 
-    override fun getDataProvider(): DataProvider {
-        return dataProvider
-    }
-
     /**
      * The response is not inspected, and Success(Unit) follows as soon as removeFileProperty
      * returns, so a failure only shows up if that call throws.
      */
     override suspend fun task(params: Params): Result<Unit> {
-        dataProvider.getNetworkApi().removeFileProperty(params.buildingId, params.fileId)
+        dataProvider.networkApi.removeFileProperty(params.buildingId, params.fileId)
         return Success(Unit)
     }
 }

@@ -7,23 +7,19 @@ import com.tornebex.service.home.data.network.Success
 import com.tornebex.service.home.ui.entities.utils.Limits
 
 class LimitsUseCase (
-    private val dataProvider: DataProvider
+    override val dataProvider: DataProvider
 ) : UseCase<LimitsUseCase.Params, Limits>() {
 
     data class Params(
         val id: Long? = null
     )
 
-    override fun getDataProvider(): DataProvider {
-        return dataProvider
-    }
-
     override suspend fun task(params: Params): Result<Limits> {
-        val list = dataProvider.getNetworkApi().getAppLimits()
+        val list = dataProvider.networkApi.getAppLimits()
 
         // Saved under the "LIMITS" key before returning, so later prefs reads see these limits; if
         // getAppLimits throws, the stored copy is left unchanged.
-        dataProvider.getPrefsManager()
+        dataProvider.prefsManager
             .saveObject("LIMITS", Limits(list))
 
         return Success(Limits(list))

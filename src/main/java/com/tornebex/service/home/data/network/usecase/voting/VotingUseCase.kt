@@ -14,7 +14,7 @@ class VotingUseCase(override val dataProvider: DataProvider)
      */
     override suspend fun task(params: Params): Result<VotingData> {
         return Success(VotingData(
-            tabs = arrayListOf()
+            votingList = arrayListOf()
         ))
     }
 

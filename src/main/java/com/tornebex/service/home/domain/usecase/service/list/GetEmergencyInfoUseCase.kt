@@ -17,10 +17,10 @@ internal class GetEmergencyInfoUseCase @Inject constructor(private val serviceRe
                 if (phoneNumber != null && emergencyInfo.deleted != true) {
                     EmergencyNumberItem(
                         id = emergencyInfo.id,
-                        iconResId = R.drawable.ic_call_emergency,
+                        icon = R.drawable.ic_call_emergency,
                         title = emergencyInfo.title,
-                        phoneNumber = phoneNumber,
-                        backgroundRes = com.tornebex.service.home.R.drawable.rounded_corner_yellow_background
+                        phone = phoneNumber,
+                        backgroundId = com.tornebex.service.home.R.drawable.rounded_corner_yellow_background
                     )
                 } else {
                     null

@@ -9,5 +9,5 @@ internal class GetOrderedServiceDetailsUseCase @Inject constructor(private val s
      * propId is passed as buildingId, and the result is a single order rather than a list.
      */
     operator fun invoke(propId: Long, orderId: Long): ServiceOrderedResponse =
-            serviceRepository.getServiceDetails(buildingId = propId, orderId = orderId)
+            serviceRepository.getServiceDetails(propId = propId, orderId = orderId)
 }

@@ -20,7 +20,7 @@ internal class ServiceOrderSendUseCase @Inject constructor(val serviceRepository
         // the body unchanged. propId becomes buildingId, and the repository's
         // ServiceOrderedResponse is returned as it is.
         return serviceRepository.sendServiceOrder(
-            buildingId = propId,
+            propId = propId,
             body = ServiceOrderSendBody(
                 serviceId = serviceId,
                 scheduleType = serviceScheduleType,

@@ -19,9 +19,9 @@ class UploadQuestionFileUseCase(
             val uri = Uri.parse(fileData.url!!)
 
             FileRequestModel(
-                file = fileHelper.convertUriToByte(uri),
+                fileByteArray = fileHelper.convertUriToByte(uri),
                 mimeType = fileHelper.getMimeType(uri),
-                originalFileName = fileData.originalFileName,
+                fileName = fileData.originalFileName,
             )
         }
         // An empty files list still reaches the repository as an empty list.

@@ -18,9 +18,9 @@ class UploadVotingFileUseCase(
             val uri = Uri.parse(fileData.url!!)
 
             FileRequestModel(
-                file = fileHelper.convertUriToByte(uri),
+                fileByteArray = fileHelper.convertUriToByte(uri),
                 mimeType = fileHelper.getMimeType(uri),
-                originalFileName = fileData.originalFileName,
+                fileName = fileData.originalFileName,
             )
         }
         // Sends every converted file in a single repository call for this pollId.

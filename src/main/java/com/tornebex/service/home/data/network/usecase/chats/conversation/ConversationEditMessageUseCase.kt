@@ -19,8 +19,8 @@ class ConversationEditMessageUseCase(
     override suspend fun task(params: Params): Result<ChatMessage> =
         dataProvider.networkApi.editMessage(
             chatId = params.chatId,
-            timeStamp = params.timeStamp,
-            body = params.body
+            timestamp = params.timeStamp,
+            messageModel = params.body
         ).let { model ->
             val type = object : TypeToken<ProfileData>() {}.type
             // The stored "USER" profile id is passed along with the model. If no profile is

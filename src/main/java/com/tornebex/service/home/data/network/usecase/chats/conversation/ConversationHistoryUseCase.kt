@@ -21,23 +21,23 @@ class ConversationHistoryUseCase(
         val userInfo = dataProvider.prefsManager.getObject("USER", type) as ProfileData?
         val history = dataProvider.networkApi.getConversationHistory(
             chatId = params.chatId,
-            messagesLimit = params.messageLimit,
-            olderThan = params.olderThan,
-            youngerThan = params.youngerThan
+            limit = params.messageLimit,
+            lastTimestamp = params.olderThan,
+            firstTimestamp = params.youngerThan
         )
         // The history is already fetched at this point. Without a stored "USER" profile it is
         // discarded and an HTTP-type Fail is returned, even if the request succeeded.
         return when (userInfo) {
             null -> Fail(
                 NetworkErrorModel(
-                    type = ErrorType.HTTP
+                    errorType = ErrorType.HTTP
                 )
             )
 
             else -> Success(
                 ConversationUtils.getChatMessagesFromResponse(
-                    list = history,
-                    userInfo = userInfo
+                    input = history.toMutableList(),
+                    user = userInfo
                 ).toMutableList().run {
                     // Dividers are added to the list in the order the response gives. The whole
                     // list, dividers included, is then reversed.

@@ -5,12 +5,8 @@ import com.tornebex.service.home.data.data_provider.DataProvider
 import com.tornebex.service.home.data.network.Result
 import com.tornebex.service.home.data.network.Success
 
-class ComplaintDetailsRatingUseCase(private val dataProvider: DataProvider) :
+class ComplaintDetailsRatingUseCase(override val dataProvider: DataProvider) :
     UseCase<ComplaintDetailsRatingUseCase.Params, Unit>() {
-
-    override fun getDataProvider(): DataProvider {
-        return dataProvider
-    }
 
     /**
      * Only comment is optional. When omitted it stays null and is still passed to the network
@@ -27,7 +23,7 @@ class ComplaintDetailsRatingUseCase(private val dataProvider: DataProvider) :
          * The rating call's response is discarded. Success is returned only after the call
          * returns; an exception from it propagates out of task.
          */
-        dataProvider.getNetworkApi()
+        dataProvider.networkApi
             .setComplaintRating(params.cid, params.comment, params.rating)
 
         return Success(Unit)

@@ -6,12 +6,8 @@ import com.tornebex.service.home.data.network.Result
 import com.tornebex.service.home.data.network.Success
 import com.tornebex.service.home.ui.entities.complaints.ComplaintsItem
 
-class ComplaintDetailsUseCase(private val dataProvider: DataProvider) :
+class ComplaintDetailsUseCase(override val dataProvider: DataProvider) :
     UseCase<ComplaintDetailsUseCase.Params, ComplaintsItem>() {
-
-    override fun getDataProvider(): DataProvider {
-        return dataProvider
-    }
 
     data class Params(
         val buildingId: Long,
@@ -23,7 +19,7 @@ class ComplaintDetailsUseCase(private val dataProvider: DataProvider) :
      * complaint lookup.
      */
     override suspend fun task(params: Params): Result<ComplaintsItem> {
-        val complaint = dataProvider.getNetworkApi().getComplaintDetails(
+        val complaint = dataProvider.networkApi.getComplaintDetails(
             params.buildingId,
             params.complaintId
         )

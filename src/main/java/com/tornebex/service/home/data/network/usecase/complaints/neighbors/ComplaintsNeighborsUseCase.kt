@@ -8,12 +8,8 @@ import com.tornebex.service.home.data.network.entities.complaints.ComplaintBaseT
 import com.tornebex.service.home.ui.entities.complaints.ComplaintsRequestFilter
 import com.tornebex.service.home.ui.entities.complaints.neighbors.ComplaintsNeighborsItem
 
-class ComplaintsNeighborsUseCase(private val dataProvider: DataProvider) :
+class ComplaintsNeighborsUseCase(override val dataProvider: DataProvider) :
     UseCase<ComplaintsNeighborsUseCase.Params, List<ComplaintsNeighborsItem>>() {
-
-    override fun getDataProvider(): DataProvider {
-        return dataProvider
-    }
 
     /**
      * Only buildingId is required; every other field defaults to null.
@@ -37,7 +33,7 @@ class ComplaintsNeighborsUseCase(private val dataProvider: DataProvider) :
          * Arguments are positional, so their order must match getComplaints: baseType comes second
          * and startDate follows search. Two slots are always sent as null.
          */
-        val complaintsResponse = dataProvider.getNetworkApi().getComplaints(
+        val complaintsResponse = dataProvider.networkApi.getComplaints(
             params.buildingId,
             params.baseType,
             params.endDate,

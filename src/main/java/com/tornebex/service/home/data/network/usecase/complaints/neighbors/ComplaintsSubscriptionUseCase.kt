@@ -5,12 +5,8 @@ import com.tornebex.service.home.data.data_provider.DataProvider
 import com.tornebex.service.home.data.network.Result
 import com.tornebex.service.home.data.network.Success
 
-class ComplaintsSubscriptionUseCase(private val dataProvider: DataProvider) :
+class ComplaintsSubscriptionUseCase(override val dataProvider: DataProvider) :
     UseCase<ComplaintsSubscriptionUseCase.Params, Unit>() {
-
-    override fun getDataProvider(): DataProvider {
-        return dataProvider
-    }
 
     data class Params(
         val buildingId: Long,
@@ -24,12 +20,12 @@ class ComplaintsSubscriptionUseCase(private val dataProvider: DataProvider) :
          * unSubscribeFromComplaint, with the same identifiers.
          */
         if (params.subscribe) {
-            dataProvider.getNetworkApi().subscribeOnComplaint(
+            dataProvider.networkApi.subscribeOnComplaint(
                 params.buildingId,
                 params.complaintId
             )
         } else {
-            dataProvider.getNetworkApi().unSubscribeFromComplaint(
+            dataProvider.networkApi.unSubscribeFromComplaint(
                 params.buildingId,
                 params.complaintId
             )

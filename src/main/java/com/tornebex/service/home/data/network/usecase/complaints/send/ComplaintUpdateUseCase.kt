@@ -35,7 +35,7 @@ class ComplaintUpdateUseCase(override val dataProvider: DataProvider) :
     override suspend fun task(params: Params): Result<Unit> = Success(
         dataProvider.networkApi.updateComplaint(
             buildingId = params.buildingId,
-            id = params.id,
+            complaintId = params.id,
             body = ComplaintSendBody(
                 buildingId = params.buildingId,
                 title = params.title,
@@ -51,7 +51,7 @@ class ComplaintUpdateUseCase(override val dataProvider: DataProvider) :
                 },
                 hidden = params.hidden,
                 parentId = params.parentId,
-                files = params.files.map { FileSendingResponseModel(fileData = it) }
+                files = params.files.map { FileSendingResponseModel(item = it) }
             )
         )
     )

@@ -11,7 +11,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
 class ComplaintUploadFileUseCase(
-        private val dataProvider: DataProvider,
+        override val dataProvider: DataProvider,
 ): UseCase<ComplaintUploadFileUseCase.Params, FileData>(){
     /**
      * As a data class holding a ByteArray, equals and hashCode compare fileByteArray by reference,
@@ -24,8 +24,6 @@ class ComplaintUploadFileUseCase(
             val mediaType: MediaType?,
             val fileByteArray: ByteArray,
     )
-
-    override fun getDataProvider(): DataProvider = dataProvider
 
     override suspend fun task(params: Params): Result<FileData> {
         // A null mediaType gives the file part no Content-Type header.

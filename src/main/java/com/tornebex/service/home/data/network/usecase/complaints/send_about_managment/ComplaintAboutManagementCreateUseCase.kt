@@ -7,7 +7,7 @@ import com.tornebex.service.home.data.network.Success
 import com.tornebex.service.home.data.network.entities.complaints.ComplaintSendAboutManagementBody
 
 class ComplaintAboutManagementCreateUseCase(
-    private val dataProvider: DataProvider,
+    override val dataProvider: DataProvider,
 ) : UseCase<ComplaintAboutManagementCreateUseCase.Params, Long>() {
     data class Params(
         val buildingId: Long,
@@ -18,8 +18,6 @@ class ComplaintAboutManagementCreateUseCase(
         val categoryId: Long? = null,
         val hidden: Boolean? = null
     )
-
-    override fun getDataProvider(): DataProvider = dataProvider
 
     /**
      * The Long from createComplaintUK is wrapped in Success as is. A failed call yields no other

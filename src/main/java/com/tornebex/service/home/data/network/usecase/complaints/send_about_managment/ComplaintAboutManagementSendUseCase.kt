@@ -6,13 +6,11 @@ import com.tornebex.service.home.data.network.Result
 import com.tornebex.service.home.data.network.Success
 
 class ComplaintAboutManagementSendUseCase(
-    private val dataProvider: DataProvider,
+    override val dataProvider: DataProvider,
 ) : UseCase<ComplaintAboutManagementSendUseCase.Params, Unit>() {
     data class Params(
         val id: Long
     )
-
-    override fun getDataProvider(): DataProvider = dataProvider
 
     /**
      * Returns Success only when sendComplaintUK completes; otherwise whatever it throws

@@ -29,11 +29,11 @@ class ComplaintAboutManagementUpdateUseCase(
          * FileSendingResponseModel in the same order, and an empty files list sends an empty list.
          */
         dataProvider.networkApi.updateComplaintUK(
-            id = params.id,
+            complaintId = params.id,
             body = ComplaintSendAboutManagementBody(
                 buildingId = params.buildingId,
                 parentId = params.parentId,
-                theme = params.theme,
+                title = params.theme,
                 description = params.description,
                 files = params.files.map { FileSendingResponseModel(it) },
                 complaintId = params.complaintId,

@@ -19,7 +19,7 @@ class ComplaintSendAboutManagementSelectUseCase(
          * Each type from getComplaintUKTypes becomes one ComplaintSendAboutManagementSelectItem in
          * the same order. An empty response yields Success with an empty list.
          */
-        val data = dataProvider.networkApi.getComplaintUKTypes(id = params.id).map(::ComplaintSendAboutManagementSelectItem)
+        val data = dataProvider.networkApi.getComplaintUKTypes(buildingId = params.id).map(::ComplaintSendAboutManagementSelectItem)
         return Success(data)
     }
 }

@@ -7,18 +7,16 @@ import com.tornebex.service.home.data.network.Success
 import com.tornebex.service.home.data.network.entities.news.NewsDetails
 
 class NewsDetailsUseCase(
-    private val dataProvider: DataProvider
+    override val dataProvider: DataProvider
 ) : UseCase<NewsDetailsUseCase.Params, NewsDetails>() {
     data class Params(val id: Long)
-
-    override fun getDataProvider(): DataProvider = dataProvider
 
     /**
      * Fetches one news item by params.id and wraps the response unchanged; an exception from
      * getNewsDetails leaves task.
      */
     override suspend fun task(params: Params): Result<NewsDetails> {
-        val networkApi = dataProvider.getNetworkApi()
+        val networkApi = dataProvider.networkApi
         val result = networkApi.getNewsDetails(params.id)
         return Success(result)
     }

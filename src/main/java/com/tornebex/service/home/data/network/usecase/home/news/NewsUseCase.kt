@@ -7,18 +7,16 @@ import com.tornebex.service.home.data.network.Success
 import com.tornebex.service.home.data.network.entities.news.News
 
 class NewsUseCase(
-    private val dataProvider: DataProvider
+    override val dataProvider: DataProvider
 ) : UseCase<NewsUseCase.Params, List<News>>() {
     data class Params(val buildingId: Long)
-
-    override fun getDataProvider(): DataProvider = dataProvider
 
     /**
      * Loads news for params.buildingId and wraps the list unchanged, so an empty list is still
      * returned as Success.
      */
     override suspend fun task(params: Params): Result<List<News>> {
-        val networkApi = dataProvider.getNetworkApi()
+        val networkApi = dataProvider.networkApi
         val result = networkApi.getNews(params.buildingId)
         return Success(result)
     }

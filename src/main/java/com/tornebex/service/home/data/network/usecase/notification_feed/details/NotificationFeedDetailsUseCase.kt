@@ -6,16 +6,14 @@ import com.tornebex.service.home.data.network.Result
 import com.tornebex.service.home.data.network.Success
 import com.tornebex.service.home.ui.entities.notification_feed.NotificationFeedDetails
 
-class NotificationFeedDetailsUseCase(private val dataProvider: DataProvider) : UseCase<NotificationFeedDetailsUseCase.Params, NotificationFeedDetails>() {
-
-    override fun getDataProvider(): DataProvider = dataProvider
+class NotificationFeedDetailsUseCase(override val dataProvider: DataProvider) : UseCase<NotificationFeedDetailsUseCase.Params, NotificationFeedDetails>() {
 
     /**
      * This method never builds a failure result itself; any exception from the call leaves task
      * unhandled here.
      */
     override suspend fun task(params: Params): Result<NotificationFeedDetails> {
-        val api = dataProvider.getNetworkApi()
+        val api = dataProvider.networkApi
         // The response is wrapped as returned, with no null or content check.
         val data = api.notificationFeedDetails(params.id)
         return Success(NotificationFeedDetails(data))
