@@ -31,14 +31,13 @@ class ChatsFragmentDirections private constructor() {
      * This id must match the action from the chats screen to the conversation screen in the
      * navigation graph.
      */
-    override val actionId: Int = R.id.action_chats_fragment_to_conversation_fragment
+    override fun getActionId(): Int = R.id.action_chats_fragment_to_conversation_fragment
 
     /**
      * A new Bundle is built on every read, so callers can change what they receive without
      * touching this instance.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // These key strings must match the argument names the conversation destination reads, or
         // it will get its defaults instead.

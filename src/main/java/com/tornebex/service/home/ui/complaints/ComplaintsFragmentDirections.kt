@@ -36,15 +36,14 @@ class ComplaintsFragmentDirections private constructor() {
          * This id must match an action declared on the complaints destination in the navigation
          * graph, or navigating with it fails at runtime.
          */
-        override val actionId: Int = R.id.action_complaints_fragment_to_complaint_send_fragment
+        override fun getActionId(): Int = R.id.action_complaints_fragment_to_complaint_send_fragment
 
         /**
          * The casts below cannot be proven by the compiler, but each one only runs after the
          * isAssignableFrom check for the same type has passed.
          */
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 // A new Bundle is built on every read of arguments, so changing a returned bundle
                 // does not affect later navigations with the same object.
                 val result = Bundle()
@@ -70,12 +69,11 @@ class ComplaintsFragmentDirections private constructor() {
     private data class ActionComplaintsFragmentToComplaintsSettingsBottomSheetFragment(
         val `data`: ComplaintsSettingsData,
     ) : NavDirections {
-        override val actionId: Int =
+        override fun getActionId(): Int =
             R.id.action_complaints_fragment_to_complaints_settings_bottom_sheet_fragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(ComplaintsSettingsData::class.java)) {
                     result.putParcelable("data", this.data as Parcelable)
@@ -92,11 +90,10 @@ class ComplaintsFragmentDirections private constructor() {
     private data class ActionComplaintsFragmentToComplaintSendAboutManagerFragment(
         val startFromStepTwo: Boolean = false,
     ) : NavDirections {
-        override val actionId: Int =
+        override fun getActionId(): Int =
             R.id.action_complaints_fragment_to_complaint_send_about_manager_fragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putBoolean("startFromStepTwo", this.startFromStepTwo)
                 return result
@@ -109,11 +106,10 @@ class ComplaintsFragmentDirections private constructor() {
         val complaintNeighborsItem: ComplaintsNeighborsItem? = null,
         val complaintItem: ComplaintsItem? = null,
     ) : NavDirections {
-        override val actionId: Int = R.id.action_complaints_fragment_to_details_fragment
+        override fun getActionId(): Int = R.id.action_complaints_fragment_to_details_fragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // buildingId and complaintId have no defaults and are always written, so the
                 // destination can read them without a fallback.
@@ -141,11 +137,10 @@ class ComplaintsFragmentDirections private constructor() {
         val votingData: Voting? = null,
         val startFromStepTwo: Boolean = false,
     ) : NavDirections {
-        override val actionId: Int = R.id.action_complaints_fragment_to_complaint_voting_fragment
+        override fun getActionId(): Int = R.id.action_complaints_fragment_to_complaint_voting_fragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // votingData is written before startFromStepTwo. The order has no effect, because
                 // each value has its own key in the bundle.
@@ -162,12 +157,11 @@ class ComplaintsFragmentDirections private constructor() {
     private data class ActionComplaintsFragmentToComplaintChatMemberFragment(
         val dataFromChat: ComplaintChatMemberDataFromChat? = null,
     ) : NavDirections {
-        override val actionId: Int =
+        override fun getActionId(): Int =
             R.id.action_complaints_fragment_to_complaint_chat_member_fragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(ComplaintChatMemberDataFromChat::class.java)) {
                     result.putParcelable("dataFromChat", this.dataFromChat as Parcelable?)

@@ -34,15 +34,14 @@ public class VotingFragmentDirections private constructor() {
          * The action id has to exist in the navigation graph reachable from the current
          * destination, or navigating with it fails at runtime.
          */
-        override val actionId: Int = R.id.action_voting_fragment_to_voting_details
+        override fun getActionId(): Int = R.id.action_voting_fragment_to_voting_details
 
         /**
          * A new Bundle is built on every read, so changes made to a returned Bundle never affect
          * later reads. The keys must match the argument names the destination reads; renaming one
          * here alone leaves that argument missing on the other side.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putLong("votingId", this.votingId)
                 result.putBoolean("admin", this.admin)
@@ -60,10 +59,9 @@ public class VotingFragmentDirections private constructor() {
         val isAdmin: Boolean,
         val isDraft: Boolean = true
     ) : NavDirections {
-        override val actionId: Int = R.id.action_voting_fragment_to_voting_creation_fragment
+        override fun getActionId(): Int = R.id.action_voting_fragment_to_voting_creation_fragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // The check is made on the Voting class, not on the value, so a null voting is
                 // still stored under "voting" with the chosen method. If Voting were neither
@@ -87,11 +85,10 @@ public class VotingFragmentDirections private constructor() {
         val votingId: Long,
         val votingInProgress: Boolean
     ) : NavDirections {
-        override val actionId: Int =
+        override fun getActionId(): Int =
             R.id.action_voting_fragment_to_voting_enter_solution_list_fragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putLong("votingId", this.votingId)
                 result.putBoolean("votingInProgress", this.votingInProgress)

@@ -31,12 +31,13 @@ import com.tornebex.service.home.ui.base.recycler.RecyclerViewAdapter
  */
 abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
 
-    private var binding: ViewDataBinding? = null
+    @JvmField
+    protected var binding: ViewDataBinding? = null
 
     @get:LayoutRes
     protected abstract val layout: Int
 
-    protected abstract fun getFragmentViewModel(): BaseViewModel
+    protected abstract val fragmentViewModel: BaseViewModel
 
     protected lateinit var navigator: Navigator
 
@@ -81,19 +82,19 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
         // Lets LiveData expressions in the layout update while this fragment is active.
         binding?.lifecycleOwner = this
         // data-binding id of the view model variable
-        binding?.setVariable(42, getFragmentViewModel())
+        binding?.setVariable(42, fragmentViewModel)
         return binding?.root
     }
 
     protected fun initDataListeners() {
         val host: FragmentActivity = (this.requireActivity())
         navigator = Navigator(host, R.id.navigationFragment)
-        getFragmentViewModel().navigate.observe(this.viewLifecycleOwner, Observer<Location> { location ->
+        fragmentViewModel.navigate.observe(this.viewLifecycleOwner, Observer<Location> { location ->
             if (location != null) {
                 navigator.goTo(location)
                 // Clears the event so it is handled once; the null set here is skipped by the
                 // check above.
-                getFragmentViewModel().navigate.value = null
+                fragmentViewModel.navigate.value = null
             }
         })
     }
@@ -108,7 +109,7 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
         orientation: Int,
         itemDecoration: RecyclerView.ItemDecoration? = null
     ): RecyclerViewAdapter =
-        RecyclerViewAdapter(data ?: ArrayList(), orientation, getFragmentViewModel(), itemDecoration).apply {
+        RecyclerViewAdapter(data ?: ArrayList(), orientation, fragmentViewModel, itemDecoration).apply {
             view.adapter = this
         }
 
@@ -117,7 +118,7 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
         data: List<ListItem>?,
         columnNumber: Int,
         orientation: Int
-    ): RecyclerViewAdapter = GridRecyclerViewAdapter(data ?: ArrayList(), orientation, columnNumber, getFragmentViewModel()).apply {
+    ): RecyclerViewAdapter = GridRecyclerViewAdapter(data ?: ArrayList(), orientation, columnNumber, fragmentViewModel).apply {
         view.adapter = this
     }
 

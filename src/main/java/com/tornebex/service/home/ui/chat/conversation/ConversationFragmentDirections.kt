@@ -31,15 +31,14 @@ class ConversationFragmentDirections private constructor() {
     public val online: Int = 0,
     public val total: Int = 0
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_conversation_fragment_to_conversationUsersFragment
 
     /**
      * The getter builds a fresh Bundle on every read, so changes to a returned Bundle are never
      * seen by later reads.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // These key strings must match the argument names the destination reads; a rename on
         // either side drops the value without any error.
@@ -55,10 +54,9 @@ class ConversationFragmentDirections private constructor() {
   private data class ActionConversationFragmentToChatOnlyPollsFragment(
     public val chatId: Long
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_conversation_fragment_to_chatOnlyPollsFragment
+    public override fun getActionId(): Int = R.id.action_conversation_fragment_to_chatOnlyPollsFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putLong("chatId", this.chatId)
         return result
@@ -73,10 +71,9 @@ class ConversationFragmentDirections private constructor() {
     public val bottomSheetInfo: BottomSheetInfo,
     public val callbackDestroyView: CallbackDestroyView
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_conversation_fragment_to_options_bottom_sheet
+    public override fun getActionId(): Int = R.id.action_conversation_fragment_to_options_bottom_sheet
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Both checks run on the declared class, not the runtime object, so a subclass that adds
         // Parcelable is still sent by the branch the declared type picks. Parcelable is tested
@@ -107,10 +104,9 @@ class ConversationFragmentDirections private constructor() {
   private data class ActionConversationFragmentToFilePickerBottomSheet(
     public val bottomSheetInfo: BottomSheetInfo
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_conversation_fragment_to_file_picker_bottom_sheet
+    public override fun getActionId(): Int = R.id.action_conversation_fragment_to_file_picker_bottom_sheet
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(BottomSheetInfo::class.java)) {
           result.putParcelable("bottomSheetInfo", this.bottomSheetInfo as Parcelable)
@@ -127,11 +123,10 @@ class ConversationFragmentDirections private constructor() {
   private data class ActionConversationFragmentToComplaintChatMemberFragment(
     public val dataFromChat: ComplaintChatMemberDataFromChat? = null
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_conversation_fragment_to_complaint_chat_member_fragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Unlike the other actions, a type that is neither Parcelable nor Serializable writes
         // nothing here and does not throw, so the destination then sees no "dataFromChat" key at

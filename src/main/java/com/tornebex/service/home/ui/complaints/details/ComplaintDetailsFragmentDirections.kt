@@ -28,10 +28,9 @@ public class ComplaintDetailsFragmentDirections private constructor() {
      * Must match the action id declared in the navigation graph. Otherwise navigation to the
      * complaint-sending screen fails at runtime.
      */
-    public override val actionId: Int = R.id.complaint_details_to_send_complaint
+    public override fun getActionId(): Int = R.id.complaint_details_to_send_complaint
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         // A new Bundle is built on every read of arguments, so changes to one result never reach
         // another.
         val result = Bundle()
@@ -55,10 +54,9 @@ public class ComplaintDetailsFragmentDirections private constructor() {
   private data class ComplaintDetailsToSendAboutManagement(
     public val parentComplaint: ComplaintsItem
   ) : NavDirections {
-    public override val actionId: Int = R.id.complaint_details_to_send_about_management
+    public override fun getActionId(): Int = R.id.complaint_details_to_send_about_management
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Same Parcelable-first rule and "parentComplaint" key as the send-complaint direction.
         if (Parcelable::class.java.isAssignableFrom(ComplaintsItem::class.java)) {
@@ -77,10 +75,9 @@ public class ComplaintDetailsFragmentDirections private constructor() {
     public val buildingId: Long,
     public val complaintId: Long
   ) : NavDirections {
-    public override val actionId: Int = R.id.complaint_details_to_rating_fragment
+    public override fun getActionId(): Int = R.id.complaint_details_to_rating_fragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Both keys must match the rating destination's argument names. Primitive longs need no
         // Parcelable or Serializable check.

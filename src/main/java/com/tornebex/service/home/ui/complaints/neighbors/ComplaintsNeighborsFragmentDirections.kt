@@ -31,15 +31,14 @@ class ComplaintsNeighborsFragmentDirections private constructor() {
      * This id must match the action declared in the navigation graph for this fragment. An id from
      * another graph fails when navigating.
      */
-    override val actionId: Int =
+    override fun getActionId(): Int =
         R.id.action_complaints_neighbors_fragment_to_complaints_settings_bottom_sheet_fragment
 
     /**
      * A new Bundle is built on every read. Changing the returned Bundle has no effect on later
      * reads or on this action.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is tested before Serializable, so a type implementing both goes into the
         // Bundle as Parcelable. The check runs each time arguments is read, so a type that is
@@ -65,11 +64,10 @@ class ComplaintsNeighborsFragmentDirections private constructor() {
     val complaintNeighborsItem: ComplaintsNeighborsItem? = null,
     val complaintItem: ComplaintsItem? = null
   ) : NavDirections {
-    override val actionId: Int =
+    override fun getActionId(): Int =
         R.id.action_complaints_neighbors_fragment_to_complaints_details_fragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // These key strings must match the argument names the destination reads. Renaming one side
         // alone leaves that argument unset.

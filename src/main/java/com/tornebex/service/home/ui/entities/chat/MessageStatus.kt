@@ -4,5 +4,5 @@ package com.tornebex.service.home.ui.entities.chat
  * Declaration order sets each constant's ordinal.
  */
 enum class MessageStatus {
-    SENDING, SENT, RECEIVED, ERROR
+    SENDING, SENT, RECEIVED, ERROR, DELIVERED
 }

@@ -9,6 +9,7 @@ import com.tornebex.service.home.data.network.entities.complaints.ComplaintRespo
 import com.tornebex.service.home.data.network.entities.complaints.ComplaintStatus
 import com.tornebex.service.home.ui.base.recycler.ListItem
 import com.tornebex.service.home.ui.entities.services.Master
+import kotlinx.parcelize.parcelableCreator
 import com.tornebex.service.home.ui.entities.utils.FileData
 
 /**
@@ -304,7 +305,7 @@ data class ComplaintsItem(
                 parcel.readString()!!,
                 if (parcel.readInt() != 0) ComplaintType.CREATOR.createFromParcel(parcel) else null,
                 if (parcel.readInt() != 0) parcel.readInt() != 0 else null,
-                if (parcel.readInt() != 0) Master.CREATOR.createFromParcel(parcel) else null,
+                if (parcel.readInt() != 0) parcelableCreator<Master>().createFromParcel(parcel) else null,
                 parcel.readInt() != 0,
                 parcel.readString(),
                 parcel.readString(),

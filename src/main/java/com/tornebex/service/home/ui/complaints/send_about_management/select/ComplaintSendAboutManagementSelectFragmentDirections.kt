@@ -17,11 +17,9 @@ class ComplaintSendAboutManagementSelectFragmentDirections private constructor()
     val parentComplaint: ComplaintsItem? = null,
     val selectedCategoryId: Long
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.select_to_edit_fragment
+    override fun getActionId(): Int = R.id.select_to_edit_fragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("theme", this.theme)
         // The check is on the class, not the value, so a null parentComplaint is still stored
@@ -40,11 +38,9 @@ class ComplaintSendAboutManagementSelectFragmentDirections private constructor()
     val theme: String,
     val selectedCategoryId: Long
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.select_to_list_fragment
+    override fun getActionId(): Int = R.id.select_to_list_fragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("theme", this.theme)
         result.putLong("selectedCategoryId", this.selectedCategoryId)

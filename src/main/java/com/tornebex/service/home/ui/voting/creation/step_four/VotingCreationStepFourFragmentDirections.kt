@@ -14,11 +14,9 @@ class VotingCreationStepFourFragmentDirections private constructor() {
   private data class ActionVotingCreationStepFourFragmentToPropertyAlertDialogFragment(
     val `data`: AlertDialogPropertyData
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_votingCreationStepFourFragment_to_propertyAlertDialogFragment
+    override fun getActionId(): Int = R.id.action_votingCreationStepFourFragment_to_propertyAlertDialogFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The class is checked at runtime. If it implements both interfaces, Parcelable wins. The
         // "data" key must match the argument name the destination reads.

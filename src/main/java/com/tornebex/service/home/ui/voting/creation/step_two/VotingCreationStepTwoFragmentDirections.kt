@@ -20,14 +20,12 @@ class VotingCreationStepTwoFragmentDirections private constructor() {
       ActionVotingCreationStepTwoFragmentToVotingCreationBottomSheet(
     public val bottomSheetInfo: BottomSheetInfo
   ) : NavDirections {
-    public override val actionId: Int
-      get() = R.id.action_voting_creation_step_two_fragment_to_voting_creation_bottom_sheet
+    public override fun getActionId(): Int = R.id.action_voting_creation_step_two_fragment_to_voting_creation_bottom_sheet
 
     // The cast is only reached after the assignability check, so it cannot fail at runtime.
     @Suppress("CAST_NEVER_SUCCEEDS")
-    public override val arguments: Bundle
-      @SuppressWarnings("CheckResult")
-      get() {
+    @SuppressWarnings("CheckResult")
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The storage method is chosen at runtime from the class hierarchy. The key string must
         // match the argument name the destination reads.
@@ -49,14 +47,12 @@ class VotingCreationStepTwoFragmentDirections private constructor() {
       ActionVotingCreationStepTwoFragmentToVotingCreationStepTwoChooseAdminBottomSheetFragment(
     public val votingCandidate: VotingCandidate? = null
   ) : NavDirections {
-    public override val actionId: Int
-      get() =
+    public override fun getActionId(): Int =
           R.id.action_votingCreationStepTwoFragment_to_votingCreationStepTwoChooseAdminBottomSheetFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    public override val arguments: Bundle
-      @SuppressWarnings("CheckResult")
-      get() {
+    @SuppressWarnings("CheckResult")
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(VotingCandidate::class.java)) {
           // A null candidate is still stored under the key as a null value. The destination reads
@@ -73,14 +69,12 @@ class VotingCreationStepTwoFragmentDirections private constructor() {
       ActionVotingCreationStepTwoFragmentToVotingCreationStepTwoQuestionCategoryBottomSheetFragment(
     public val category: QuestionCategoryModel? = null
   ) : NavDirections {
-    public override val actionId: Int
-      get() =
+    public override fun getActionId(): Int =
           R.id.action_votingCreationStepTwoFragment_to_votingCreationStepTwoQuestionCategoryBottomSheetFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    public override val arguments: Bundle
-      @SuppressWarnings("CheckResult")
-      get() {
+    @SuppressWarnings("CheckResult")
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(QuestionCategoryModel::class.java)) {
           result.putParcelable("category", this.category as Parcelable?)
@@ -97,14 +91,12 @@ class VotingCreationStepTwoFragmentDirections private constructor() {
     public val chosenOption: ProposalOption? = null,
     public val title: String
   ) : NavDirections {
-    public override val actionId: Int
-      get() =
+    public override fun getActionId(): Int =
           R.id.action_votingCreationStepTwoFragment_to_votingCreationStepTwoAdditionalDictionaryBottomSheetFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    public override val arguments: Bundle
-      @SuppressWarnings("CheckResult")
-      get() {
+    @SuppressWarnings("CheckResult")
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(QuestionCategoryModel::class.java)) {
           result.putParcelable("questionCategory", this.questionCategory as Parcelable)

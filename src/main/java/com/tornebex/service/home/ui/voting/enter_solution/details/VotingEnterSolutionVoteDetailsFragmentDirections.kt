@@ -28,14 +28,13 @@ class VotingEnterSolutionVoteDetailsFragmentDirections private constructor() {
     private data class ActionVotingEnterSolutionVoteDetailsFragmentToBottomSheet(
         val bottomSheetInfo: BottomSheetInfo
     ) : NavDirections {
-        override val actionId: Int = R.id.action_voting_enter_solution_vote_details_fragment_to_bottom_sheet
+        override fun getActionId(): Int = R.id.action_voting_enter_solution_vote_details_fragment_to_bottom_sheet
 
         /**
          * A fresh Bundle is built on every read, so changing a returned bundle does not affect
          * later navigations.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Parcelable is checked before Serializable, so a type implementing both is always
                 // written with putParcelable. The check runs on the declared class, not on the
@@ -61,10 +60,9 @@ class VotingEnterSolutionVoteDetailsFragmentDirections private constructor() {
         val voteId: Long,
         val voteDto: VotingEnterSolutionVoteDetails
     ) : NavDirections {
-        override val actionId: Int = R.id.action_voting_enter_solution_vote_details_fragment_to_edit_fragment
+        override fun getActionId(): Int = R.id.action_voting_enter_solution_vote_details_fragment_to_edit_fragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // The key strings must match the argument names the destination reads. Renaming a
                 // key here without renaming it there makes the destination miss the value.
@@ -88,10 +86,9 @@ class VotingEnterSolutionVoteDetailsFragmentDirections private constructor() {
         val votingId: Long,
         val voteDto: VotingEnterSolutionVoteDetails? = null
     ) : NavDirections {
-        override val actionId: Int = R.id.action_voting_enter_solution_vote_details_fragment_to_create_vote
+        override fun getActionId(): Int = R.id.action_voting_enter_solution_vote_details_fragment_to_create_vote
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putLong("votingId", this.votingId)
                 // Unlike the edit action, there is no else branch here. If the type implements

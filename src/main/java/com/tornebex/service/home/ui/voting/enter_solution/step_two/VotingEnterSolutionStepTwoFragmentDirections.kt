@@ -15,11 +15,9 @@ class VotingEnterSolutionStepTwoFragmentDirections private constructor() {
   private data class VotingSettingsBottomSheet(
     val ownerType: VotingStepTwoSettingsType = VotingStepTwoSettingsType.ALL
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.voting_settings_bottom_sheet
+    override fun getActionId(): Int = R.id.voting_settings_bottom_sheet
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is tried before Serializable; if the type is neither, the bundle carries no
         // ownerType at all.
