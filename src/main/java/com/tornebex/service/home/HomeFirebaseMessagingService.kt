@@ -38,7 +38,7 @@ class HomeFirebaseMessagingService : FirebaseMessagingService() {
         super.onNewToken(token)
 
         // The new token is only stored as pending here and is not sent anywhere from this class.
-        networkPrefs.setPendingPushToken(token)
+        networkPrefs.pendingPushToken = token
     }
 
     /**

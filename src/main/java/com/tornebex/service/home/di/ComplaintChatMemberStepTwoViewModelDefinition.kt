@@ -14,10 +14,10 @@ internal val complaintChatMemberStepTwoViewModelDefinition: Scope.(DefinitionPar
             createComplaintChatMemberUseCase = get(),
             updateComplaintChatMemberUseCase = get(),
             publishComplaintChatMemberUseCase = get(),
-            uploadFileToComplaintUseCase = get(),
+            uploadFileUseCase = get(),
             getBuildingIdUseCase = get(),
             fileHelper = get(),
-            metrica = get(),
+            yaMetrica = get(),
             getChatListUseCase = get()
         )
     }

@@ -29,7 +29,7 @@ object ComplaintSendEditViewModelDefinition : (Scope, DefinitionParameters) -> C
         // Named arguments keep the create, update, publish and upload use cases on their own
         // parameters even if the constructor is reordered.
         return ComplaintSendEditViewModel(
-            app = app,
+            application = app,
             complaintCreateUseCase = ccuc,
             complaintUpdateUseCase = cuuc,
             complaintPublishUseCase = cpuc,

@@ -22,7 +22,7 @@ internal object ComplaintsSettingsViewModelDefinition : (Scope, DefinitionParame
         val provider: DataProvider = scope.get()
 
         return ComplaintsSettingsViewModel(
-            complaintTypesUseCase = ctuc,
+            complaintsTypesUseCase = ctuc,
             dataProvider = provider
         )
     }

@@ -5,7 +5,7 @@ import com.tornebex.service.home.domain.usecase.service.list.GetServiceCategorie
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-object GetServiceCategoriesUseCaseFactory :
+internal object GetServiceCategoriesUseCaseFactory :
     Function2<Scope, DefinitionParameters, GetServiceCategoriesUseCase> {
     /**
      * Only the scope's IServiceRepository feeds the use case; parameters passed at injection are

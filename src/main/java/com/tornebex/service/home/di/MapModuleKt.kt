@@ -13,13 +13,13 @@ private val mapModule = module {
     // Koin starts.
     single<YaMapInitializer> {
         YaMapInitializerImpl(
-            context = androidApplication()
+            appContext = androidApplication()
         )
     }
     // No explicit type, so this can only be resolved as HomeMapControllerImpl.
     single {
         HomeMapControllerImpl(
-            context = androidApplication()
+            appContext = androidApplication()
         )
     }
 }

@@ -28,7 +28,7 @@ object PropertyAppendServiceCompanyComplaintViewModelDefinition : (Scope, Defini
         return PropertyAppendServiceCompanyComplaintViewModel(
             createAppealUseCase = cauc,
             uploadFileUseCase = ufuc,
-            resultDescription = resultDescription,
+            resultTest = resultDescription,
             dataProvider = provider
         )
     }

@@ -38,14 +38,14 @@ object PropertyEditViewModelDefinition : (Scope, DefinitionParameters) -> Proper
         // cannot be swapped by position.
         return PropertyEditViewModel(
             dataProvider = dataProvider,
-            propertyChangeNameUseCase = pcnuc,
+            changeNameUseCase = pcnuc,
             propertyUploadFileUseCase = pufuc,
             propertySendFileUseCase = psfuc,
             detachFileFromPropertyUseCase = dffpuc,
             removeFilePropertyUseCase = rfpuc,
             activatePropertyUseCase = apuc,
             yaMetrica = metrica,
-            getSavedLimitsUseCase = gsluc
+            getLimits = gsluc
         )
     }
 }

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  */
 internal val serviceDetailsViewModelDefinition: Scope.(DefinitionParameters) -> ServiceDetailsViewModel = {
     ServiceDetailsViewModel(
-        serviceOrderSendUseCase = get(),
+        sendServiceOrder = get(),
         getPropertyIdUseCase = get()
     )
 }

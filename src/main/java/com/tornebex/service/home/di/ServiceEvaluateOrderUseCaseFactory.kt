@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * Has the same type as a Koin definition lambda; each call builds a new use case over the scope's
  * IServiceRepository.
  */
-object ServiceEvaluateOrderUseCaseFactory :
+internal object ServiceEvaluateOrderUseCaseFactory :
     Function2<Scope, DefinitionParameters, ServiceEvaluateOrderUseCase> {
     override fun invoke(scope: Scope, definitionParameters: DefinitionParameters) =
         ServiceEvaluateOrderUseCase(scope.get<IServiceRepository>())

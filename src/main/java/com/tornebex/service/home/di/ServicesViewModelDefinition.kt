@@ -27,7 +27,7 @@ object ServicesViewModelDefinition : (Scope, DefinitionParameters) -> ServicesVi
             getServicesUseCase = gsuc,
             getBuildingIdUseCase = gbiuc,
             getPropertyIdUseCase = gpiuc,
-            getOrderedServicesUseCase = gosuc
+            getOrderedServices = gosuc
         )
     }
 }

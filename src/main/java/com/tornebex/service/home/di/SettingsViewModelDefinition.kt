@@ -14,14 +14,14 @@ internal val settingsViewModelDefinition: Scope.(DefinitionParameters) -> Settin
         propertyChangeNameUseCase = get(),
         propertyUploadFileUseCase = get(),
         propertySendFileUseCase = get(),
-        detachFileFromPropertyUseCase = get(),
+        propertyRemoveFileUseCase = get(),
         settingsNotificationUseCase = get(),
         settingsNotificationTransportUseCase = get(),
-        profileUploadAvatarUseCase = get(),
+        uploadAvatarUseCase = get(),
         attachAvatarUseCase = get(),
         removeAvatarUseCase = get(),
         detachAvatarUseCase = get(),
         fileHelper = get(),
-        metrica = get()
+        yaMetrica = get()
     )
 }

@@ -18,11 +18,11 @@ class MainScreens {
         }
 
         constructor(document: PoliciesViewModel.AboutAppDocuments): this() {
-            setArgs(Bundle().also {
+            args = Bundle().also {
                 // Only document.name is stored, so whoever reads it has to map the name back to a
                 // document.
                 it.putString(ABOUT_APP_DOCUMENT_KEY, document.name)
-            })
+            }
         }
         override fun getFragmentInstance(): Fragment = PoliciesFragment()
     }

@@ -52,7 +52,7 @@ class NavigationManager(@ApplicationContext private val appContext: Context,
         Timber.tag("Firebase").d("NavManager: revoked")
         clearAuth()
         stopLockObserving()
-        router.newRootScreen(AuthScreens.LoginScreen(isRevoked = true))
+        router.newRootScreen(AuthScreens.LoginScreen(isRevoke = true))
     }
 
     fun openBrowser(url: String, withAuth: Boolean = false) {

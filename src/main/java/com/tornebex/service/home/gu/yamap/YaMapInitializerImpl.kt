@@ -19,5 +19,5 @@ class YaMapInitializerImpl(
 
     override fun start() = MapKitFactory.getInstance().onStart()
 
-    override fun getGeoApiKey(): String = "YOUR_GEO_API_KEY"
+    override val geoApiKey: String = "YOUR_GEO_API_KEY"
 }

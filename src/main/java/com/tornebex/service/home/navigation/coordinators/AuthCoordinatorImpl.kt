@@ -52,9 +52,9 @@ class AuthCoordinatorImpl @Inject constructor(
      */
     override fun authSucceeded(settings: PermissionsSettingsResponse) {
         componentHolder.remove(AuthComponent::class)
-        corePrefs.getLoginCount()
+        corePrefs.loginCount
         // The main screen open counter restarts at 0 on every successful login.
-        corePrefs.setMainScreenOpenCount(0)
+        corePrefs.mainScreenOpenCount = 0
 
         when {
             settings.showPolicy == true -> toAgreementScreen()
@@ -81,7 +81,7 @@ class AuthCoordinatorImpl @Inject constructor(
         navigationManager.revoke()
     }
 
-    override fun unauthorize(isRevoke: Boolean, screenMnemonicFrom: String?) {
+    override fun unauthorize(isRevoke: Boolean, screenMnemonicFrom: String) {
         if(screenMnemonicFrom != null){
             // The exit event is reported only when the source screen is known; unauthorize runs
             // either way.
@@ -110,7 +110,7 @@ class AuthCoordinatorImpl @Inject constructor(
     override fun recoverySucceeded() {
         // newRootScreen clears the whole stack, so back cannot return to the recovery screens.
         router.newRootScreen(AuthScreens.LoginScreen(
-            canShowPasswordChangedMessage = true,
+            isFromRecovery = true,
         ))
     }
 

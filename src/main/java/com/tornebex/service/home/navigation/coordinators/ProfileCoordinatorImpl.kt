@@ -377,7 +377,7 @@ class ProfileCoordinatorImpl @Inject constructor(
     override fun toArchiveConsentList(consents: List<Consent>) {
         // The list is wrapped in a ConsentsResponse, the same type the QR overload of toConsent
         // passes.
-        router.navigateTo(ProfileScreens.ArchiveConsentListScreen(ConsentsResponse(consents = consents)))
+        router.navigateTo(ProfileScreens.ArchiveConsentListScreen(ConsentsResponse(elements = consents)))
     }
 
     override fun toProcuratoryList(procuratoryType: ProcuratoryType) {
