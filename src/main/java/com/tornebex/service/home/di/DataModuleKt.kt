@@ -1,5 +1,3 @@
-@file:JvmName("DataModuleKt")
-
 package com.tornebex.service.home.di
 
 import com.google.gson.Gson
@@ -172,6 +170,7 @@ import com.tornebex.service.home.domain.usecase.voting.enter_solution.GetVotingE
 import com.tornebex.service.home.domain.usecase.voting.enter_solution.SortVoteCandidatesUseCase
 import com.tornebex.service.home.domain.usecase.voting.enter_solution.UploadVoteFileUseCase
 
+import org.koin.android.ext.koin.androidApplication
 import org.koin.dsl.module
 
 /**
@@ -188,162 +187,162 @@ val networkModule = module {
     // same name in lower camel case, which keeps each lambda to one line. A single caches the
     // first instance it builds, so only the parameters given on that first get reach the helper.
     // Parameters given on later gets are never used.
-    single<DataProvider> { dataProvider(this, it) }
+    single<DataProvider> { DataProviderDefinition(this, it) }
     //chats UseCases
-    single<SignOutOfChatUseCase> { signOutOfChatUseCase(this, it) }
+    single<SignOutOfChatUseCase> { SignOutOfChatUseCase(get()) }
     //services useCase
-    single<GetOrderedServiceDetailsUseCase> { getOrderedServiceDetailsUseCase(this, it) }
-    single<ServiceDateUseCase> { serviceDateUseCase(this, it) }
-    single<ServiceDaysUseCase> { serviceDaysUseCase(this, it) }
-    single<GetServicesUseCase> { getServicesUseCase(this, it) }
-    single<GetOrderedServicesUseCase> { getOrderedServicesUseCase(this, it) }
-    single<ServiceOrderSendUseCase> { serviceOrderSendUseCase(this, it) }
-    single<DeleteOrderedServiceUseCase> { deleteOrderedServiceUseCase(this, it) }
-    single<ServiceRescheduleUseCase> { serviceRescheduleUseCase(this, it) }
-    single<ServiceEvaluateOrderUseCase> { serviceEvaluateOrderUseCase(this, it) }
-    single<GetServiceCategoriesUseCase> { getServiceCategoriesUseCase(this, it) }
+    single<GetOrderedServiceDetailsUseCase> { GetOrderedServiceDetailsUseCase(get()) }
+    single<ServiceDateUseCase> { ServiceDateUseCaseDefinition(this, it) }
+    single<ServiceDaysUseCase> { ServiceDaysUseCase(get()) }
+    single<GetServicesUseCase> { GetServicesUseCase(get()) }
+    single<GetOrderedServicesUseCase> { GetOrderedServicesUseCaseFactory(this, it) }
+    single<ServiceOrderSendUseCase> { ServiceOrderSendUseCaseFactory(this, it) }
+    single<DeleteOrderedServiceUseCase> { DeleteOrderedServiceUseCaseDefinition(this, it) }
+    single<ServiceRescheduleUseCase> { ServiceRescheduleUseCaseDefinition(this, it) }
+    single<ServiceEvaluateOrderUseCase> { ServiceEvaluateOrderUseCaseFactory(this, it) }
+    single<GetServiceCategoriesUseCase> { GetServiceCategoriesUseCaseFactory(this, it) }
     //home useCase
-    single<NewsUseCase> { newsUseCase(this, it) }
-    single<NewsDetailsUseCase> { newsDetailsUseCase(this, it) }
-    single<PassportUseCase> { passportUseCase(this, it) }
+    single<NewsUseCase> { NewsUseCaseFactory(this, it) }
+    single<NewsDetailsUseCase> { NewsDetailsDefinition(this, it) }
+    single<PassportUseCase> { PassportDefinition(this, it) }
     //voting Usecases
-    single<VotingUseCase> { votingUseCase(this, it) }
-    single<VoteDetailsUseCase> { voteDetailsUseCase(this, it) }
-    single<LinksUseCase> { linksUseCase(this, it) }
+    single<VotingUseCase> { VotingUseCaseDefinition(this, it) }
+    single<VoteDetailsUseCase> { VoteDetailsUseCase(get()) }
+    single<LinksUseCase> { LinksUseCase(get()) }
     //util useCases
-    single<CheckVersionUseCase> { checkVersionUseCase(this, it) }
+    single<CheckVersionUseCase> { CheckVersionUseCase(get()) }
     //complaints useCases
-    single<ComplaintsUseCase> { complaintsUseCase(this, it) }
-    single<ComplaintsNeighborsUseCase> { complaintsNeighborsUseCase(this, it) }
-    single<ComplaintsSubscriptionUseCase> { complaintsSubscriptionUseCase(this, it) }
-    single<ComplaintCreateUseCase> { complaintCreateUseCase(this, it) }
-    single<ComplaintUpdateUseCase> { complaintUpdateUseCase(this, it) }
-    single<ComplaintPublishUseCase> { complaintPublishUseCase(this, it) }
-    single<ComplaintUploadFileUseCase> { complaintUploadFileUseCase(this, it) }
-    single<ComplaintTypesUseCase> { complaintTypesUseCase(this, it) }
+    single<ComplaintsUseCase> { ComplaintsUseCase(get()) }
+    single<ComplaintsNeighborsUseCase> { ComplaintsNeighborsUseCase(get()) }
+    single<ComplaintsSubscriptionUseCase> { ComplaintsSubscriptionUseCase(get()) }
+    single<ComplaintCreateUseCase> { ComplaintCreateUseCase(get()) }
+    single<ComplaintUpdateUseCase> { ComplaintUpdateUseCase(get()) }
+    single<ComplaintPublishUseCase> { ComplaintPublishUseCase(get()) }
+    single<ComplaintUploadFileUseCase> { ComplaintUploadFileUseCase(get()) }
+    single<ComplaintTypesUseCase> { ComplaintTypesUseCase(get()) }
     //complaintSendService
-    single<ComplaintSendSelectUseCase> { complaintSendSelectUseCase(this, it) }
-    single<ComplaintSendAboutManagementSelectUseCase> { complaintSendAboutManagementSelectUseCase(this, it) }
-    single<ComplaintAboutManagementCreateUseCase> { complaintAboutManagementCreateUseCase(this, it) }
-    single<ComplaintAboutManagementSendUseCase> { complaintAboutManagementSendUseCase(this, it) }
-    single<ComplaintAboutManagementUpdateUseCase> { complaintAboutManagementUpdateUseCase(this, it) }
+    single<ComplaintSendSelectUseCase> { ComplaintSendSelectUseCase(get()) }
+    single<ComplaintSendAboutManagementSelectUseCase> { ComplaintSendAboutManagementSelectUseCase(get()) }
+    single<ComplaintAboutManagementCreateUseCase> { ComplaintAboutManagementCreateUseCase(get()) }
+    single<ComplaintAboutManagementSendUseCase> { ComplaintAboutManagementSendUseCase(get()) }
+    single<ComplaintAboutManagementUpdateUseCase> { ComplaintAboutManagementUpdateUseCase(get()) }
     //Home
-    single<ComplaintDetailsRatingUseCase> { complaintDetailsRatingUseCase(this, it) }
-    single<ComplaintDetailsUseCase> { complaintDetailsUseCase(this, it) }
-    single<MyActivityUseCase> { myActivityUseCase(this, it) }
-    single<PropertyChangeNameUseCase> { propertyChangeNameUseCase(this, it) }
+    single<ComplaintDetailsRatingUseCase> { ComplaintDetailsRatingUseCase(get()) }
+    single<ComplaintDetailsUseCase> { ComplaintDetailsUseCaseDefinition(this, it) }
+    single<MyActivityUseCase> { MyActivityUseCaseDefinition(this, it) }
+    single<PropertyChangeNameUseCase> { PropertyChangeNameUseCaseDefinition(this, it) }
     //chats
-    single<ChatsUseCase> { chatsUseCase(this, it) }
-    single<ConversationHistoryUseCase> { conversationHistoryUseCase(this, it) }
-    single<ConversationSentUseCase> { conversationSentUseCase(this, it) }
-    single<ConversationEntryUseCase> { conversationEntryUseCase(this, it) }
-    single<ChatDeleteMessageUseCase> { chatDeleteMessageUseCase(this, it) }
-    single<ConversationEditMessageUseCase> { conversationEditMessageUseCase(this, it) }
+    single<ChatsUseCase> { ChatsUseCaseDefinition(this, it) }
+    single<ConversationHistoryUseCase> { ConversationHistoryUseCaseDefinition(this, it) }
+    single<ConversationSentUseCase> { ConversationSentUseCaseDefinition(this, it) }
+    single<ConversationEntryUseCase> { ConversationEntryUseCaseDefinition(this, it) }
+    single<ChatDeleteMessageUseCase> { ChatDeleteMessageUseCaseDefinition(this, it) }
+    single<ConversationEditMessageUseCase> { ConversationEditMessageUseCaseDefinition(this, it) }
     //help
-    single<HelpUseCase> { helpUseCase(this, it) }
+    single<HelpUseCase> { HelpUseCaseDefinition(this, it) }
     //service emergency
-    single<GetEmergencyInfoUseCase> { getEmergencyInfoUseCase(this, it) }
+    single<GetEmergencyInfoUseCase> { GetEmergencyInfoUseCaseDefinition(this, it) }
     //chat
-    single<ConversationPollInfoUseCase> { conversationPollInfoUseCase(this, it) }
+    single<ConversationPollInfoUseCase> { ConversationPollInfoUseCaseDefinition(this, it) }
     // As a single, one Gson instance and its configuration are shared by every consumer. Gson
     // instances can be used from several threads at once, so sharing one needs no extra locking.
-    single<Gson> { gson(this, it) }
-    single<ConversationSendFileUseCase> { conversationSendFileUseCase(this, it) }
-    single<ConversationReceiveFileUseCase> { conversationReceiveFileUseCase(this, it) }
-    single<PropertyUploadFileUseCase> { propertyUploadFileUseCase(this, it) }
-    single<PropertySendFileUseCase> { propertySendFileUseCase(this, it) }
-    single<DetachFileFromPropertyUseCase> { detachFileFromPropertyUseCase(this, it) }
-    single<RemoveFilePropertyUseCase> { removeFilePropertyUseCase(this, it) }
-    single<ConversationSendOnlineSignalUseCase> { conversationSendOnlineSignalUseCase(this, it) }
-    single<ConversationUserByNameUseCase> { conversationUserByNameUseCase(this, it) }
-    single<ConversationMuteUseCase> { conversationMuteUseCase(this, it) }
-    single<ConversationReadMessageUseCase> { conversationReadMessageUseCase(this, it) }
-    single<ConversationSearchUseCase> { conversationSearchUseCase(this, it) }
+    single<Gson> { GsonDefinition(this, it) }
+    single<ConversationSendFileUseCase> { ConversationSendFileUseCaseDefinition(this, it) }
+    single<ConversationReceiveFileUseCase> { ConversationReceiveFileUseCaseDefinition(this, it) }
+    single<PropertyUploadFileUseCase> { PropertyUploadFileUseCase(get()) }
+    single<PropertySendFileUseCase> { PropertySendFileUseCase(get()) }
+    single<DetachFileFromPropertyUseCase> { DetachFileFromPropertyUseCase(get()) }
+    single<RemoveFilePropertyUseCase> { RemoveFilePropertyUseCase(get()) }
+    single<ConversationSendOnlineSignalUseCase> { ConversationSendOnlineSignalUseCase(get()) }
+    single<ConversationUserByNameUseCase> { ConversationUserByNameUseCase(get()) }
+    single<ConversationMuteUseCase> { ConversationMuteUseCase(get()) }
+    single<ConversationReadMessageUseCase> { ConversationReadMessageUseCase(get()) }
+    single<ConversationSearchUseCase> { ConversationSearchUseCase(get()) }
     //Settings
-    single<SettingsNotificationUseCase> { settingsNotificationUseCase(this, it) }
-    single<SettingsNotificationTransportUseCase> { settingsNotificationTransportUseCase(this, it) }
-    single<SettingsNotificationTransportTypeUseCase> { settingsNotificationTransportTypeUseCase(this, it) }
+    single<SettingsNotificationUseCase> { SettingsNotificationUseCase(get()) }
+    single<SettingsNotificationTransportUseCase> { SettingsNotificationTransportUseCase(get()) }
+    single<SettingsNotificationTransportTypeUseCase> { SettingsNotificationTransportTypeUseCase(get()) }
     //notification feed
-    single<NotificationFeedUseCase> { notificationFeedUseCase(this, it) }
-    single<NotificationFeedDeleteUseCase> { notificationFeedDeleteUseCase(this, it) }
-    single<NotificationFeedDeleteAllUseCase> { notificationFeedDeleteAllUseCase(this, it) }
-    single<NotificationFeedReadUseCase> { notificationFeedReadUseCase(this, it) }
-    single<NotificationFeedReadAllUseCase> { notificationFeedReadAllUseCase(this, it) }
-    single<NotificationFeedDetailsUseCase> { notificationFeedDetailsUseCase(this, it) }
-    single<NotificationFeedSearchUseCase> { notificationFeedSearchUseCase(this, it) }
-    single<LimitsUseCase> { limitsUseCase(this, it) }
-    single<GetSavedLimitsUseCase> { getSavedLimitsUseCase(this, it) }
+    single<NotificationFeedUseCase> { NotificationFeedUseCase(get()) }
+    single<NotificationFeedDeleteUseCase> { NotificationFeedDeleteUseCaseFactory(this, it) }
+    single<NotificationFeedDeleteAllUseCase> { NotificationFeedDeleteAllUseCaseFactory(this, it) }
+    single<NotificationFeedReadUseCase> { NotificationFeedReadUseCaseFactory(this, it) }
+    single<NotificationFeedReadAllUseCase> { NotificationFeedReadAllUseCaseFactory(this, it) }
+    single<NotificationFeedDetailsUseCase> { NotificationFeedDetailsUseCaseFactory(this, it) }
+    single<NotificationFeedSearchUseCase> { NotificationFeedSearchUseCaseFactory(this, it) }
+    single<LimitsUseCase> { LimitsUseCaseFactory(this, it) }
+    single<GetSavedLimitsUseCase> { GetSavedLimitsUseCaseFactory(this, it) }
     //property info
-    single<GetPropertyInfoUseCase> { getPropertyInfoUseCase(this, it) }
-    single<GetCapitalRepairInfoUseCase> { getCapitalRepairInfoUseCase(this, it) }
+    single<GetPropertyInfoUseCase> { GetPropertyInfoUseCaseFactory(this, it) }
+    single<GetCapitalRepairInfoUseCase> { GetCapitalRepairInfoUseCaseFactory(this, it) }
     // Keeping the database a single means every caller that resolves
     // ConversationSavedMessagesDatabase gets the same object.
-    single<ConversationSavedMessagesDatabase> { conversationSavedMessagesDatabase(this, it) }
+    single<ConversationSavedMessagesDatabase> { ConversationSavedMessagesDatabaseFactory(this, it) }
     // The DAO has its own definition, so consumers can request ConversationDao directly without
     // resolving the database type themselves.
-    single<ConversationDao> { conversationDao(this, it) }
+    single<ConversationDao> { ConversationDaoFactory(this, it) }
     //voting UseCase
-    single<GetVotingUseCase> { getVotingUseCase(this, it) }
-    single<SortVotingUseCase> { sortVotingUseCase(this, it) }
-    single<GetAdminVotingUseCase> { getAdminVotingUseCase(this, it) }
-    single<CheckAdminUseCase> { checkAdminUseCase(this, it) }
-    single<GetVotingDetailsUseCase> { getVotingDetailsUseCase(this, it) }
-    single<GetVotingDetailsMediaUseCase> { getVotingDetailsMediaUseCase(this, it) }
-    single<GetVotingDetailsFilesUseCase> { getVotingDetailsFilesUseCase(this, it) }
-    single<GetVoteAdminViewsUseCase> { getVoteAdminViewsUseCase(this, it) }
-    single<GetVoteDelegateCandidatesUseCase> { getVoteDelegateCandidatesUseCase(this, it) }
-    single<GetVoteCandidatesUseCase> { getVoteCandidatesUseCase(this, it) }
-    single<GetVoteQuestionsUseCase> { getVoteQuestionsUseCase(this, it) }
+    single<GetVotingUseCase> { GetVotingUseCaseFactory(this, it) }
+    single<SortVotingUseCase> { SortVotingUseCaseFactory(this, it) }
+    single<GetAdminVotingUseCase> { GetAdminVotingUseCaseFactory(this, it) }
+    single<CheckAdminUseCase> { CheckAdminUseCaseFactory(this, it) }
+    single<GetVotingDetailsUseCase> { GetVotingDetailsUseCaseFactory(this, it) }
+    single<GetVotingDetailsMediaUseCase> { GetVotingDetailsMediaUseCaseFactory(this, it) }
+    single<GetVotingDetailsFilesUseCase> { GetVotingDetailsFilesUseCaseFactory(this, it) }
+    single<GetVoteAdminViewsUseCase> { GetVoteAdminViewsUseCaseFactory(this, it) }
+    single<GetVoteDelegateCandidatesUseCase> { GetVoteDelegateCandidatesUseCaseFactory(this, it) }
+    single<GetVoteCandidatesUseCase> { GetVoteCandidatesUseCaseFactory(this, it) }
+    single<GetVoteQuestionsUseCase> { GetVoteQuestionsUseCaseFactory(this, it) }
     single<GetVotingEnterSolutionVoteDetails> {
-        getVotingEnterSolutionVoteDetails(
+        GetVotingEnterSolutionVoteDetailsFactory(
             this,
             it
         )
     }
-    single<SortVoteCandidatesUseCase> { sortVoteCandidatesUseCase(this, it) }
-    single<GetApplicationDetailsUseCase> { getApplicationDetailsUseCase(this, it) }
-    single<EditVotingApplicationUseCase> { editVotingApplicationUseCase(this, it) }
-    single<VoteUseCase> { voteUseCase(this, it) }
-    single<EnterVoteByAdminUseCase> { enterVoteByAdminUseCase(this, it) }
-    single<UploadVoteFileUseCase> { uploadVoteFileUseCase(this, it) }
-    single<CreateApplicationUseCase> { createApplicationUseCase(this, it) }
-    single<GetVotingBuildingInfoUseCase> { getVotingBuildingInfoUseCase(this, it) }
-    single<AddQuestionToApplicationUseCase> { addQuestionToApplicationUseCase(this, it) }
-    single<DeleteQuestionUseCase> { deleteQuestionUseCase(this, it) }
-    single<GetAdminCandidatesUseCase> { getAdminCandidatesUseCase(this, it) }
-    single<GetQuestionCategoriesUseCase> { getQuestionCategoriesUseCase(this, it) }
-    single<UpdateQuestionUseCase> { updateQuestionUseCase(this, it) }
+    single<SortVoteCandidatesUseCase> { SortVoteCandidatesUseCaseFactory(this, it) }
+    single<GetApplicationDetailsUseCase> { GetApplicationDetailsUseCaseFactory(this, it) }
+    single<EditVotingApplicationUseCase> { EditVotingApplicationUseCaseFactory(this, it) }
+    single<VoteUseCase> { VoteUseCaseFactory(this, it) }
+    single<EnterVoteByAdminUseCase> { EnterVoteByAdminUseCaseDefinition(this, it) }
+    single<UploadVoteFileUseCase> { UploadVoteFileUseCaseDefinition(this, it) }
+    single<CreateApplicationUseCase> { CreateApplicationUseCaseDefinition(this, it) }
+    single<GetVotingBuildingInfoUseCase> { GetVotingBuildingInfoUseCaseDefinition(this, it) }
+    single<AddQuestionToApplicationUseCase> { AddQuestionToApplicationUseCaseDefinition(this, it) }
+    single<DeleteQuestionUseCase> { DeleteQuestionUseCaseDefinition(this, it) }
+    single<GetAdminCandidatesUseCase> { GetAdminCandidatesUseCaseDefinition(this, it) }
+    single<GetQuestionCategoriesUseCase> { GetQuestionCategoriesUseCaseDefinition(this, it) }
+    single<UpdateQuestionUseCase> { UpdateQuestionUseCaseDefinition(this, it) }
     //property UseCase
-    single<GetPropertiesUseCase> { getPropertiesUseCase(this, it) }
-    single<ActivatePropertyUseCase> { activatePropertyUseCase(this, it) }
+    single<GetPropertiesUseCase> { GetPropertiesUseCaseDefinition(this, it) }
+    single<ActivatePropertyUseCase> { ActivatePropertyUseCaseDefinition(this, it) }
     //profile UseCases
-    single<AttachAvatarUseCase> { attachAvatarUseCase(this, it) }
-    single<ProfileUploadAvatarUseCase> { profileUploadAvatarUseCase(this, it) }
-    single<RemoveAvatarUseCase> { removeAvatarUseCase(this, it) }
-    single<DetachAvatarUseCase> { detachAvatarUseCase(this, it) }
-    single<GetBuildingIdUseCase> { getBuildingIdUseCase(this, it) }
-    single<GetPropertyIdUseCase> { getPropertyIdUseCase(this, it) }
-    single<GetSavedUserUseCase> { getSavedUserUseCase(this, it) }
-    single<UploadVotingFileUseCase> { uploadVotingFileUseCase(this, it) }
-    single<DeleteVotingFileUseCase> { deleteVotingFileUseCase(this, it) }
-    single<PublishVotingUseCase> { publishVotingUseCase(this, it) }
-    single<SearchAddressUseCase> { searchAddressUseCase(this, it) }
-    single<PickApartmentNumberUseCase> { pickApartmentNumberUseCase(this, it) }
-    single<CreateHouseUseCase> { createHouseUseCase(this, it) }
-    single<CheckAppealInfoUseCase> { checkAppealInfoUseCase(this, it) }
-    single<CreateAppealUseCase> { createAppealUseCase(this, it) }
-    single<UploadFileUseCase> { uploadFileUseCase(this, it) }
-    single<DeleteApplicationUseCase> { deleteApplicationUseCase(this, it) }
-    single<UpdateApplicationUseCase> { updateApplicationUseCase(this, it) }
-    single<GetParticipantsUseCase> { getParticipantsUseCase(this, it) }
-    single<ProfileUseCase> { profileUseCase(this, it) }
+    single<AttachAvatarUseCase> { AttachAvatarUseCaseDefinition(this, it) }
+    single<ProfileUploadAvatarUseCase> { ProfileUploadAvatarUseCaseDefinition(this, it) }
+    single<RemoveAvatarUseCase> { RemoveAvatarUseCaseDefinition(this, it) }
+    single<DetachAvatarUseCase> { DetachAvatarUseCaseDefinition(this, it) }
+    single<GetBuildingIdUseCase> { GetBuildingIdUseCaseDefinition(this, it) }
+    single<GetPropertyIdUseCase> { GetPropertyIdUseCaseDefinition(this, it) }
+    single<GetSavedUserUseCase> { GetSavedUserUseCaseDefinition(this, it) }
+    single<UploadVotingFileUseCase> { UploadVotingFileUseCaseDefinition(this, it) }
+    single<DeleteVotingFileUseCase> { DeleteVotingFileUseCaseDefinition(this, it) }
+    single<PublishVotingUseCase> { PublishVotingUseCaseFactory(this, it) }
+    single<SearchAddressUseCase> { SearchAddressUseCaseFactory(this, it) }
+    single<PickApartmentNumberUseCase> { PickApartmentNumberUseCaseFactory(this, it) }
+    single<CreateHouseUseCase> { CreateHouseUseCaseFactory(this, it) }
+    single<CheckAppealInfoUseCase> { CheckAppealInfoUseCaseFactory(this, it) }
+    single<CreateAppealUseCase> { CreateAppealUseCaseFactory(this, it) }
+    single<UploadFileUseCase> { UploadFileUseCaseFactory(this, it) }
+    single<DeleteApplicationUseCase> { DeleteApplicationUseCaseFactory(this, it) }
+    single<UpdateApplicationUseCase> { UpdateApplicationUseCaseFactory(this, it) }
+    single<GetParticipantsUseCase> { GetParticipantsUseCaseFactory(this, it) }
+    single<ProfileUseCase> { ProfileUseCaseFactory(this, it) }
     // This name is fully qualified because the data-layer PropertyUploadFileUseCase is imported
     // under the same simple name. Koin keys definitions by class, so the domain type and the
     // data-layer type are separate entries and both singles exist side by side. The helper carries
     // a domain prefix for the same reason. Writing the simple name here would register the
     // data-layer type a second time instead of the domain one.
     single<com.tornebex.service.home.domain.usecase.properties.PropertyUploadFileUseCase> {
-        domainPropertyUploadFileUseCase(
+        PropertyUploadFileUseCaseFactory(
             this,
             it
         )
@@ -351,7 +350,7 @@ val networkModule = module {
     // This is fully qualified for the same reason as above: the domain type shares its simple name
     // with the imported data-layer PropertyChangeNameUseCase.
     single<com.tornebex.service.home.domain.usecase.properties.PropertyChangeNameUseCase> {
-        domainPropertyChangeNameUseCase(
+        PropertyChangeNameUseCaseFactory(
             this,
             it
         )
@@ -360,87 +359,87 @@ val networkModule = module {
     // This is fully qualified because the imported data-layer DetachFileFromPropertyUseCase has
     // the same simple name.
     single<com.tornebex.service.home.domain.usecase.properties.DetachFileFromPropertyUseCase> {
-        domainDetachFileFromPropertyUseCase(
+        DetachFileFromPropertyUseCaseFactory(
             this, it
         )
     }
     // This is fully qualified because the imported data-layer PropertySendFileUseCase has the same
     // simple name.
     single<com.tornebex.service.home.domain.usecase.properties.PropertySendFileUseCase> {
-        domainPropertySendFileUseCase(
+        PropertySendFileUseCaseFactory(
             this, it
         )
     }
     // This is fully qualified because the imported data-layer RemoveFilePropertyUseCase has the
     // same simple name.
     single<com.tornebex.service.home.domain.usecase.properties.RemoveFilePropertyUseCase> {
-        domainRemoveFilePropertyUseCase(
+        RemoveFilePropertyUseCaseFactory(
             this, it
         )
     }
-    single<UploadQuestionFileUseCase> { uploadQuestionFileUseCase(this, it) }
-    single<DeleteQuestionFileUseCase> { deleteQuestionFileUseCase(this, it) }
-    single<EditVoteByAdminUseCase> { editVoteByAdminUseCase(this, it) }
-    single<DeleteVoteByAdminUseCase> { deleteVoteByAdminUseCase(this, it) }
-    single<GetApartmentsUseCase> { getApartmentsUseCase(this, it) }
-    single<GetOwnersUseCase> { getOwnersUseCase(this, it) }
+    single<UploadQuestionFileUseCase> { UploadQuestionFileUseCaseFactory(this, it) }
+    single<DeleteQuestionFileUseCase> { DeleteQuestionFileUseCaseFactory(this, it) }
+    single<EditVoteByAdminUseCase> { EditVoteByAdminUseCaseFactory(this, it) }
+    single<DeleteVoteByAdminUseCase> { DeleteVoteByAdminUseCaseFactory(this, it) }
+    single<GetApartmentsUseCase> { GetApartmentsUseCaseFactory(this, it) }
+    single<GetOwnersUseCase> { GetOwnersUseCaseFactory(this, it) }
     //chat UseCases
-    single<GetHistoryMessagesAfterDateUseCase> { getHistoryMessagesAfterDateUseCase(this, it) }
-    single<GetChatDetails> { getChatDetails(this, it) }
-    single<GetChatListUseCase> { getChatListUseCase(this, it) }
-    single<DeleteVoteFileUseCase> { deleteVoteFileUseCase(this, it) }
-    single<SendMessageUseCase> { sendMessageUseCase(this, it) }
-    single<GetMentionedUsersByNameUseCase> { getMentionedUsersByNameUseCase(this, it) }
-    single<GenerateMessageUseCase> { generateMessageUseCase(this, it) }
+    single<GetHistoryMessagesAfterDateUseCase> { GetHistoryMessagesAfterDateUseCaseFactory(this, it) }
+    single<GetChatDetails> { GetChatDetailsFactory(this, it) }
+    single<GetChatListUseCase> { GetChatListUseCaseFactory(this, it) }
+    single<DeleteVoteFileUseCase> { DeleteVoteFileUseCaseFactory(this, it) }
+    single<SendMessageUseCase> { SendMessageUseCaseFactory(this, it) }
+    single<GetMentionedUsersByNameUseCase> { GetMentionedUsersByNameDefinition(this, it) }
+    single<GenerateMessageUseCase> { GenerateMessageDefinition(this, it) }
     // The imported VoteUseCase is the one from voting details, and this chat type has the same
     // simple name. It is therefore fully qualified and built by chatVoteUseCase, so both remain
     // separate definitions keyed by their own classes.
     single<com.tornebex.service.home.domain.usecase.chat.VoteUseCase> {
-        chatVoteUseCase(
+        VoteDefinition(
             this,
             it
         )
     }
-    single<CancelVoteUseCase> { cancelVoteUseCase(this, it) }
-    single<CreateComplaintVotingUseCase> { createComplaintVotingUseCase(this, it) }
-    single<UpdateComplaintVotingUseCase> { updateComplaintVotingUseCase(this, it) }
-    single<UploadFileToComplaintUseCase> { uploadFileToComplaintUseCase(this, it) }
-    single<GetComplaintOverhaulTypesUseCase> { getComplaintOverhaulTypesUseCase(this, it) }
-    single<CreateComplaintOverhaulUseCase> { createComplaintOverhaulUseCase(this, it) }
-    single<UpdateComplaintOverhaulUseCase> { updateComplaintOverhaulUseCase(this, it) }
-    single<SetDefaultNotificationUseCase> { setDefaultNotificationUseCase(this, it) }
-    single<SaveBooleanUseCase> { saveBooleanUseCase(this, it) }
-    single<GetBooleanUseCase> { getBooleanUseCase(this, it) }
-    single<PublishComplaintUseCase> { publishComplaintUseCase(this, it) }
-    single<ValidateAddressUseCase> { validateAddressUseCase(this, it) }
-    single<GetPrivacyPolicyUseCase> { getPrivacyPolicyUseCase(this, it) }
-    single<DownloadAttachmentFileUseCase> { downloadAttachmentFileUseCase(this, it) }
-    single<GetHistoryMessagesDateUseCase> { getHistoryMessagesDateUseCase(this, it) }
-    single<GetNotificationUnreadCountUseCase> { getNotificationUnreadCountUseCase(this, it) }
-    single<GetHistoryPollMessagesUseCase> { getHistoryPollMessagesUseCase(this, it) }
-    single<GetComplaintChatMembersUseCase> { getComplaintChatMembersUseCase(this, it) }
-    single<CreateComplaintChatMemberUseCase> { createComplaintChatMemberUseCase(this, it) }
-    single<UpdateComplaintChatMemberUseCase> { updateComplaintChatMemberUseCase(this, it) }
-    single<PublishComplaintChatMemberUseCase> { publishComplaintChatMemberUseCase(this, it) }
-    single<GetComplaintOtherTypesUseCase> { getComplaintOtherTypesUseCase(this, it) }
-    single<GetCoordinatesUseCase> { getCoordinatesUseCase(this, it) }
+    single<CancelVoteUseCase> { CancelVoteDefinition(this, it) }
+    single<CreateComplaintVotingUseCase> { CreateComplaintVotingDefinition(this, it) }
+    single<UpdateComplaintVotingUseCase> { UpdateComplaintVotingDefinition(this, it) }
+    single<UploadFileToComplaintUseCase> { UploadFileToComplaintDefinition(this, it) }
+    single<GetComplaintOverhaulTypesUseCase> { GetComplaintOverhaulTypesDefinition(this, it) }
+    single<CreateComplaintOverhaulUseCase> { CreateComplaintOverhaulDefinition(this, it) }
+    single<UpdateComplaintOverhaulUseCase> { UpdateComplaintOverhaulDefinition(this, it) }
+    single<SetDefaultNotificationUseCase> { SetDefaultNotificationDefinition(this, it) }
+    single<SaveBooleanUseCase> { SaveBooleanDefinition(this, it) }
+    single<GetBooleanUseCase> { GetBooleanDefinition(this, it) }
+    single<PublishComplaintUseCase> { PublishComplaintUseCaseDefinition(this, it) }
+    single<ValidateAddressUseCase> { ValidateAddressUseCaseDefinition(this, it) }
+    single<GetPrivacyPolicyUseCase> { GetPrivacyPolicyUseCaseDefinition(this, it) }
+    single<DownloadAttachmentFileUseCase> { DownloadAttachmentFileUseCaseDefinition(this, it) }
+    single<GetHistoryMessagesDateUseCase> { GetHistoryMessagesDateUseCaseDefinition(this, it) }
+    single<GetNotificationUnreadCountUseCase> { GetNotificationUnreadCountUseCaseDefinition(this, it) }
+    single<GetHistoryPollMessagesUseCase> { GetHistoryPollMessagesUseCaseDefinition(this, it) }
+    single<GetComplaintChatMembersUseCase> { GetComplaintChatMembersUseCaseDefinition(this, it) }
+    single<CreateComplaintChatMemberUseCase> { CreateComplaintChatMemberUseCaseDefinition(this, it) }
+    single<UpdateComplaintChatMemberUseCase> { UpdateComplaintChatMemberUseCaseDefinition(this, it) }
+    single<PublishComplaintChatMemberUseCase> { PublishComplaintChatMemberUseCaseDefinition(this, it) }
+    single<GetComplaintOtherTypesUseCase> { GetComplaintOtherTypesUseCaseDefinition(this, it) }
+    single<GetCoordinatesUseCase> { GetCoordinatesUseCaseDefinition(this, it) }
 
     // Declaration order inside the module does not matter to Koin, because definitions are looked
     // up when get runs. That lets these API singles follow the use cases and the DataProvider
     // without breaking resolution.
-    single<PropertyApi> { propertyApi(this, it) }
-    single<VotingApi> { votingApi(this, it) }
-    single<ComplaintsApi> { complaintsApi(this, it) }
-    single<ProfileApi> { profileApi(this, it) }
-    single<SettingsApi> { settingsApi(this, it) }
-    single<NotificationFeedApi> { notificationFeedApi(this, it) }
-    single<ChatCommonApi> { chatCommonApi(this, it) }
-    single<ChatParticipantsApi> { chatParticipantsApi(this, it) }
-    single<ChatMessageApi> { chatMessageApi(this, it) }
-    single<ChatVoteApi> { chatVoteApi(this, it) }
-    single<ServiceApi> { serviceApi(this, it) }
-    single<DictionaryApi> { dictionaryApi(this, it) }
+    single<PropertyApi> { PropertyApiDefinition(this, it) }
+    single<VotingApi> { provideVotingApi(get()) }
+    single<ComplaintsApi> { provideComplaintsApi(get()) }
+    single<ProfileApi> { provideProfileApi(get()) }
+    single<SettingsApi> { provideSettingsApi(get()) }
+    single<NotificationFeedApi> { provideNotificationFeedApi(get()) }
+    single<ChatCommonApi> { provideChatCommonApi(get()) }
+    single<ChatParticipantsApi> { provideChatParticipantsApi(get()) }
+    single<ChatMessageApi> { provideChatMessageApi(get()) }
+    single<ChatVoteApi> { provideChatVoteApi(get()) }
+    single<ServiceApi> { provideServiceApi(get()) }
+    single<DictionaryApi> { provideDictionaryApi(get()) }
 
     //FileHelperProvider
-    single<FileHelper> { fileHelper(this, it) }
+    single<FileHelper> { FileHelper(androidApplication()) }
 }
