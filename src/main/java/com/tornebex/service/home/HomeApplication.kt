@@ -52,9 +52,10 @@ import timber.log.Timber
 /**
  * Builds the Dagger graph (application, EPGU network, navigation and the two screen components)
  * and starts Koin with the home modules. Feature modules reach the graph by casting the
- * application to the provider interfaces below.
+ * application to the provider interfaces below. Open so that a test application can build the
+ * network component another way.
  */
-class HomeApplication : Application(),
+open class HomeApplication : Application(),
     AppComponentProvider,
     EpguNetworkComponentProvider,
     NavigationComponentProvider,
@@ -75,8 +76,10 @@ class HomeApplication : Application(),
 
     private lateinit var appComponent: AppComponent
 
-    override var epguNetworkComponent: EpguNetworkComponent? = null
-        private set
+    private var epguNetwork: EpguNetworkComponent? = null
+
+    final override val epguNetworkComponent: EpguNetworkComponent?
+        get() = epguNetwork
 
     private lateinit var navigationComponent: NavigationComponent
 
@@ -90,7 +93,7 @@ class HomeApplication : Application(),
     var mainComponent: MainComponent? = null
         private set
 
-    override var currentActivity: AppCompatActivity? = null
+    final override var currentActivity: AppCompatActivity? = null
 
     // Activities created and not yet destroyed, oldest first.
     private val activities = mutableListOf<Activity>()
@@ -133,10 +136,8 @@ class HomeApplication : Application(),
      * a contour change, so the new network settings reach every component made after that.
      */
     private fun buildNetworkComponents() {
-        val epguNetwork = DaggerEpguNetworkComponent.builder()
-            .networkModule(NetworkModule(prefs))
-            .build()
-        epguNetworkComponent = epguNetwork
+        val epguNetwork = createEpguNetworkComponent()
+        this.epguNetwork = epguNetwork
         val navigation = DaggerNavigationComponent.builder()
             .navigationModule(navigationModule)
             .applicationApi(appComponent)
@@ -156,6 +157,14 @@ class HomeApplication : Application(),
     }
 
     /**
+     * The EPGU and sign-in network graph, on the stored preferences.
+     */
+    protected open fun createEpguNetworkComponent(): EpguNetworkComponent =
+        DaggerEpguNetworkComponent.builder()
+            .networkModule(NetworkModule(prefs))
+            .build()
+
+    /**
      * Called by the login screen's contour switch after the contour is stored and the held
      * components are dropped. The home API provider reads its contour once, so the Koin modules
      * that hold it are loaded again and build a new one on the next request.
@@ -173,11 +182,11 @@ class HomeApplication : Application(),
     fun <T : Activity> getActivity(cls: Class<T>): T? =
         activities.lastOrNull { cls.isInstance(it) }?.let { cls.cast(it) }
 
-    override fun getAppComponent(): ApplicationApi = appComponent
+    final override fun getAppComponent(): ApplicationApi = appComponent
 
-    override fun getNavigationComponent(): NavigationApi = navigationComponent
+    final override fun getNavigationComponent(): NavigationApi = navigationComponent
 
-    override fun getComponentHolder(): ComponentHolder = componentHolder
+    final override fun getComponentHolder(): ComponentHolder = componentHolder
 
     private inner class ActivityTracker : Application.ActivityLifecycleCallbacks {
         override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {

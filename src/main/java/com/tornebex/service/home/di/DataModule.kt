@@ -27,7 +27,7 @@ import org.koin.dsl.module
  * Koin builds each definition lazily on first request, so the order of entries here does not
  * matter; a missing type fails only when it is resolved.
  */
-private val networkModule: Module = module {
+private val dataModule: Module = module {
     // One DataProvider per container; every API factory below reads from this same instance.
     single(definition = DataProviderDefinition)
     // Each request reads the property again from the shared provider; Koin keeps no copy of the

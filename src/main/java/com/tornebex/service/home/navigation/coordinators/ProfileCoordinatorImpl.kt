@@ -99,7 +99,7 @@ class ProfileCoordinatorImpl @Inject constructor(
             ProfileScreens.VerificationContactInfoScreen(
                 registrationId = registrationId,
                 registrationToken = registrationToken,
-                verificationPurpose = purpose,
+                purpose = purpose,
                 contactValue = contactValue,
                 contactId = contactId
             )
