@@ -183,10 +183,11 @@ import org.koin.dsl.module
  */
 val networkModule = module {
 
-    // Every definition passes its Scope (this) and its ParametersHolder (it) to a helper with the
-    // same name in lower camel case, which keeps each lambda to one line. A single caches the
-    // first instance it builds, so only the parameters given on that first get reach the helper.
-    // Parameters given on later gets are never used.
+    // Every definition passes its Scope (this) and its ParametersHolder (it) to the type's
+    // Definition or Factory in this package, or builds the type directly where it has none, which
+    // keeps each lambda to one line. A single caches the first instance it builds, so only the
+    // parameters given on that first get reach the producer. Parameters given on later gets are
+    // never used.
     single<DataProvider> { DataProviderDefinition(this, it) }
     //chats UseCases
     single<SignOutOfChatUseCase> { SignOutOfChatUseCase(get()) }
@@ -338,8 +339,8 @@ val networkModule = module {
     single<ProfileUseCase> { ProfileUseCaseFactory(this, it) }
     // This name is fully qualified because the data-layer PropertyUploadFileUseCase is imported
     // under the same simple name. Koin keys definitions by class, so the domain type and the
-    // data-layer type are separate entries and both singles exist side by side. The helper carries
-    // a domain prefix for the same reason. Writing the simple name here would register the
+    // data-layer type are separate entries and both singles exist side by side. Its producer is the
+    // domain Factory for the same reason. Writing the simple name here would register the
     // data-layer type a second time instead of the domain one.
     single<com.tornebex.service.home.domain.usecase.properties.PropertyUploadFileUseCase> {
         PropertyUploadFileUseCaseFactory(

@@ -167,16 +167,16 @@ public final class DaggerNavigationComponent implements NavigationComponent {
     this.authPrefsImplProvider = AuthPrefsImpl_Factory.create(contextProvider, prefsProvider, provideSessionProvider);
     // SingleCheck builds the prefs object on the first get() and reuses it. It takes no lock, so
     // two threads racing on the first get() may each build one.
-    this.authPrefsProvider = SingleCheck.provider(authPrefsImplProvider);
+    this.authPrefsProvider = SingleCheck.provider((Provider) authPrefsImplProvider);
     this.provideNetworkPrefsProvider = new NetworkPrefsProvider(epguNetworkApiParam);
     this.profilePrefsImplProvider = ProfilePrefsImpl_Factory.create(prefsProvider);
-    this.profilePrefsProvider = SingleCheck.provider(profilePrefsImplProvider);
+    this.profilePrefsProvider = SingleCheck.provider((Provider) profilePrefsImplProvider);
     this.regionPrefsImplProvider = RegionPrefsImpl_Factory.create(prefsProvider, provideSessionProvider);
-    this.regionPrefsProvider = SingleCheck.provider(regionPrefsImplProvider);
+    this.regionPrefsProvider = SingleCheck.provider((Provider) regionPrefsImplProvider);
     this.corePrefsImplProvider = CorePrefsImpl_Factory.create(prefsProvider);
-    this.corePrefsProvider = SingleCheck.provider(corePrefsImplProvider);
+    this.corePrefsProvider = SingleCheck.provider((Provider) corePrefsImplProvider);
     this.disclaimerPrefsImplProvider = DisclaimerPrefsImpl_Factory.create(prefsProvider);
-    this.disclaimerPrefsProvider = SingleCheck.provider(disclaimerPrefsImplProvider);
+    this.disclaimerPrefsProvider = SingleCheck.provider((Provider) disclaimerPrefsImplProvider);
     // PrefsCleaner is not cached, so each get() makes a new cleaner. It still receives the shared
     // prefs instances above.
     this.prefsCleanerProvider = PrefsCleaner_Factory.create(provideNetworkPrefsProvider, authPrefsProvider, profilePrefsProvider, regionPrefsProvider, corePrefsProvider, disclaimerPrefsProvider);
