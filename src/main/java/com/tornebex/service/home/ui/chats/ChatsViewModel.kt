@@ -51,12 +51,12 @@ class ChatsViewModel(
             chatsData.value = list
 
             launchUI(
-                action1 = { getPropertyInfoUseCase.invoke(getBuildingIdUseCase.invoke()) },
-                action2 = {
+                action = { getPropertyInfoUseCase.invoke(getBuildingIdUseCase.invoke()) },
+                success = {
                     hasServiceCompanyInfo.value = it.serviceCompany != null
                     loading.postValue(false)
                 },
-                showProgress = false
+                disableLoading = true
             )
         }
     }

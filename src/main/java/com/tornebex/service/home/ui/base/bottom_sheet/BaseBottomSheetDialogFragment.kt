@@ -89,7 +89,7 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
     protected fun initDataListeners() {
         val host: FragmentActivity = (this.requireActivity())
         navigator = Navigator(host, R.id.navigationFragment)
-        fragmentViewModel.navigate.observe(this.viewLifecycleOwner, Observer<Location> { location ->
+        fragmentViewModel.navigate.observe(this.viewLifecycleOwner, Observer<Location?> { location ->
             if (location != null) {
                 navigator.goTo(location)
                 // Clears the event so it is handled once; the null set here is skipped by the

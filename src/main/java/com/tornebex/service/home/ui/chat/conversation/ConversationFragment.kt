@@ -169,7 +169,7 @@ class ConversationFragment : BaseFragment(), View.OnCreateContextMenuListener {
 
         // App-specific documents directory. getExternalFilesDir returns null when shared storage
         // is unavailable.
-        fragmentViewModel.conversationFiles.setFileSavingPath(requireContext().getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS))
+        fragmentViewModel.conversationFiles.fileSavingPath = requireContext().getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS)
         fragmentViewModel.requestInitialData(args.chatId, args.buildingId)
 
         // ADJUST_RESIZE shrinks the fragment root when the keyboard opens, which isKeyboardShown
@@ -258,13 +258,13 @@ class ConversationFragment : BaseFragment(), View.OnCreateContextMenuListener {
                 val result = DiffUtil.calculateDiff(
                     ConversationDiffUtilCallback(
                         messages.toMutableList(),
-                        messagesAdapter.list.toMutableList()
+                        messagesAdapter.getList().toMutableList()
                     )
                 )
                 // The adapter list is swapped before dispatchUpdatesTo so the rebinds triggered by
                 // the diff read the new data. Both lists are copied with toMutableList so later
                 // changes to either list do not alter what the diff was computed against.
-                messagesAdapter.list = messages.toMutableList()
+                messagesAdapter.setList(messages.toMutableList())
                 result.dispatchUpdatesTo(messagesAdapter)
             }
         }
@@ -417,7 +417,7 @@ class ConversationFragment : BaseFragment(), View.OnCreateContextMenuListener {
         // -1 means nothing is fully visible. Returning here leaves isScrollToBottomLocked at its
         // previous value.
         if (firstVisibleComplete < 0) return
-        val positions = messagesAdapter.list[firstVisibleComplete]
+        val positions = messagesAdapter.getList()[firstVisibleComplete]
 
         (positions as? ChatMessage)?.let { visibleArg ->
             val mapOfNextPaginationPoints =

@@ -23,7 +23,7 @@ class ChatOnlyPollsFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The chat id is set before the list is built and polls are requested.
-        fragmentViewModel.setChatId(args.chatId)
+        fragmentViewModel.chatId = args.chatId
         createPollsList()
         requestPolls()
     }

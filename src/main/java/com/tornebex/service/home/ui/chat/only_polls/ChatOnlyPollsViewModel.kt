@@ -106,10 +106,10 @@ class ChatOnlyPollsViewModel(
   // list.
   fun requestPolls() {
     // When there is no chat id, nothing is requested and messages keep their current value.
-    getChatId()?.let { _ ->
+    chatId?.let { _ ->
       launchUI(
           {
-            getHistoryPollMessagesUseCase.invoke(getChatId()!!)
+            getHistoryPollMessagesUseCase.invoke(chatId!!)
           },
           {
             // The result replaces the list outright rather than being merged with messages already

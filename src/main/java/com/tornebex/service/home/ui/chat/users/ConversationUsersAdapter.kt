@@ -21,6 +21,7 @@ fun TextView.status(data: ConversationUserItem) {
                 else text = context.getString(R.string.user_status_offline)
             } ?: run { text = context.getString(R.string.user_status_offline) }
         }
+        else -> {}
     }
 }
 
@@ -29,5 +30,6 @@ fun TextView.color(data: ConversationUserItem) {
     when(data.online) {
         true -> setTextColor(context.resources.getColor(R.color.green_1DAA8F))
         false -> setTextColor(context.resources.getColor(R.color.martinique_2D2B4D_70))
+        else -> {}
     }
 }

@@ -2,7 +2,7 @@ package com.tornebex.service.home.ui.chat.users
 
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.tornebex.service.home.R
 import com.tornebex.service.home.databinding.FragmentConversationUsersBinding
 import com.tornebex.service.home.ui.base.fragment.BaseFragment
@@ -36,9 +36,9 @@ class ConversationUsersFragment: BaseFragment() {
 
     private fun createUsersList() {
         val usersAdapter = createRecyclerView(
-            recyclerView = (binding as FragmentConversationUsersBinding).users,
-            initialData = fragmentViewModel.users.value,
-            viewType = 1
+            view = (binding as FragmentConversationUsersBinding).users,
+            data = fragmentViewModel.users.value,
+            orientation = 1
         )
 
         // Updates are tied to viewLifecycleOwner, so they stop when the view is destroyed.

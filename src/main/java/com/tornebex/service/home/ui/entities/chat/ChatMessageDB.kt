@@ -77,7 +77,7 @@ data class ChatMessageDB(
                     msg.messageContentData,
                     msg.status,
                     MutableLiveData(msg.selected!!),
-                    msg.mentionedUsers,
+                    msg.mentionedUsers.toMutableList(),
                     msg.positionInMessageSearch
                 )
             else null

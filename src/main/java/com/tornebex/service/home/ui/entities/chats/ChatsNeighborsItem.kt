@@ -35,7 +35,7 @@ data class ChatsNeighborsItem(
             val user = message.user
             // With user null both names fall back to "", so authorName becomes " " (one space),
             // not an empty string.
-            if (user?.isUk == true) {
+            if (user?.isUk() == true) {
                 R.string.user_chat_participant_uk
             } else {
                 "${user?.firstName ?: ""} ${user?.lastName ?: ""}"

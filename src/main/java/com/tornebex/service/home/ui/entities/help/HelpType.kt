@@ -6,8 +6,8 @@ enum class HelpType(val title: String,
                     val drawableRes: Int) {
 
     /**
-     * Entries can use companion constants here because const vals are inlined at compile time, so
-     * they are available before the companion initializes.
+     * The titles are file-level constants: an enum entry cannot read its own companion, which is not
+     * initialized while the entries are built.
      */
     AUTH_2(AUTH, R.drawable.ic_man),
     HOME(MY_HOME, R.drawable.ic_home),
@@ -16,14 +16,12 @@ enum class HelpType(val title: String,
     TALK_2(TALK, R.drawable.ic_talk),
     SERVICES_2(SERVICES, R.drawable.ic_services),
     ERRORS_2(ERRORS, R.drawable.ic_attention);
-
-    companion object {
-        const val AUTH = "авторизация и регистрация"
-        const val MY_HOME = "мои дома"
-        const val VOTE = "голосования"
-        const val COMPLAINT = "жалобы"
-        const val TALK = "обсуждения"
-        const val SERVICES = "услуги"
-        const val ERRORS = "ошибки в приложении"
-    }
 }
+
+private const val AUTH = "авторизация и регистрация"
+private const val MY_HOME = "мои дома"
+private const val VOTE = "голосования"
+private const val COMPLAINT = "жалобы"
+private const val TALK = "обсуждения"
+private const val SERVICES = "услуги"
+private const val ERRORS = "ошибки в приложении"

@@ -36,17 +36,17 @@ data class ServiceOrderedItem(
             id = item.serviceId,
             title = item.serviceTitle,
             description = item.serviceDescription,
-            priceStartPrice = item.price?.toInt(),
-            priceEndPrice = item.priceTo?.toInt(),
-            serviceType = item.priceType,
-            orderScheduleType = item.orderScheduleType
+            price = item.price?.toInt(),
+            priceTo = item.priceTo?.toInt(),
+            priceType = item.priceType,
+            serviceScheduleType = item.orderScheduleType
         ),
         master = if(item.activeMaster == true) {
             // Master is built only when activeMaster is exactly true; a null flag counts as
             // inactive, so master is null.
             Master(
-                avatar = FileData(mimeType = "image/*", path = item.masterAvatar),
-                fullName = item.masterFio,
+                file = FileData(mimeType = "image/*", originalFileName = null, size = null, url = item.masterAvatar),
+                fio = item.masterFio,
                 specialization = item.masterSpecialization
             )
         } else {

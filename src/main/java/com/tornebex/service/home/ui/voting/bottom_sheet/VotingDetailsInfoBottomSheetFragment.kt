@@ -3,7 +3,7 @@ package com.tornebex.service.home.ui.voting.bottom_sheet
 import android.os.Bundle
 import android.view.View
 import androidx.core.widget.NestedScrollView
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import com.tornebex.service.home.R
 import com.tornebex.service.home.databinding.FragmentVoteDetailsInfoBottomSheetBinding

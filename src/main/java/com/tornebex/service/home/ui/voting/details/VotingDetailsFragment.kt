@@ -5,7 +5,7 @@ import android.app.DownloadManager
 import android.content.Context
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.PagerSnapHelper
 import com.tornebex.service.home.R
 import com.tornebex.service.home.databinding.FragmentVoteDetailsBinding

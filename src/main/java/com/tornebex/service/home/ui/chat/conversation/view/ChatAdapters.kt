@@ -159,8 +159,8 @@ fun ChatMessage.getMessageText() = if (this.contentType == ConversationMessageTy
         var replacedText = ""
         // Each pass rewrites only the first match and then searches again from the start, so the
         // loop ends only once no replacement still matches the pattern.
-        while (Utils.FIND_MENTION_REGEX.find(text) != null) {
-            Utils.FIND_MENTION_REGEX.find(text)
+        while (Utils.getFIND_MENTION_REGEX().find(text) != null) {
+            Utils.getFIND_MENTION_REGEX().find(text)
                 ?.let {
                     val range = it.groups[0]?.range
                     val id = it.groups[1]?.value?.toLong()
@@ -374,7 +374,7 @@ fun trackCursorPositionOnInput(view: EditText, viewModel: ConversationViewModel)
         override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) = Unit
         override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
             // selectionEnd is the cursor position after this edit, which mention handling uses.
-            viewModel.mentions.setCursorPositionInInput(view.selectionEnd)
+            viewModel.mentions.cursorPositionInInput = view.selectionEnd
             Log.d("FIX_BUG_SEARCH", "trackCursorPositionOnInput")
             // to give search neighbours info that edit fired from KeyBoard
             viewModel.isEditInputFieldFromKeyBoard().value = true

@@ -8,14 +8,14 @@ import com.tornebex.service.home.data.network.Success
 import com.tornebex.service.home.domain.entity.AppException
 import com.tornebex.service.home.ui.base.fragment.BaseViewModel
 import com.tornebex.service.home.ui.entities.NetworkErrorModel
-import kotlin.reflect.KFunction
+import kotlin.reflect.KSuspendFunction1
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 abstract class ConversationBaseViewModel : BaseViewModel() {
     override fun <Params, ResultType> requestWithErrorHandler(
         params: Params,
-        work: KFunction<Result<ResultType>>,
+        work: KSuspendFunction1<Params, Result<ResultType>>,
         success: (ResultType) -> Unit,
         error: (NetworkErrorModel) -> Unit
     ): Job {
@@ -37,7 +37,7 @@ abstract class ConversationBaseViewModel : BaseViewModel() {
                     // HTTP error with no message.
                     error(
                         NetworkErrorModel(
-                            errMessage = if (result.error is AppException.NotAcceptableException)
+                            errorString = if (result.error is AppException.NotAcceptableException)
                                 (result.error as AppException.NotAcceptableException).text else null,
                             errorType = ErrorType.HTTP
                         )
@@ -49,7 +49,7 @@ abstract class ConversationBaseViewModel : BaseViewModel() {
 
     override fun <Params, ResultType> request(
         params: Params,
-        work: KFunction<Result<ResultType>>,
+        work: KSuspendFunction1<Params, Result<ResultType>>,
         success: (ResultType) -> Unit,
     ): Job {
         return scope.launch {
@@ -63,6 +63,10 @@ abstract class ConversationBaseViewModel : BaseViewModel() {
 
                 is Fail -> {
                     error.value = result.error
+                }
+
+                is Failed -> {
+                    handleFail(result.error, params, work, success)
                 }
             }
         }

@@ -48,7 +48,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.ResponseBody
 
 class ConversationFiles(private val messages: MutableLiveData<List<ChatMessage>>,
-                        private var buildingId: Long?,
+                        var buildingId: Long?,
                         var chatId: Long?,
                         private val dataProvider: DataProvider,
                         private val application: Application,
@@ -344,7 +344,7 @@ class ConversationFiles(private val messages: MutableLiveData<List<ChatMessage>>
             requestWithErrorHandler(
                 ConversationSendFileUseCase.Params(buildingId!!, chatId!!,it.fileName!!,fileType?.toMediaTypeOrNull(),fileBytes),
                 conversationSendFileUseCase::execute,
-                onSuccess = { response ->
+                success = { response ->
                     Utils.logDebug("Success")
                     fileMessageModel.messageContent?.id = response.id
                     fileMessageModel.messageContent?.mimeType = response.mimeType
@@ -357,7 +357,7 @@ class ConversationFiles(private val messages: MutableLiveData<List<ChatMessage>>
                     sendMessage(fileMessageModel)
 
                 },
-                onError = {
+                error = {
                     updateMessages()
                 }
             )

@@ -43,8 +43,8 @@ class ConversationMessageSocket(
             callback = callback,
             type = type,
             gson = gson,
-            url = dataProvider.getChatUrl(chatId!!),
-            accountManager = dataProvider.getAccountManager()
+            address = dataProvider.getChatUrl(chatId!!),
+            accountManager = dataProvider.accountManager
         )
     }
 

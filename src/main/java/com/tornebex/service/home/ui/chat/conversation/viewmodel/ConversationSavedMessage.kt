@@ -53,7 +53,7 @@ class ConversationSavedMessage(
         scope.launch {
             // The JSON written here is what getSavedMessages parses back with ChatMessageDB.
             val savedMessage = ConversationMessageDatabaseEntity(
-                messageId = message.id!!,
+                id = message.id!!,
                 chatId = chatId!!,
                 messageJson = gson.toJson(ChatMessageDB.map(message))
             )

@@ -29,7 +29,7 @@ internal class ConversationSendMessageHandler(private val viewModel: Conversatio
                         viewModel.messages.value!!.first().dateTime ?: System.currentTimeMillis()
                     // The model must carry a date time here, or this throws.
                     viewModel.nextMessageDate.timeInMillis = message.dateTime!!
-                    if (viewModel.lastMessageDate.isTwoDatesInDifferentDay(viewModel.nextMessageDate)) {
+                    if (isTwoDatesInDifferentDay(viewModel.lastMessageDate, viewModel.nextMessageDate)) {
                         // The divider is inserted first, so the message, also inserted at 0, ends
                         // up ahead of it.
                         viewModel.addMessageForPosition(

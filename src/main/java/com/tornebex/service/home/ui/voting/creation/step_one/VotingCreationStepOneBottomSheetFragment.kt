@@ -2,7 +2,7 @@ package com.tornebex.service.home.ui.voting.creation.step_one
 
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.tornebex.service.home.R
 import com.tornebex.service.home.databinding.FragmentVotingCreationStepOneBottomSheetBinding
 import com.tornebex.service.home.ui.base.bottom_sheet.BaseBottomSheetDialogFragment

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.tornebex.service.home.R
 import com.tornebex.service.home.databinding.FragmentVotingCreationStepTwoQuestionCategoryBottomSheetBinding

@@ -3,7 +3,7 @@ package com.tornebex.service.home.ui.voting.details.cancel
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.tornebex.service.home.R
 import com.tornebex.service.home.ui.base.fragment.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel

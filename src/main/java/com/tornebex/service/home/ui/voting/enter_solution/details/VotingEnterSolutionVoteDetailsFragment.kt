@@ -2,7 +2,7 @@ package com.tornebex.service.home.ui.voting.enter_solution.details
 
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.tornebex.service.home.R
 import com.tornebex.service.home.databinding.FragmentVotingEnterSolutionVoteDetailsBinding
 import com.tornebex.service.home.ui.base.fragment.BaseFragment

@@ -21,8 +21,8 @@ fun LinearLayout.inflatePoll(isMyPoll: Boolean, viewModel: ConversationViewModel
     val items = answers.map {
         it.id?.let {id->
             PollItem(
-                idPoll = idMyPoll.toLong(),
-                id = id,
+                pollId = idMyPoll.toLong(),
+                answerId = id,
                 title = it.title,
                 countVotes = it.voteCount ?: 0,
                 totalCountVotes = totalCountVotes,

@@ -18,7 +18,7 @@ fun RecyclerView.setPagination(viewModel: ConversationViewModel) {
                     // position 19. The flag check stops a second load while one is running, and a
                     // null flag value throws.
                     if (itemCount - it.findLastVisibleItemPosition() == 1
-                            && !viewModel.isLoadingNewMessages.value!!) {
+                            && !viewModel.isLoadingNewMessages().value!!) {
                         viewModel.loadNewMessages()
                     }
                 }

@@ -2,7 +2,7 @@ package com.tornebex.service.home.ui.voting.enter_solution.details.menu_bottom_s
 
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import com.tornebex.service.home.R
 import com.tornebex.service.home.databinding.FragmentVotingEnterSolutionVoteDetailsBottomSheetBinding
