@@ -105,9 +105,9 @@ class ComplaintsFragment : BaseFragment() {
         (binding as FragmentComplaintsBinding).complaintsMyComplaintsRecyclerView.isNestedScrollingEnabled = false
         // Seeds the adapter with the current value, which may be null before the first load.
         complaintsAdapter = createRecyclerView(
-            recyclerView = (binding as FragmentComplaintsBinding).complaintsMyComplaintsRecyclerView,
-            list = fragmentViewModel.complaintsData.value?.complaintsList,
-            dividerHeightDp = 1
+            view = (binding as FragmentComplaintsBinding).complaintsMyComplaintsRecyclerView,
+            data = fragmentViewModel.complaintsData.value?.complaintsList,
+            orientation = 1
         )
         fragmentViewModel.complaintsData.observe(viewLifecycleOwner, {
             // Items flagged removeFromListCallBack are dropped from the list itself before it
@@ -132,9 +132,9 @@ class ComplaintsFragment : BaseFragment() {
 
     private fun createCategoryTypeAdapter() {
         val adapter = createRecyclerView(
-            recyclerView = (binding as FragmentComplaintsBinding).complaintsCategoryTypeRecyclerView,
-            list = fragmentViewModel.categoryTypeData.value,
-            dividerHeightDp = 0
+            view = (binding as FragmentComplaintsBinding).complaintsCategoryTypeRecyclerView,
+            data = fragmentViewModel.categoryTypeData.value,
+            orientation = 0
         )
         fragmentViewModel.categoryTypeData.observe(viewLifecycleOwner, {
             adapter.update(it)
@@ -143,9 +143,9 @@ class ComplaintsFragment : BaseFragment() {
 
     private fun createSendTypeAdapter() {
         val adapter = createRecyclerView(
-            recyclerView = (binding as FragmentComplaintsBinding).complaintsSendTypeRecyclerView,
-            list = fragmentViewModel.sendTypeOfComplaintData.value,
-            dividerHeightDp = 1
+            view = (binding as FragmentComplaintsBinding).complaintsSendTypeRecyclerView,
+            data = fragmentViewModel.sendTypeOfComplaintData.value,
+            orientation = 1
         )
         fragmentViewModel.sendTypeOfComplaintData.observe(viewLifecycleOwner, {
             adapter.update(it)

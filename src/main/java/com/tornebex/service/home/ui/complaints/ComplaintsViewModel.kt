@@ -92,7 +92,7 @@ class ComplaintsViewModel(
     //category button
     private fun initCategoryData() {
         categoryTypeData.value = arrayListOf(
-            CategoryTypeItem(1L, icon = R.drawable.ic_settings, checked = false),
+            CategoryTypeItem(1L, icon = R.drawable.ic_settings, isChecked = false),
             CategoryTypeItem(2L, title = R.string.complaints_category_title_active, checked = true),
             CategoryTypeItem(3L, title = R.string.complaints_category_title_complete, checked = false)
         )
@@ -146,10 +146,10 @@ class ComplaintsViewModel(
         // Without a service company, only the complaint about the manager is offered. The full
         // list is shown only when a company is present.
         launchUI(
-            tryBlock = {
+            action = {
                 getPropertyInfoUseCase.invoke(getBuildingIdUseCase.invoke())
             },
-            onSuccess = {
+            success = {
                 if (it.serviceCompany != null) {
                     sendTypeOfComplaintData.value = itemList
                 } else {
@@ -180,7 +180,7 @@ class ComplaintsViewModel(
                 R.string.complaints_empty_screen_active_filter_title,
                 R.string.complaints_empty_screen_active_filter_description,
                 R.string.complaints_empty_screen_active_filter_button_text,
-                clickButton = {
+                actionCallback = {
                     complaintsSettingsData = ComplaintsSettingsData()
                     checkFilterOnActive()
                     resetOffset()
@@ -195,7 +195,7 @@ class ComplaintsViewModel(
                 if (categorySelectedId.value == 2L) R.string.complaints_empty_screen_active_title else R.string.complaints_empty_screen_complete_title,
                 if (categorySelectedId.value == 2L) R.string.complaints_empty_screen_active_description else R.string.complaints_empty_screen_complete_description,
                 R.string.complaints_empty_screen_action_text,
-                clickButton = {
+                actionCallback = {
                     onComplaintsPageClick(ComplaintsPage.SEND_COMPLAINT)
                 }
             )
@@ -256,7 +256,7 @@ class ComplaintsViewModel(
                 my = my,
                 offset = offset,
                 search = search,
-                comBaseType = baseType
+                baseType = baseType
             ),
             complaintsUseCase::execute
         ) {
@@ -371,8 +371,8 @@ class ComplaintsViewModel(
         navigate.value = Location.ScreenDirection(
             ComplaintsFragmentDirections.actionComplaintsFragmentToDetailsFragment(
                 buildingId = data.buildingId,
-                id = data.id,
-                data = data
+                complaintId = data.id,
+                complaintItem = data
             )
         )
     }
@@ -385,8 +385,8 @@ class ComplaintsViewModel(
         request(
             ComplaintsSubscriptionUseCase.Params(
                 buildingId = item.buildingId,
-                disscussionId = item.id,
-                isSubscribed = false
+                complaintId = item.id,
+                subscribe = false
             ),
             subscriptionUseCase::execute
         ) {

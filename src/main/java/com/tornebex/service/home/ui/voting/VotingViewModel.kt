@@ -226,7 +226,7 @@ class VotingViewModel(
                 VotingFragmentDirections.actionVotingFragmentToVotingCreationFragment(
                     null,
                     isAdmin = isAdmin.value!!,
-                    isTemplate = false
+                    isDraft = false
                 ),
             )
     }

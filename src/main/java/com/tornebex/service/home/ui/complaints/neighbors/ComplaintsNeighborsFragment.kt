@@ -87,9 +87,9 @@ class ComplaintsNeighborsFragment : BaseFragment() {
                 // it is set.
                 complaintsAdapter =
                     createRecyclerView(
-                        recyclerView = this,
+                        view = this,
                         data = fragmentViewModel.complaintsData.value,
-                        layoutResID = 1
+                        orientation = 1
                     )
             }
 
@@ -114,9 +114,9 @@ class ComplaintsNeighborsFragment : BaseFragment() {
         (binding as FragmentComplaintsNeighborsBinding).complaintsCategoryTypeRecyclerView
             .apply {
                 val categoryTypeAdapter = createRecyclerView(
-                    recyclerView = this,
+                    view = this,
                     data = fragmentViewModel.categoryTypeData.value,
-                    layoutResID = 0
+                    orientation = 0
                 )
                 fragmentViewModel.categoryTypeData.observe(viewLifecycleOwner, { categories ->
                     when {

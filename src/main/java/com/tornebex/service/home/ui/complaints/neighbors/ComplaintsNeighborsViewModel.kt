@@ -43,16 +43,16 @@ class ComplaintsNeighborsViewModel(
     override val categoryTypeData: MutableLiveData<List<CategoryTypeItem>> =
         MutableLiveData<List<CategoryTypeItem>>().apply {
             value = arrayListOf(
-                CategoryTypeItem(id = SETTINGS_CATEGORY_ID, typeResId = R.drawable.ic_settings, checked = false),
+                CategoryTypeItem(id = SETTINGS_CATEGORY_ID, icon = R.drawable.ic_settings, isChecked = false),
                 CategoryTypeItem(
                     id = 2,
-                    typeStringResId = R.string.complaints_category_title_active,
-                    checked = true
+                    titleResId = R.string.complaints_category_title_active,
+                    isChecked = true
                 ),
                 CategoryTypeItem(
                     id = 3,
-                    typeStringResId = R.string.complaints_category_title_complete,
-                    checked = false
+                    titleResId = R.string.complaints_category_title_complete,
+                    isChecked = false
                 )
             )
         }
@@ -86,8 +86,8 @@ class ComplaintsNeighborsViewModel(
 
     private fun initEmptyScreenData() {
         emptyScreenData.value = EmptyScreenData(
-            imgResId = R.drawable.ic_complaints_empty_screen,
-            titleResId = when (categorySelectedId.value) {
+            iconId = R.drawable.ic_complaints_empty_screen,
+            titleId = when (categorySelectedId.value) {
                 2L -> {
                     R.string.complaints_empty_screen_active_title
                 }
@@ -98,7 +98,7 @@ class ComplaintsNeighborsViewModel(
                     R.string.complaints_empty_screen_complete_title
                 }
             },
-            descriptionResId = when (categorySelectedId.value) {
+            descriptionId = when (categorySelectedId.value) {
                 2L -> {
                     R.string.complaints_empty_screen_active_description
                 }
@@ -109,8 +109,8 @@ class ComplaintsNeighborsViewModel(
                     R.string.complaints_empty_screen_complete_description
                 }
             },
-            actionTextResId = R.string.complaints_empty_screen_action_text,
-            destinationId = R.id.complaint_send_fragment
+            actionLocationTextId = R.string.complaints_empty_screen_action_text,
+            actionLocation = R.id.complaint_send_fragment
         )
     }
 
@@ -167,9 +167,9 @@ class ComplaintsNeighborsViewModel(
                 params = ComplaintsSubscriptionUseCase.Params(
                     buildingId = item.buildingId,
                     complaintId = item.id,
-                    watch = !isWatchedValue
+                    subscribe = !isWatchedValue
                 ),
-                execute = subscriptionUseCase::execute
+                work = subscriptionUseCase::execute
             ) { item.watched?.value = !isWatchedValue }
         }
     }
@@ -177,9 +177,9 @@ class ComplaintsNeighborsViewModel(
     fun onDetailsClick(item: ComplaintsNeighborsItem) {
         navigate.value = Location.ScreenDirection(
             ComplaintsNeighborsFragmentDirections.actionComplaintsNeighborsFragmentToComplaintsDetailsFragment(
-                itemId = item.buildingId,
+                buildingId = item.buildingId,
                 complaintId = item.id,
-                type = item
+                complaintNeighborsItem = item
             )
         )
     }
@@ -271,14 +271,14 @@ class ComplaintsNeighborsViewModel(
             ComplaintsNeighborsUseCase.Params(
                 buildingId = buildingId,
                 filter = filter,
-                complaintId = id,
+                id = id,
                 endDate = endDate,
                 startDate = startDate,
                 limit = limit,
                 my = my,
                 offset = offset,
                 search = search,
-                complaintTypeId = complaintType
+                type = complaintType
             ), complaintsUseCase::execute
         ) {
             // Follow-up pages are appended in place to the current list, then reassigned to itself

@@ -28,7 +28,7 @@ class ComplaintSendAboutManagementViewModel(
     val defaultType = MutableLiveData<ComplaintSendAboutManagementSelectItem>()
     val progress = MutableLiveData(
         Steps(
-            maximumStep = MAX_STEPS
+            maxSteps = MAX_STEPS
         )
     )
 
@@ -38,8 +38,8 @@ class ComplaintSendAboutManagementViewModel(
      */
     fun changeStep(currentStep: Int) {
         progress.value = Steps(
-            maximumStep = MAX_STEPS,
-            steppedProgress = currentStep
+            maxSteps = MAX_STEPS,
+            currentStep = currentStep
         )
     }
 

@@ -58,33 +58,33 @@ class ComplaintsSettingsViewModel(
         categoryType.add(
             CategoryTypeItem(
                 id = ALL_CATEGORY_TYPE_ID,
-                nameResId = R.string.complaints_category_title_all,
-                checked = true
+                titleResId = R.string.complaints_category_title_all,
+                isChecked = true
             )
         )
         categoryType.add(
             CategoryTypeItem(
                 id = ComplaintBaseType.COMPLAINT.typeId,
-                nameResId = ComplaintBaseType.COMPLAINT.fullNameResId,
-                checked = false
+                titleResId = ComplaintBaseType.COMPLAINT.fullNameResId,
+                isChecked = false
             )
         )
         categoryType.add(
             CategoryTypeItem(
                 id = ComplaintBaseType.COMPLAINT_UK.typeId,
-                nameResId = ComplaintBaseType.COMPLAINT_UK.fullNameResId
+                titleResId = ComplaintBaseType.COMPLAINT_UK.fullNameResId
             )
         )
         categoryType.add(
             CategoryTypeItem(
                 id = ComplaintBaseType.COMPLAINT_KR.typeId,
-                nameResId = ComplaintBaseType.COMPLAINT_KR.fullNameResId
+                titleResId = ComplaintBaseType.COMPLAINT_KR.fullNameResId
             )
         )
         categoryType.add(
             CategoryTypeItem(
                 id = ComplaintBaseType.COMPLAINT_OSS.typeId,
-                nameResId = ComplaintBaseType.COMPLAINT_OSS.fullNameResId
+                titleResId = ComplaintBaseType.COMPLAINT_OSS.fullNameResId
             )
         )
 

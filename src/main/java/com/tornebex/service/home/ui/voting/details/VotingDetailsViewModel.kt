@@ -91,14 +91,14 @@ class VotingDetailsViewModel(
     }
 
     fun initApplication(votingID: Long) {
-        launchUI(tryBlock = { getApplicationDetailsUseCase(votingID) },
-            successBlock = { votingApplicationData -> setData(votingApplicationData) })
+        launchUI(action = { getApplicationDetailsUseCase(votingID) },
+            success = { votingApplicationData -> setData(votingApplicationData) })
     }
 
     fun initVoting(votingID: Long) {
-        launchUI(tryBlock = {
+        launchUI(action = {
             getVotingDetailsUseCase(votingID)
-        }, successBlock = { votingData ->
+        }, success = { votingData ->
             if (votingData.status?.isApplication() == true) {
                 // This has to be set before setData runs, because setData reads isApplication to
                 // choose between proposed and accepted questions.
@@ -271,13 +271,13 @@ class VotingDetailsViewModel(
             expiredErrorClick.value = false
         } else {
             // votingType stays EXTRAORDINARY unless selectVotingType was called.
-            launchUI(tryBlock = {
+            launchUI(action = {
                 editVotingApplicationUseCase(
                     VotingAction.ACCEPT,
                     voteData.value?.id!!,
-                    votingTypeBody = VotingTypeBody(votingType.value!!)
+                    type = VotingTypeBody(votingType.value!!)
                 )
-            }, successBlock = {
+            }, success = {
                 navigate.value =
                     Location.ScreenDirection(
                         NavGraphDirections.actionGlobalPropertyAlertDialog(
@@ -411,11 +411,11 @@ class VotingDetailsViewModel(
         navigate.value =
             Location.ScreenDirection(VotingDetailsFragmentDirections.actionGlobalPropertyAlertDialog(
                 AlertDialogPropertyData(
-                    icon = R.drawable.ic_alert_dialog,
-                    title = R.string.confirm_download_title_simplified,
-                    description = R.string.confirm_download_text_simplified,
-                    actionTitle = R.string.confirm_download_button,
-                    action = { downloadFile(fileName, fileUrl, withToken) }
+                    iconId = R.drawable.ic_alert_dialog,
+                    titleId = R.string.confirm_download_title_simplified,
+                    text = R.string.confirm_download_text_simplified,
+                    buttonTextId = R.string.confirm_download_button,
+                    actionCallback = { downloadFile(fileName, fileUrl, withToken) }
                 )
             ))
     }

@@ -58,7 +58,7 @@ class VotingEnterSolutionViewModel(
 
     val progress = MutableLiveData(
         Steps(
-            max = MAX_STEPS
+            maxSteps = MAX_STEPS
         )
     )
     val currentStep = MutableLiveData<Step>(Step.ONE)
@@ -77,7 +77,7 @@ class VotingEnterSolutionViewModel(
 
     fun changeStep(currentStep: Int) {
         progress.value = Steps(
-            max = MAX_STEPS,
+            maxSteps = MAX_STEPS,
             currentStep
         )
         searchShow.value = false
@@ -251,10 +251,10 @@ class VotingEnterSolutionViewModel(
         // postValue is used so the navigation can be posted from any thread.
         navigate.postValue(Location.ScreenDirection(VotingEnterSolutionFragmentDirections.actionGlobalPropertyAlertDialog(
             AlertDialogPropertyData(
-                icon = R.drawable.ic_enter_solution_success,
-                title = R.string.voting_enter_solution_vote_success_alert_title,
-                description = R.string.voting_enter_solution_vote_success_alert_subtitle,
-                actionButtonText = R.string.voting_enter_solution_vote_success_alert_action_text,
+                iconId = R.drawable.ic_enter_solution_success,
+                titleId = R.string.voting_enter_solution_vote_success_alert_title,
+                text = R.string.voting_enter_solution_vote_success_alert_subtitle,
+                buttonTextId = R.string.voting_enter_solution_vote_success_alert_action_text,
                 {
                     // The action button leaves this screen and opens it again for the same
                     // votingId.

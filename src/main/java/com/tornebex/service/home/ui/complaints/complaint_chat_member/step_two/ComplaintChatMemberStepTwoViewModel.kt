@@ -216,7 +216,7 @@ class ComplaintChatMemberStepTwoViewModel(
             createComplaintChatMemberUseCase.invoke(
                 ComplaintChatMemberSend(
                     buildingId = getBuildingIdUseCase.invoke(),
-                    memberId = chatMember.value?.id!!,
+                    complaintUserId = chatMember.value?.id!!,
                     description = complaintDescription.value,
                     chatId = selectedChatId.value,
                     message = dataFromChat?.message
@@ -264,11 +264,11 @@ class ComplaintChatMemberStepTwoViewModel(
     fun updateComplaint(files: List<FileSendingResponseModel>, complaintId: Long) {
         launchUI({
             updateComplaintChatMemberUseCase.invoke(
-                id = complaintId, complaintChatMemberSend = ComplaintChatMemberSend(
+                complaintId = complaintId, data = ComplaintChatMemberSend(
                     buildingId = getBuildingIdUseCase.invoke(),
-                    memberId = chatMember.value?.id!!,
+                    complaintUserId = chatMember.value?.id!!,
                     description = complaintDescription.value,
-                    fileInfos = files,
+                    files = files,
                     chatId = selectedChatId.value,
                     message = dataFromChat?.message
                 )
@@ -301,11 +301,11 @@ class ComplaintChatMemberStepTwoViewModel(
             Location.ScreenDirection(
                 NavGraphDirections.actionGlobalPropertyAlertDialog(
                     AlertDialogPropertyData(
-                        icon = R.drawable.ic_alert_dialog,
-                        title = R.string.complaint_voting_alertDialog_title,
-                        description = R.string.complaint_chat_member_alertDialog_description,
-                        buttonText = R.string.complaint_voting_alertDialog_btn_text,
-                        positiveBtnAction = {
+                        iconId = R.drawable.ic_alert_dialog,
+                        titleId = R.string.complaint_voting_alertDialog_title,
+                        text = R.string.complaint_chat_member_alertDialog_description,
+                        buttonTextId = R.string.complaint_voting_alertDialog_btn_text,
+                        actionCallback = {
                             navigateBack()
                             navigate.value =
                                 Location.ScreenDirection(
@@ -315,7 +315,7 @@ class ComplaintChatMemberStepTwoViewModel(
                                     )
                                 )
                         },
-                        onDismissAction = {
+                        closeCallback = {
                             navigateBack()
                             navigate.value =
                                 Location.ScreenDirection(

@@ -153,23 +153,23 @@ class ComplaintOverhaulStepTwoViewModel(
         // earlier.
         yaMetrica.reportEvent("create_complaint_screen_create_tap")
         launchUI(
-            functionForRequest = {
+            action = {
                 createComplaintOverhaulUseCase(
                     getBuildingIdUseCase(),
                     ComplaintSendBody(
                         buildingId = getBuildingIdUseCase(),
-                        description = selectedThemeTitle,
-                        message = complaintDescription.value,
-                        complaintTheme = ComplaintTypeResponse(
+                        title = selectedThemeTitle,
+                        description = complaintDescription.value,
+                        type = ComplaintTypeResponse(
                             selectedThemeId,
                             selectedThemeTitle
                         ),
-                        secret = !showToNeighbors.value!!,
-                        complaintCategory = selectedCategoryId
+                        hidden = !showToNeighbors.value!!,
+                        categoryId = selectedCategoryId
                     )
                 )
             },
-            onSuccess = { complaintId ->
+            success = { complaintId ->
                 if (attachmentList.value.isNullOrEmpty())
                     publishComplaint(complaintId)
                 else
@@ -186,7 +186,7 @@ class ComplaintOverhaulStepTwoViewModel(
         attachmentList.value?.forEach {
             val request =
                 FileRequestModel(
-                    body = fileHelper.convertUriToByte(it.itemUri!!),
+                    fileByteArray = fileHelper.convertUriToByte(it.itemUri!!),
                     mimeType = fileHelper.getMimeType(it.itemUri),
                     fileName = it.fileName
                 )
@@ -200,8 +200,8 @@ class ComplaintOverhaulStepTwoViewModel(
         }
 
         launchUI(
-            functionsForRequest = list,
-            onSuccess = {
+            actions = list,
+            success = {
                 updateComplaint(it as MutableList<FileSendingResponseModel>, complaintId)
             }
         )
@@ -209,25 +209,25 @@ class ComplaintOverhaulStepTwoViewModel(
 
     fun updateComplaint(files: MutableList<FileSendingResponseModel>, complaintId: Long) {
         launchUI(
-            functionForRequest = {
+            action = {
                 updateComplaintOverhaulUseCase(
                     getBuildingIdUseCase(),
                     complaintId,
                     ComplaintSendBody(
                         buildingId = getBuildingIdUseCase(),
-                        description = selectedThemeTitle,
-                        message = complaintDescription.value,
-                        complaintTheme = ComplaintTypeResponse(
+                        title = selectedThemeTitle,
+                        description = complaintDescription.value,
+                        type = ComplaintTypeResponse(
                             selectedThemeId,
                             selectedThemeTitle
                         ),
-                        secret = !showToNeighbors.value!!,
+                        hidden = !showToNeighbors.value!!,
                         files = files,
-                        complaintCategory = selectedCategoryId
+                        categoryId = selectedCategoryId
                     )
                 )
             },
-            onSuccess = {
+            success = {
                 publishComplaint(complaintId)
             }
         )
@@ -235,13 +235,13 @@ class ComplaintOverhaulStepTwoViewModel(
 
     fun publishComplaint(complaintId: Long) {
         launchUI(
-            functionForRequest = {
+            action = {
                 publishComplaintUseCase(
                     getBuildingIdUseCase(),
                     complaintId,
                 )
             },
-            onSuccess = {
+            success = {
                 yaMetrica.reportEvent(
                     "create_complaint_screen_creation_done", mapOf(
                         "type" to "Жалоба на капремонт",
@@ -257,20 +257,20 @@ class ComplaintOverhaulStepTwoViewModel(
         navigate.value = Location.ScreenDirection(
             NavGraphDirections.actionGlobalPropertyAlertDialog(
                 AlertDialogPropertyData(
-                    image = R.drawable.ic_alert_dialog,
-                    title = R.string.complaint_voting_alertDialog_title,
-                    description = R.string.complaint_overhaul_alertDialog_description,
-                    btnText = R.string.complaint_voting_alertDialog_btn_text,
-                    onClick = {
+                    iconId = R.drawable.ic_alert_dialog,
+                    titleId = R.string.complaint_voting_alertDialog_title,
+                    text = R.string.complaint_overhaul_alertDialog_description,
+                    buttonTextId = R.string.complaint_voting_alertDialog_btn_text,
+                    actionCallback = {
                         navigateBack()
                         navigate.value = Location.ScreenDirection(
                             NavGraphDirections.actionGlobalComplaintDetails(
                                 buildingId = getBuildingIdUseCase(),
-                                complaintItemId = complaintId,
+                                complaintId = complaintId,
                             )
                         )
                     },
-                    onCancelClick = {
+                    closeCallback = {
                         navigateBack()
                         navigate.value = Location.ScreenDirection(
                             NavGraphDirections.actionGlobalComplaintsFragment(

@@ -171,9 +171,9 @@ class ComplaintVotingStepTwoViewModel(
                     getBuildingIdUseCase(),
                     ComplaintVoting(
                         buildingId = getBuildingIdUseCase(),
-                        votingId = votingData.value?.id!!,
+                        pollId = votingData.value?.id!!,
                         description = complaintDescription.value,
-                        groupCall = showToNeighbors.value!!.not()
+                        hidden = showToNeighbors.value!!.not()
                     )
                 )
             },
@@ -196,7 +196,7 @@ class ComplaintVotingStepTwoViewModel(
         val getUploadedFiles: MutableList<() -> Any> = mutableListOf()
         attachmentList.value?.forEach { attach ->
             val file = FileRequestModel(
-                file = fileHelper.convertUriToByte(attach.itemUri!!),
+                fileByteArray = fileHelper.convertUriToByte(attach.itemUri!!),
                 mimeType = fileHelper.getMimeType(attach.itemUri),
                 fileName = attach.fileName
             )
@@ -231,9 +231,9 @@ class ComplaintVotingStepTwoViewModel(
                     ComplaintVoting(
                         buildingId = getBuildingIdUseCase(),
                         description = complaintDescription.value,
-                        votingId = votingData.value?.id!!,
-                        attachments = files,
-                        groupCall = showToNeighbors.value!!.not()
+                        pollId = votingData.value?.id!!,
+                        files = files,
+                        hidden = showToNeighbors.value!!.not()
                     )
                 )
             },
@@ -264,11 +264,11 @@ class ComplaintVotingStepTwoViewModel(
         navigate.value = Location.ScreenDirection(
             NavGraphDirections.actionGlobalPropertyAlertDialog(
                 AlertDialogPropertyData(
-                    icon = R.drawable.ic_alert_dialog,
-                    title = R.string.complaint_voting_alertDialog_title,
-                    description = R.string.complaint_voting_alertDialog_description,
-                    btnText = R.string.complaint_voting_alertDialog_btn_text,
-                    action = {
+                    iconId = R.drawable.ic_alert_dialog,
+                    titleId = R.string.complaint_voting_alertDialog_title,
+                    text = R.string.complaint_voting_alertDialog_description,
+                    buttonTextId = R.string.complaint_voting_alertDialog_btn_text,
+                    actionCallback = {
                         navigateBack()
                         navigate.value = Location.ScreenDirection(
                             NavGraphDirections.actionGlobalComplaintDetails(
@@ -277,7 +277,7 @@ class ComplaintVotingStepTwoViewModel(
                             )
                         )
                     },
-                    closeAction = {
+                    closeCallback = {
                         navigateBack()
                         navigate.value = Location.ScreenDirection(
                             NavGraphDirections.actionGlobalComplaintsFragment(ComplaintsPage.ALL_COMPLAINTS)

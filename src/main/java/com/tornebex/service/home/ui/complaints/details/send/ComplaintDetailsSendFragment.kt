@@ -167,9 +167,9 @@ class ComplaintDetailsSendFragment : BaseFragment() {
 
     fun openAttachmentPickerBottomSheet() {
            val actionBottomSheet = BottomSheetInfo(
-            titleId = R.string.content_picker_select_type,
-            valuesActionBottomSheet = emptyList(),
-            primaryActionBottomSheet = arrayListOf<BottomSheetAction>(
+            title = R.string.content_picker_select_type,
+            body = emptyList(),
+            actions = arrayListOf<BottomSheetAction>(
                 GoldBottom(R.string.content_picker_camera_photo) {
                     fragmentViewModel.navigateBack()
                     currentPhotoFile =

@@ -115,7 +115,7 @@ class ComplaintDetailsSendViewModel(
                 val idContentType = application.contentResolver.getType(it)
                 val params = ComplaintUploadFileUseCase.Params(
                     buildingId,
-                    complaintId = complaintId,
+                    complainId = complaintId,
                     fileName = attachItem.fileName!!,
                     mediaType = idContentType?.let { type -> type.toMediaTypeOrNull() },
                     bytes
@@ -146,11 +146,11 @@ class ComplaintDetailsSendViewModel(
                 buildingId,
                 parentId = parentComplaint.id,
                 title = parentComplaint.type?.title,
-                text = complaintDescription.value,
+                description = complaintDescription.value,
                 type = parentComplaint.type?.let {
                     CategoryTypeItem(
-                        type_id = it.id,
-                        type_title = it.title
+                        id = it.id,
+                        title = it.title
                     )
                 }
             )
@@ -168,13 +168,13 @@ class ComplaintDetailsSendViewModel(
         val updateParams = ComplaintUpdateUseCase.Params(
             buildingId,
             parentId = parentComplaint.id,
-            complaintId = complaintId,
+            id = complaintId,
             title = parentComplaint.type?.title,
-            text = complaintDescription.value,
+            description = complaintDescription.value,
             type = parentComplaint.type?.let {
                 CategoryTypeItem(
-                    type_id = it.id,
-                    type_title = it.title
+                    id = it.id,
+                    title = it.title
                 )
             },
             files = files
@@ -198,11 +198,11 @@ class ComplaintDetailsSendViewModel(
             navigate.value = Location.ScreenDirection(
                 NavGraphDirections.actionGlobalAlertDialog(
                     AlertDialogData(
-                        drawableRes = R.drawable.ic_alert_dialog,
-                        titleRes = R.string.complaint_details_send_alertDialog_title,
-                        descriptionRes = R.string.complaint_details_send_alertDialog_description,
-                        submitBtnNameRes = R.string.complaint_details_send_alertDialog_btn_text,
-                        resultDirection = NavGraphDirections.actionGlobalComplaintsFragment()
+                        iconId = R.drawable.ic_alert_dialog,
+                        titleId = R.string.complaint_details_send_alertDialog_title,
+                        text = R.string.complaint_details_send_alertDialog_description,
+                        buttonTextId = R.string.complaint_details_send_alertDialog_btn_text,
+                        location = NavGraphDirections.actionGlobalComplaintsFragment()
                     ) {
                         navigate.value = Location.ScreenDirection(
                             NavGraphDirections.actionGlobalComplaintsFragment(

@@ -158,9 +158,9 @@ class ComplaintDetailsSendAboutManagementFragment : BaseFragment() {
 
     fun openAttachmentPickerBottomSheet() {
         val info = BottomSheetInfo(
-            titleId = R.string.content_picker_select_type,
+            title = R.string.content_picker_select_type,
             emptyList(),
-            actionList = arrayListOf<BottomSheetAction>(
+            actions = arrayListOf<BottomSheetAction>(
                 GoldBottom(R.string.content_picker_camera_photo) {
                     // Each action first closes the bottom sheet, then acts.
                     fragmentViewModel.navigateBack()

@@ -104,10 +104,10 @@ class ComplaintDetailsSendAboutManagementViewModel(
         } else {
 
             request(
-                options = ComplaintSendAboutManagementSelectUseCase.Params(
+                params = ComplaintSendAboutManagementSelectUseCase.Params(
                     buildingId
                 ),
-                action = complaintSendAboutManagementSelectUseCase::execute,
+                work = complaintSendAboutManagementSelectUseCase::execute,
                 success = { selectItems ->
                     // The complaint is filed under the "incorrect work" category
                     val selectedTrouble = selectItems.firstOrNull {
@@ -119,14 +119,14 @@ class ComplaintDetailsSendAboutManagementViewModel(
                         )
                     }
                     request(
-                        options = ComplaintAboutManagementCreateUseCase.Params(
+                        params = ComplaintAboutManagementCreateUseCase.Params(
                             buildingId = buildingId,
-                            ticketsId = parentComplaint.value?.id,
-                            desc = complaintType.value,
-                            truobleDesc = complaintDescription.value,
-                            truobleId = selectedTrouble?.id
+                            parentId = parentComplaint.value?.id,
+                            theme = complaintType.value,
+                            description = complaintDescription.value,
+                            categoryId = selectedTrouble?.id
                         ),
-                        action = complaintAboutManagementCreateUseCase::execute,
+                        work = complaintAboutManagementCreateUseCase::execute,
                         success = { complaintId ->
                             this.complaintId = complaintId
                             if (attachmentList.value.isNullOrEmpty()) {
@@ -158,14 +158,14 @@ class ComplaintDetailsSendAboutManagementViewModel(
                     val byteArray = inputStream.readBytes()
                     val mimeType = application.contentResolver.getType(it)
                     request(
-                        options = ComplaintUploadFileUseCase.Params(
+                        params = ComplaintUploadFileUseCase.Params(
                             buildingId = buildingId,
-                            ticketId = complaintId,
-                            file = byteArray,
-                            name = item.fileName!!,
+                            complainId = complaintId,
+                            fileByteArray = byteArray,
+                            fileName = item.fileName!!,
                             mediaType = if (mimeType != null) mimeType.toMediaTypeOrNull() else null
                         ),
-                        action = complaintUploadFileUseCase::execute,
+                        work = complaintUploadFileUseCase::execute,
                         success = { completeFileData ->
                             filesList.add(completeFileData)
                             totalFileUpload++
@@ -185,35 +185,35 @@ class ComplaintDetailsSendAboutManagementViewModel(
     fun updateComplaint(files: List<FileData>) {
 
         request(
-            options = ComplaintAboutManagementUpdateUseCase.Params(
+            params = ComplaintAboutManagementUpdateUseCase.Params(
                 buildingId = buildingId,
-                ticketId = complaintId,
-                ticketsId = parentComplaint.value?.id,
-                desc =   complaintType.value,
-                truobleDesc = complaintDescription.value,
+                id = complaintId,
+                parentId = parentComplaint.value?.id,
+                theme =   complaintType.value,
+                description = complaintDescription.value,
                 files = files
             ),
-            action = complaintAboutManagementUpdateUseCase::execute,
+            work = complaintAboutManagementUpdateUseCase::execute,
             success = { sendComplaint() })
     }
 
     fun sendComplaint() {
         request(
-            options = ComplaintPublishUseCase.Params(
+            params = ComplaintPublishUseCase.Params(
                 buildingId = buildingId,
-                ticketId = complaintId
+                id = complaintId
             ),
-            action = complaintPublishUseCase::execute,
+            work = complaintPublishUseCase::execute,
             success = {
                 navigateBack()
                 navigate.value = ScreenDirection(NavGraphDirections.actionGlobalAlertDialog(
-                    alertData = AlertDialogData(
-                    alertIcon = R.drawable.ic_alert_dialog,
-                    alertTitle = R.string.complaint_send_alertDialog_title,
-                    alertDescription = R.string.complaint_send_about_management_alertDialog_description,
-                    alertBtnText = R.string.complaint_details_send_alertDialog_btn_text,
-                    actionToMainFragment = NavGraphDirections.actionGlobalComplaintsFragment(),
-                    alertBtnAction = {
+                    data = AlertDialogData(
+                    iconId = R.drawable.ic_alert_dialog,
+                    titleId = R.string.complaint_send_alertDialog_title,
+                    text = R.string.complaint_send_about_management_alertDialog_description,
+                    buttonTextId = R.string.complaint_details_send_alertDialog_btn_text,
+                    location = NavGraphDirections.actionGlobalComplaintsFragment(),
+                    closeCallback = {
                         navigate.value =
                             ScreenDirection(NavGraphDirections.actionGlobalComplaintsFragment(
                                 ComplaintsPage.ALL_COMPLAINTS))

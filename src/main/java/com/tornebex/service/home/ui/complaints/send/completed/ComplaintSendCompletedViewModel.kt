@@ -78,15 +78,15 @@ class ComplaintSendCompletedViewModel(
             buildingId = buildingId,
             title = complaintSendCompleteData.themeTitle,
             description = complaintSendCompleteData.description,
-            category = CategoryTypeItem(
+            type = CategoryTypeItem(
                 id = complaintSendCompleteData.themeId,
                 title = complaintSendCompleteData.themeTitle
             ),
-            isPrivateComplaint = if(showToNeighbors.value!!) false else true
+            hidden = if(showToNeighbors.value!!) false else true
         )
         request(
-            useCase = params,
-            function = complaintCreateUseCase::execute,
+            params = params,
+            work = complaintCreateUseCase::execute,
             success = { id ->
                 complaintId = id
                 if (complaintSendCompleteData.attachmentList.isNullOrEmpty()) {
@@ -110,15 +110,15 @@ class ComplaintSendCompletedViewModel(
                 val type = application.contentResolver.getType(uri)
                 val params = ComplaintUploadFileUseCase.Params(
                     buildingId = buildingId,
-                    complaintId = complaintId,
-                    filePath = it.fileName!!,
+                    complainId = complaintId,
+                    fileName = it.fileName!!,
                     mediaType = if (type != null) type.toMediaTypeOrNull() else null,
-                    media = fileData
+                    fileByteArray = fileData
                 )
 
                 request(
-                    useCase = params,
-                    function = complaintUploadFileUseCase::execute,
+                    params = params,
+                    work = complaintUploadFileUseCase::execute,
                     success = { uploadFile ->
                         uploadList.add(uploadFile)
                         // Publish the collected files once every attachment has been uploaded
@@ -137,18 +137,18 @@ class ComplaintSendCompletedViewModel(
     fun updateComplaint(files: List<FileData>) {
         val params = ComplaintUpdateUseCase.Params(
             buildingId = buildingId,
-            complaintId = complaintId,
+            id = complaintId,
             title = complaintSendCompleteData.themeTitle,
             description = complaintSendCompleteData.description,
-            category = CategoryTypeItem(
+            type = CategoryTypeItem(
                 id = complaintSendCompleteData.themeId,
                 title = complaintSendCompleteData.themeTitle
             ),
             files = files
         )
         request(
-            useCase = params,
-            function = complaintUpdateUseCase::execute,
+            params = params,
+            work = complaintUpdateUseCase::execute,
             success = {
                 publishComplaint()
             })
@@ -159,18 +159,18 @@ class ComplaintSendCompletedViewModel(
         // First leaves this screen, then opens the dialog. The dialog's direction opens the new
         // complaint's details.
         request(
-            useCase = params,
-            function = complaintPublishUseCase::execute,
+            params = params,
+            work = complaintPublishUseCase::execute,
             success = {
                 navigate.value = Location.Back()
                 navigate.value = Location.ScreenDirection(
                     NavGraphDirections.actionGlobalAlertDialog(
-                        alertDialogData = AlertDialogData(
+                        data = AlertDialogData(
                             iconId = R.drawable.ic_alert_dialog,
-                            title = R.string.complaint_send_alertDialog_title,
-                            description = R.string.complaint_send_alertDialog_description,
-                            buttonText = R.string.complaint_send_alertDialog_btn_text,
-                            direction = NavGraphDirections.actionGlobalComplaintDetails(
+                            titleId = R.string.complaint_send_alertDialog_title,
+                            text = R.string.complaint_send_alertDialog_description,
+                            buttonTextId = R.string.complaint_send_alertDialog_btn_text,
+                            location = NavGraphDirections.actionGlobalComplaintDetails(
                                 buildingId,
                                 complaintId
                             )

@@ -164,7 +164,7 @@ class ComplaintSendEditFragment : BaseNestedFragment() {
         FileUtils.handleFileFromIntent(
             context = requireContext(),
             uri = uri,
-            fileList = fragmentViewModel.attachmentList.value!!,
+            list = fragmentViewModel.attachmentList.value!!,
             maxTotalFilesSize = fragmentViewModel.maxTotalFilesSize
         ) { fragmentViewModel.addInAttachmentList(it) }
     }

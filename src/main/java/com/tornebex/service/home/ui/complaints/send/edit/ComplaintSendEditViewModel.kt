@@ -195,11 +195,11 @@ class ComplaintSendEditViewModel(
 
         val params = ComplaintCreateUseCase.Params(
             buildingId = buildingId,
-            name = selectedThemeTitle,
-            text = complaintDescription.value,
-            selectedType = CategoryTypeItem(selectedThemeId, title = selectedThemeTitle),
-            isPrivate = !showToNeighbors.value!!,
-            category = selectedCategoryId
+            title = selectedThemeTitle,
+            description = complaintDescription.value,
+            type = CategoryTypeItem(selectedThemeId, title = selectedThemeTitle),
+            hidden = !showToNeighbors.value!!,
+            categoryId = selectedCategoryId
         )
         request(params, complaintCreateUseCase::execute) { id ->
             yaMetrica.reportEvent(
@@ -234,10 +234,10 @@ class ComplaintSendEditViewModel(
                 val contentType = application.contentResolver.getType(it)
                 val params = ComplaintUploadFileUseCase.Params(
                     buildingId = buildingId,
-                    complaintId = complaintId,
+                    complainId = complaintId,
                     fileName = item.fileName!!,
                     mediaType = contentType?.toMediaTypeOrNull(),
-                    byteArray = buffer
+                    fileByteArray = buffer
                 )
                 request(params, complaintUploadFileUseCase::execute) { file ->
                     uploadFilesList.add(file)
@@ -255,11 +255,11 @@ class ComplaintSendEditViewModel(
     fun updateComplaint(files: List<FileData>) {
         val params = ComplaintUpdateUseCase.Params(
             buildingId = buildingId,
-            fileIds = files,
-            ticketId = complaintId,
-            name = selectedThemeTitle,
+            files = files,
+            id = complaintId,
+            title = selectedThemeTitle,
             type = CategoryTypeItem(selectedThemeId, title = selectedThemeTitle),
-            text = complaintDescription.value
+            description = complaintDescription.value
         )
         request(params, complaintUpdateUseCase::execute) {
             publishComplaint()
@@ -270,18 +270,18 @@ class ComplaintSendEditViewModel(
         request(
             ComplaintPublishUseCase.Params(
                 buildingId = buildingId,
-                complaintId = complaintId,
+                id = complaintId,
             ),
             complaintPublishUseCase::execute
         ) {
             navigate.value = Location.ScreenDirection(
                 NavGraphDirections.actionGlobalPropertyAlertDialog(
                     AlertDialogPropertyData(
-                        iconRes = R.drawable.ic_alert_dialog,
-                        titleRes = R.string.complaint_send_alertDialog_title,
-                        messageRes = R.string.complaint_send_alertDialog_description,
-                        positiveButtonTextRes = R.string.complaint_send_alertDialog_btn_text,
-                        onPositiveButtonClick = {
+                        iconId = R.drawable.ic_alert_dialog,
+                        titleId = R.string.complaint_send_alertDialog_title,
+                        text = R.string.complaint_send_alertDialog_description,
+                        buttonTextId = R.string.complaint_send_alertDialog_btn_text,
+                        actionCallback = {
                             navigateBack()
                             navigate.value = Location.ScreenDirection(
                                 NavGraphDirections.actionGlobalComplaintDetails(
@@ -295,7 +295,7 @@ class ComplaintSendEditViewModel(
                             navigateBack()
                             navigate.value = Location.ScreenDirection(
                                 NavGraphDirections.actionGlobalComplaintsFragment(
-                                    page = ComplaintsPage.ALL_COMPLAINTS
+                                    isSendComplaint = ComplaintsPage.ALL_COMPLAINTS
                                 )
                             )
                         }

@@ -167,11 +167,11 @@ class ComplaintSendAboutManagementEditViewModel(
 
         val params = ComplaintAboutManagementCreateUseCase.Params(
             buildingId,
-            type = complaintType.value,
+            theme = complaintType.value,
             description = complaintDescription.value,
             parentId = parentComplaint.value?.id,
             categoryId = selectedCategoryId,
-            isPrivate = !showToNeighbors.value!!
+            hidden = !showToNeighbors.value!!
         )
         request(
             params,
@@ -243,11 +243,11 @@ class ComplaintSendAboutManagementEditViewModel(
         val params = ComplaintAboutManagementUpdateUseCase.Params(
             buildingId,
             complaintId,
-            type = complaintType.value,
+            theme = complaintType.value,
             description = complaintDescription.value,
             files = files,
             parentId = parentComplaint.value?.id,
-            isPrivate = !showToNeighbors.value!!
+            hidden = !showToNeighbors.value!!
         )
         request(
             params,
@@ -276,15 +276,15 @@ class ComplaintSendAboutManagementEditViewModel(
                     Location.ScreenDirection(
                         NavGraphDirections.actionGlobalAlertDialog(
                             AlertDialogData(
-                                image = R.drawable.ic_alert_dialog,
-                                title = R.string.complaint_send_alertDialog_title,
-                                description = R.string.complaint_send_about_management_alertDialog_description,
-                                button_text = R.string.complaint_send_alertDialog_btn_text,
-                                actionButton = NavGraphDirections.actionGlobalComplaintDetails(
+                                iconId = R.drawable.ic_alert_dialog,
+                                titleId = R.string.complaint_send_alertDialog_title,
+                                text = R.string.complaint_send_about_management_alertDialog_description,
+                                buttonTextId = R.string.complaint_send_alertDialog_btn_text,
+                                location = NavGraphDirections.actionGlobalComplaintDetails(
                                     buildingId,
                                     complaintId
                                 ),
-                                action = {
+                                closeCallback = {
                                     navigate.value =
                                         Location.ScreenDirection(
                                             NavGraphDirections.actionGlobalComplaintsFragment(

@@ -55,20 +55,20 @@ class ComplaintSendAboutManagementListViewModel(
         val params = ComplaintsUseCase.Params(
             buildingId = buildingId,
             limit = LIMIT,
-            excludeStatuses = true,
+            my = true,
             offset = savedOffset,
             statuses = arrayOf(
                 ComplaintStatus.RESOLVED,
                 ComplaintStatus.EXPIRED
             ),
-            type = ComplaintBaseType.COMPLAINT_UK,
-            reverseSort = reverseSort.value
+            baseType = ComplaintBaseType.COMPLAINT_UK,
+            desc = reverseSort.value
         )
 
         request(
             params = params,
-            executeFunction = complaintsUseCase::execute,
-            onSuccess = {
+            work = complaintsUseCase::execute,
+            success = {
                 if (savedOffset > 0) {
                     // Next page is appended to the already loaded list
                     (complaintsData.value?.complaintsList as ArrayList).addAll(it.complaintsList)
@@ -89,7 +89,7 @@ class ComplaintSendAboutManagementListViewModel(
         val action =
             ComplaintSendAboutManagementListFragmentDirections.listFragmentToEditFragment(
                 theme = theme,
-                categoryId = selectedCategoryId
+                selectedCategoryId = selectedCategoryId
             )
         nestedNavigate.value = Location.ScreenDirection(action)
     }
@@ -98,8 +98,8 @@ class ComplaintSendAboutManagementListViewModel(
         val action =
             ComplaintSendAboutManagementListFragmentDirections.listFragmentToEditFragment(
                 theme = theme,
-                categoryId = selectedCategoryId,
-                complaintId = data
+                selectedCategoryId = selectedCategoryId,
+                parentComplaint = data
             )
         nestedNavigate.value = Location.ScreenDirection(action)
     }

@@ -61,10 +61,10 @@ class ComplaintSendAboutManagementSelectViewModel(
                     ComplaintsUseCase.Params(
                             buildingId = buildingId,
                             limit = 10,
-                            getOnlyCount = true,
-                            numberOfItems = 0,
+                            my = true,
+                            offset = 0,
                             statuses = arrayOf(ComplaintStatus.RESOLVED, ComplaintStatus.EXPIRED),
-                            type = ComplaintBaseType.COMPLAINT_UK
+                            baseType = ComplaintBaseType.COMPLAINT_UK
                     ),
                     complaintsUseCase::execute
             ) {

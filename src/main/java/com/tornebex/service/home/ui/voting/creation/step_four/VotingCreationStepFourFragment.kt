@@ -72,18 +72,18 @@ class VotingCreationStepFourFragment :
         // Polls are filled once from the current questions value and not observed, so later
         // changes to questions do not reach this list.
         createRecyclerView(
-            recyclerView = recyclerView!!,
-            items = fragmentViewModel.questions.value,
-            loadState = 1
+            view = recyclerView!!,
+            data = fragmentViewModel.questions.value,
+            orientation = 1
         )
     }
 
     private fun createMediaAdapter() {
         val recyclerView = (binding as FragmentVotingCreationStepFourBinding).mediaRecyclerView
         val adapter = createRecyclerView(
-            recyclerView = recyclerView!!,
-            items = fragmentViewModel.mediaList.value,
-            loadState = 0,
+            view = recyclerView!!,
+            data = fragmentViewModel.mediaList.value,
+            orientation = 0,
             itemDecoration = HorizontalSpaceItemDecoration(
                 resources.getDimension(R.dimen.margin_16dp).toInt()
             )
@@ -99,9 +99,9 @@ class VotingCreationStepFourFragment :
     private fun createFilesAdapter() {
         val recyclerView = (binding as FragmentVotingCreationStepFourBinding).fileRecyclerView
         val adapter = createRecyclerView(
-            recyclerView = recyclerView!!,
-            items = fragmentViewModel.fileList.value,
-            loadState = 0
+            view = recyclerView!!,
+            data = fragmentViewModel.fileList.value,
+            orientation = 0
         )
         // Same pattern as media: the first delivery repeats the initial items, and null keeps the
         // previous list.

@@ -337,16 +337,16 @@ class VotingCreationStepOneViewModel(
     private fun uploadStepOneData() {
         // Runs off the main thread, hence postValue in the callbacks.
         launchIO(
-            dataToSendRequest = {
+            action = {
                 if (isApplicationCreated.not()) createApplication()
                 else updateApplication()
             },
-            dataToSendUpdate = { data ->
+            success = { data ->
                 votingId = data.id!!
                 dataToSend.postValue(data)
                 goToTheStepTwo()
             },
-            stopLoading = {
+            fail = {
                 loading.postValue(false)
             }
         )
@@ -372,7 +372,7 @@ class VotingCreationStepOneViewModel(
                 remoteEndDateTime = dateEnd!!.time,
                 infoPlace = infoPlace.value!!,
                 infoAccessOrder = infoAccessOrder.value!!,
-                building = getBuildingIdUseCase(),
+                buildingId = getBuildingIdUseCase(),
                 form = VotingForm.REMOTE
             )
         ).also {
@@ -391,7 +391,7 @@ class VotingCreationStepOneViewModel(
                 remoteEndDateTime = dateEnd!!.time,
                 infoPlace = infoPlace.value!!,
                 infoAccessOrder = infoAccessOrder.value!!,
-                building = buildingId,
+                buildingId = buildingId,
                 form = VotingForm.REMOTE
             )
         )
@@ -401,9 +401,9 @@ class VotingCreationStepOneViewModel(
     private val bottomSheetInfo  = BottomSheetInfo(
         title = R.string.voting_creation_step_one_hint_title,
         listOf(
-            BodySubject(title = R.string.voting_creation_step_one_hint_item1_title),
+            BodySubject(subject = R.string.voting_creation_step_one_hint_item1_title),
             BodyDescription(description = R.string.voting_creation_step_one_hint_item1_text),
-            BodySubject(title = R.string.voting_creation_step_one_hint_item2_title),
+            BodySubject(subject = R.string.voting_creation_step_one_hint_item2_title),
             BodyDescription(description = R.string.voting_creation_step_one_hint_item2_text),
         ))
 }

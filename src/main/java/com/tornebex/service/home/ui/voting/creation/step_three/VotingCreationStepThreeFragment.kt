@@ -242,7 +242,7 @@ class VotingCreationStepThreeFragment : BaseNestedFragment() {
                 NavGraphDirections.actionGlobalToListOfActionBottomSheet(
                     BottomSheetInfo(
                         title = R.string.content_picker_select_type,
-                        listActions = arrayListOf<BottomSheetAction>(
+                        actions = arrayListOf<BottomSheetAction>(
                             GoldBottom(R.string.content_picker_camera_photo) {
                                 // The bottom sheet is closed before the camera opens.
                                 fragmentViewModel.navigateBack()
@@ -284,7 +284,7 @@ class VotingCreationStepThreeFragment : BaseNestedFragment() {
                             StrokeBottom(R.string.content_picker_cancel) {
                                 fragmentViewModel.navigateBack()
                             }
-                        ), listDescription = listOf()
+                        ), body = listOf()
                     )
                 )
             )

@@ -43,13 +43,13 @@ class VotingCreationStepThreeViewModel(
 
     init {
         launchUI(
-            block = { getSavedLimitsUseCase() },
-            onSuccess = { limits ->
+            action = { getSavedLimitsUseCase() },
+            success = { limits ->
                 limits.pollQuestionFileSize?.let { it[1]?.toInt() }?.also {
                     maxTotalFilesSize.value = it
                 }
             },
-            showLoading = true
+            disableLoading = true
         )
     }
 
@@ -81,13 +81,13 @@ class VotingCreationStepThreeViewModel(
     fun uploadStepThreeData() {
         if (isCommentCorrect.value!!) {
             launchUI(
-                block = {
+                action = {
                     voting!!.comment = comment.value
                     if (!comment.value.isNullOrBlank()) {
                         // A blank comment is only stored on the local voting and no update is
                         // sent.
                         updateApplicationUseCase(
-                            id = votingId,
+                            applicationId = votingId,
                             voting = Voting(
                                 comment = comment.value,
                                 buildingId = voting!!.buildingId,
@@ -111,7 +111,7 @@ class VotingCreationStepThreeViewModel(
                         }
                     }
                 },
-                onSuccess = {
+                success = {
                     loading.value = false
                     nestedNavigate.setValue(
                         Location.ScreenDirection(
@@ -119,7 +119,7 @@ class VotingCreationStepThreeViewModel(
                         )
                     )
                 },
-                onCatch = { loading.value = false }
+                fail = { loading.value = false }
             )
         }
     }
@@ -137,16 +137,16 @@ class VotingCreationStepThreeViewModel(
 
     fun removeFromAttachmentList(item: FileData) {
         launchUI(
-            block = {
+            action = {
                 item.id?.let { id ->
                     deleteVotingFileUseCase(votingId, id)
                 }
                 attachmentList.value!!.remove(item)
             },
-            onSuccess = {
+            success = {
                 attachmentList.value = attachmentList.value
             },
-            onCatch = {
+            fail = {
                 loading.value = false
             }
         )

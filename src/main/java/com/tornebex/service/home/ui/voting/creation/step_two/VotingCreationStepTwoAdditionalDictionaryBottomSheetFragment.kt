@@ -52,8 +52,8 @@ class VotingCreationStepTwoAdditionalDictionaryBottomSheetFragment : BaseBottomS
         // parent fragment.
         nestedNavigator = FragmentNavigator(
             fragment = requireParentFragment(),
-            animationFadeIn = R.anim.fade_in_navigation,
-            animationFadeInParent = R.anim.fade_in_navigation
+            enterAnimation = R.anim.fade_in_navigation,
+            popOutAnimation = R.anim.fade_in_navigation
         )
 
         fragmentViewModel.nestedNavigate.observe(viewLifecycleOwner) { nestedDestination ->
@@ -86,9 +86,9 @@ class VotingCreationStepTwoAdditionalDictionaryBottomSheetFragment : BaseBottomS
         // changes into the same adapter.
         val adapter = with(binding as FragmentVotingCreationStepTwoAdditionalDictionaryBottomSheetBinding) {
             createRecyclerView(
-                recyclerContainer = listBottomSheetData,
-                dataList = fragmentViewModel.categories.value,
-                visibilityExpected = 1
+                view = listBottomSheetData,
+                data = fragmentViewModel.categories.value,
+                orientation = 1
             )
         }
 

@@ -166,8 +166,8 @@ class VotingCreationStepTwoChooseAdminBottomSheetViewModel(
                             name = it.fio,
                             uo = false,
                             omsu = false,
-                            id = chosenApartment.value!!.id,
-                            userId = it.id
+                            externalApartmentId = chosenApartment.value!!.id,
+                            externalId = it.id
                         )
                     }
                 }
@@ -185,8 +185,8 @@ class VotingCreationStepTwoChooseAdminBottomSheetViewModel(
             name = owner.fio,
             uo = false,
             omsu = false,
-            id = chosenApartment.value!!.id,
-            userId = owner.id
+            externalApartmentId = chosenApartment.value!!.id,
+            externalId = owner.id
         )
         // Keeps exactly one owner marked as chosen.
         ownersList.value?.forEach { it.isChosen().set(it.id == owner.id) }

@@ -267,11 +267,11 @@ class VotingCreationStepTwoFragment :
         } else {
             fragmentViewModel.addInAttachmentList(
                 FileData(
-                    fileType = extension,
-                    fileName = Utils.getFileName(context, uri),
-                    fileSize = SizeData(fileSize.toDouble()),
-                    fileUri = uri.toString(),
-                    isDocument = extension == FILE_TYPE
+                    mimeType = extension,
+                    originalFileName = Utils.getFileName(context, uri),
+                    size = SizeData(fileSize.toDouble()),
+                    url = uri.toString(),
+                    showFileName = extension == FILE_TYPE
                 )
             )
         }
@@ -303,7 +303,7 @@ class VotingCreationStepTwoFragment :
 
     fun openAttachmentPickerBottomSheet() {
         val actions: MutableList<BottomSheetAction> = arrayListOf(
-            GoldBottom(resourceId = R.string.content_picker_camera_photo, action = {
+            GoldBottom(actionTitle = R.string.content_picker_camera_photo, action = {
                 fragmentViewModel.navigateBack()
                 currentPhotoFile = FileUtils.createImageFile(requireContext(), ".jpg")
                 currentPhotoUri = FileProvider.getUriForFile(
@@ -314,7 +314,7 @@ class VotingCreationStepTwoFragment :
                 cameraImageLauncher.launch(currentPhotoUri)
             }),
 
-            GoldBottom(resourceId = R.string.content_picker_media, action = {
+            GoldBottom(actionTitle = R.string.content_picker_media, action = {
                 fragmentViewModel.navigateBack()
                 getContentLauncher.launch(
                     arrayOf(
@@ -333,17 +333,17 @@ class VotingCreationStepTwoFragment :
                 )
             }),
 
-            StrokeBottom(resourceId = R.string.content_picker_cancel, action = {
+            StrokeBottom(actionTitle = R.string.content_picker_cancel, action = {
                 fragmentViewModel.navigateBack()
             }),
         )
 
         val bottomSheet = BottomSheetInfo(
-            headerResourceId = R.string.content_picker_select_type,
-            lstText = listOf(), lstActions = actions
+            title = R.string.content_picker_select_type,
+            body = listOf(), actions = actions
         )
         fragmentViewModel.navigate.value = Location.ScreenDirection(
-            graphDestination = NavGraphDirections.actionGlobalToListOfActionBottomSheet(
+            direction = NavGraphDirections.actionGlobalToListOfActionBottomSheet(
                 bottomSheet
             )
         )

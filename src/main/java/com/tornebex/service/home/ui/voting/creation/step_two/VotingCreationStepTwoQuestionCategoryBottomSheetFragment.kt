@@ -45,7 +45,7 @@ class VotingCreationStepTwoQuestionCategoryBottomSheetFragment :
         nestedNavigator = FragmentNavigator(
             fragment = requireParentFragment(),
             enterAnimation = R.anim.fade_in_navigation,
-            exitAnimation = R.anim.fade_in_navigation
+            popOutAnimation = R.anim.fade_in_navigation
         )
 
         // After each event is handled it is reset to null, so LiveData does not replay the same

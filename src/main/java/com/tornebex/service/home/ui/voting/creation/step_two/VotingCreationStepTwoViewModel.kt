@@ -388,10 +388,10 @@ class VotingCreationStepTwoViewModel(
             R.string.voting_creation_step_one_hint_title, listOf(
                 BodySubject(R.string.voting_creation_step_two_hint_item1_title),
                 BodyDescription(
-                    textRes = R.string.voting_creation_step_two_hint_item1_text,
-                    rangeStart = 184,
-                    rangeEnd = 218,
-                    linkRes = R.string.voting_creation_step_two_hint_item1_link
+                    description = R.string.voting_creation_step_two_hint_item1_text,
+                    startLinkPos = 184,
+                    endLinkPos = 218,
+                    link = R.string.voting_creation_step_two_hint_item1_link
 
                 ),
                 BodySubject(R.string.voting_creation_step_two_hint_item2_title),

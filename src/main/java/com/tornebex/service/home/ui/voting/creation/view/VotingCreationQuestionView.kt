@@ -61,9 +61,9 @@ class VotingCreationQuestionView(context: Context) : LinearLayout(context) {
 
             val attachmentAdapter = RecyclerViewAdapter(
                 attachmentList,
-                itemViewType = 0,
-                interactionListener = viewModel as BaseViewModel,
-                listener = listener
+                orientation = 0,
+                viewModel = viewModel as BaseViewModel,
+                baseListener = listener
             )
             binding?.attachmentRecyclerView?.adapter = attachmentAdapter
             // The observer is tied to viewLifecycleOwner, so updates stop when that lifecycle

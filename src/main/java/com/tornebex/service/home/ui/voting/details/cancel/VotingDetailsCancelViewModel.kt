@@ -64,9 +64,9 @@ class VotingDetailsCancelViewModel(
             launchUI({
                 editVotingApplicationUseCase.invoke(
                     action = VotingAction.REJECT,
-                    ticketId = votingId,
-                    comment = description.value,
-                    staffIds = null
+                    id = votingId,
+                    reason = description.value,
+                    type = null
                 )
 
             }, {

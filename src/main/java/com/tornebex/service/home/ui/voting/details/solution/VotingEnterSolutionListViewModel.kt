@@ -71,15 +71,15 @@ class VotingEnterSolutionListViewModel  constructor(
 
     private fun initEmptyScreenData() {
         emptyScreenData.value = if (votingInProcess.value == true) EmptyScreenData(
-            image = R.drawable.ic_not_found,
-            title = R.string.voting_enter_solution_empty_title,
-            description = R.string.voting_enter_solution_empty_description,
-            buttonText = R.string.voting_enter_solution_empty_action_text,
-            screenActionDestinationId = R.id.voting_enter_solution_fragment,
+            iconId = R.drawable.ic_not_found,
+            titleId = R.string.voting_enter_solution_empty_title,
+            descriptionId = R.string.voting_enter_solution_empty_description,
+            actionLocationTextId = R.string.voting_enter_solution_empty_action_text,
+            actionLocation = R.id.voting_enter_solution_fragment,
             bundle = Bundle().apply { putLong(VOTING_ID_KEY, votingId) }
         ) else EmptyScreenData(
-            image = R.drawable.ic_not_found,
-            title = R.string.voting_enter_solution_empty_title,
+            iconId = R.drawable.ic_not_found,
+            titleId = R.string.voting_enter_solution_empty_title,
         )
     }
 
@@ -93,10 +93,10 @@ class VotingEnterSolutionListViewModel  constructor(
                 votingId = votingId,
                 voteId = item.id!!,
                 online = item.online!!,
-                createdDate = item.createdDate!!,
+                createDate = item.createdDate!!,
                 space = item.space ?: 0f,
                 portionProperty = item.portionProperty ?: "",
-                votingInProcess = votingInProcess.value!!
+                votingInProgress = votingInProcess.value!!
             )
         navigate.value = Location.ScreenDirection(direction)
         // Resetting the offset makes the next request start from the first page.

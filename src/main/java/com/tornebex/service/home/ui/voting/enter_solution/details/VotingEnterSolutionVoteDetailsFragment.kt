@@ -24,10 +24,10 @@ class VotingEnterSolutionVoteDetailsFragment :
             votingId = args.votingId,
             voteId = args.voteId,
             online = args.online,
-            createDate = args.createDate,
+            createdDate = args.createDate,
             space = args.space,
             portionProperty = args.portionProperty,
-            votingInProgress = args.votingInProgress
+            votingInProcess = args.votingInProgress
         )
         createAdapters()
     }

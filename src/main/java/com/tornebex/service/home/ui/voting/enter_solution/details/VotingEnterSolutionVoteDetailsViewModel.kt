@@ -126,7 +126,7 @@ class VotingEnterSolutionVoteDetailsViewModel(
                 .actionVotingEnterSolutionVoteDetailsFragmentToBottomSheet(
                     BottomSheetInfo(
                         title = R.string.voting_enter_solution_list_title,
-                        subTitle = emptyList(),
+                        body = emptyList(),
                         actions = arrayListOf(
                             GoldBottom(
                                 R.string.voting_enter_solution_vote_details_bottom_sheet_copy,
@@ -187,11 +187,11 @@ class VotingEnterSolutionVoteDetailsViewModel(
         navigate.value = Location.ScreenDirection(
             NavGraphDirections.actionGlobalPropertyAlertDialog(
                 data = AlertDialogPropertyData(
-                    img = R.drawable.ic_delete_draft,
-                    title = R.string.voting_enter_solution_vote_details_bottom_sheet_delete_title,
-                    message = R.string.voting_enter_solution_vote_details_bottom_sheet_delete_text,
-                    positiveActionButton = R.string.voting_enter_solution_vote_details_bottom_sheet_delete_action,
-                    positiveActionOnClick = {
+                    iconId = R.drawable.ic_delete_draft,
+                    titleId = R.string.voting_enter_solution_vote_details_bottom_sheet_delete_title,
+                    text = R.string.voting_enter_solution_vote_details_bottom_sheet_delete_text,
+                    buttonTextId = R.string.voting_enter_solution_vote_details_bottom_sheet_delete_action,
+                    actionCallback = {
                         navigateBack()
                         launchUI(
                             { deleteVoteByAdminUseCase(voteId.value!!) },
@@ -199,7 +199,7 @@ class VotingEnterSolutionVoteDetailsViewModel(
                             { loading.value = false }
                         )
                     },
-                    negativeActionOnClick = null
+                    closeCallback = null
                 )
             )
         )
@@ -214,13 +214,13 @@ class VotingEnterSolutionVoteDetailsViewModel(
         navigate.value = Location.ScreenDirection(
             NavGraphDirections.actionGlobalPropertyAlertDialog(
                 data = AlertDialogPropertyData(
-                    img = R.drawable.ic_delete_completed,
-                    title = R.string.voting_enter_solution_vote_details_bottom_sheet_deleted_title,
-                    message = R.string.voting_enter_solution_vote_details_bottom_sheet_deleted_text,
-                    positiveActionButton = R.string.voting_enter_solution_vote_details_bottom_sheet_deleted_action,
-                    positiveActionOnClick = action,
-                    negativeActionOnClick = action,
-                    onCancelListener = { navigateBack() }
+                    iconId = R.drawable.ic_delete_completed,
+                    titleId = R.string.voting_enter_solution_vote_details_bottom_sheet_deleted_title,
+                    text = R.string.voting_enter_solution_vote_details_bottom_sheet_deleted_text,
+                    buttonTextId = R.string.voting_enter_solution_vote_details_bottom_sheet_deleted_action,
+                    actionCallback = action,
+                    closeCallback = action,
+                    backCallback = { navigateBack() }
                 )
             )
         )

@@ -77,10 +77,10 @@ class VotingEnterSolutionStepOneFragment : BaseNestedFragment() {
 
     private fun createAdapter() {
         val adapter = AttachmentRecyclerViewAdapter(
-                value = fragmentViewModel.attachmentList.value ?: ArrayList(),
-                source = 0,
-                onClicked = fragmentViewModel,
-                showDeletedItems = false
+                data = fragmentViewModel.attachmentList.value ?: ArrayList(),
+                orientation = 0,
+                viewModel = fragmentViewModel,
+                addButtonVisibility = false
         )
         (binding as FragmentVotingEnterSolutionStepOneBinding).complaintSendEditAttachmentRecyclerView.adapter = adapter
 

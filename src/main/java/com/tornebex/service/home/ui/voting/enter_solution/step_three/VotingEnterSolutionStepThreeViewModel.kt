@@ -31,13 +31,13 @@ class VotingEnterSolutionStepThreeViewModel(
 			// With no preloaded details, questions are fetched by votingId; on error allCorrect
 			// becomes false so the next step stays disabled.
 			launchUI(
-					execute = { getVoteQuestionsUseCase(votingId) },
-					onSuccess = {
+					action = { getVoteQuestionsUseCase(votingId) },
+					success = {
 						data.value = it.map { question ->
 							PollQuestionModel(question)
 						}
 					},
-					onError = { error ->
+					fail = { error ->
 						loading.value = false
 						allCorrect.value = false
 					})

@@ -52,7 +52,7 @@ class VotingEnterSolutionStepTwoFragment  : BaseNestedFragment() {
         // Starts from whatever the list holds now, which may be null before initData; later values
         // arrive through the observer below.
         val adapter = createRecyclerView(
-            (binding as FragmentVotingEnterSolutionStepTwoBinding).recyclerView, fragmentViewModel.data.value, spanCount = 1
+            (binding as FragmentVotingEnterSolutionStepTwoBinding).recyclerView, fragmentViewModel.data.value, orientation = 1
         )
         fragmentViewModel.data.observe(viewLifecycleOwner, Observer {
             adapter.update(it)
@@ -61,7 +61,7 @@ class VotingEnterSolutionStepTwoFragment  : BaseNestedFragment() {
 
     fun createFilterAdapter() {
         val adapter = createRecyclerView(
-            (binding as FragmentVotingEnterSolutionStepTwoBinding).filterRecyclerView, fragmentViewModel.categoryTypeData.value, spanCount = 0
+            (binding as FragmentVotingEnterSolutionStepTwoBinding).filterRecyclerView, fragmentViewModel.categoryTypeData.value, orientation = 0
         )
         fragmentViewModel.categoryTypeData.observe(viewLifecycleOwner, Observer {
             adapter.update(it)

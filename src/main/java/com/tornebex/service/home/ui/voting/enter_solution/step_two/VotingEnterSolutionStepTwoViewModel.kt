@@ -131,23 +131,23 @@ class VotingEnterSolutionStepTwoViewModel(
             list.add(
                 CategoryTypeItem(
                     SETTINGS_ID,
-                    drawableRes = R.drawable.ic_settings,
-                    checked = false
+                    icon = R.drawable.ic_settings,
+                    isChecked = false
                 )
             )
         }
         list.add(
             CategoryTypeItem(
                 A_Z_SORT_ID,
-                stringRes = R.string.voting_enter_solution_step_two_a_z,
-                checked = true
+                titleResId = R.string.voting_enter_solution_step_two_a_z,
+                isChecked = true
             )
         )
         list.add(
             CategoryTypeItem(
                 Z_A_SORT_ID,
-                stringRes = R.string.voting_enter_solution_step_two_z_a,
-                checked = false
+                titleResId = R.string.voting_enter_solution_step_two_z_a,
+                isChecked = false
             )
         )
         categoryTypeData.value = list

@@ -190,12 +190,12 @@ class VotingEnterSolutionVoteEditViewModel(
                         delegateType = if (voteDetailsData.value?.delegate!!) voteDetailsData.value?.delegateType else null,
                         docDelegateDate = if (voteDetailsData.value?.delegate!!) voteDetailsData.value?.docDelegateDate else null,
                         docDelegateNumber = if (voteDetailsData.value?.delegate!!) voteDetailsData.value?.docDelegateNumber else null,
-                        isMyVoterForDelegate = null,
+                        fileId = null,
                         mosDelegateVoterId = if (voteDetailsData.value?.delegate!!) voteDetailsData.value?.mosDelegateVoterId else null,
-                        mosVoterId = voteId,
-                        representedId = voteDetailsData.value?.mosVoterId,
+                        mosVoteId = voteId,
+                        mosVoterId = voteDetailsData.value?.mosVoterId,
                         null,
-                        vote = voteList?.map { VoteModel(it.myVote, it.id!!) } ?: emptyList()
+                        votes = voteList?.map { VoteModel(it.myVote, it.id!!) } ?: emptyList()
                     )
                 )
         }) {
@@ -212,14 +212,14 @@ class VotingEnterSolutionVoteEditViewModel(
             Location.ScreenDirection(
                 NavGraphDirections.actionGlobalPropertyAlertDialog(
                     AlertDialogPropertyData(
-                        icon = R.drawable.ic_enter_solution_success,
-                        headerText = R.string.voting_enter_solution_vote_edit_success_alert_title,
-                        subheaderText = R.string.voting_enter_solution_vote_edit_success_alert_subtitle,
-                        buttonText = R.string.voting_enter_solution_vote_edit_success_alert_action_text,
-                        onButtonClick = {
+                        iconId = R.drawable.ic_enter_solution_success,
+                        titleId = R.string.voting_enter_solution_vote_edit_success_alert_title,
+                        text = R.string.voting_enter_solution_vote_edit_success_alert_subtitle,
+                        buttonTextId = R.string.voting_enter_solution_vote_edit_success_alert_action_text,
+                        actionCallback = {
                             navigateBack()
                         },
-                        onCloseClick = {
+                        closeCallback = {
                             navigateBack()
                             navigateBack()
                         }
