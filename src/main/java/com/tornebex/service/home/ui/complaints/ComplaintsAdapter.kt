@@ -132,12 +132,12 @@ fun ImageView.complaintImage(data: ComplaintsItem?) {
     if (data != null && data.files != null && data.files.isNotEmpty()) {
         try {
             val file = data.files.first { it.mimeType.contains("image") }
-            loadFullImage(this, file.url, radius)
+            loadFullImage(file.url, radius)
         } catch (e: NoSuchElementException) {
-            setIcon(this, R.drawable.ic_vote_details_info_document)
+            setIcon(R.drawable.ic_vote_details_info_document)
         }
     } else {
-        setIcon(this, R.drawable.ic_loud)
+        setIcon(R.drawable.ic_loud)
     }
 }
 
@@ -147,12 +147,12 @@ fun ImageView.complaintNeighborsImage(data: ComplaintsNeighborsItem?) {
     if (data != null && data.files != null && data.files.isNotEmpty()) {
         try {
             val file = data.files.first { it.mimeType.contains("image") }
-            loadFullImage(this, file.url, radius)
+            loadFullImage(file.url, radius)
         } catch (e: NoSuchElementException) {
-            setIcon(this, R.drawable.ic_vote_details_info_document)
+            setIcon(R.drawable.ic_vote_details_info_document)
         }
     } else {
-        setIcon(this, R.drawable.ic_loud)
+        setIcon(R.drawable.ic_loud)
     }
 }
 
@@ -176,7 +176,7 @@ fun TextView.pickDate(date: MutableLiveData<Long>) {
 fun EditText.searchNeighborsInputText(viewModel: ComplaintsNeighborsViewModel) {
     setOnKeyListener { _, i, _ ->
         if (i == KeyEvent.KEYCODE_ENTER) {
-            hideKeyboard(this, true)
+            hideKeyboard(true)
         }
         return@setOnKeyListener true
     }
@@ -429,7 +429,7 @@ fun LinearLayout.followerList(dataList: List<ComplaintFollowerItem>?) {
                     addView(view)
                     if (index != 0) {
                         val param = view.layoutParams as LinearLayout.LayoutParams
-                        param.setMargins(dpToPx(-4, context), 0, 0, 0)
+                        param.setMargins((-4).dpToPx(context), 0, 0, 0)
                         view.layoutParams = param
                     }
                 }

@@ -12,6 +12,7 @@ import com.tornebex.service.home.R
 import com.tornebex.service.home.Utils
 import com.tornebex.service.home.databinding.FragmentComplaintsBinding
 import com.tornebex.service.home.showKeyboard
+import com.tornebex.service.home.ui.base.binding.hideKeyboard
 import com.tornebex.service.home.ui.MainViewModel
 import com.tornebex.service.home.ui.base.fragment.BaseFragment
 import com.tornebex.service.home.ui.base.recycler.RecyclerViewAdapter
@@ -89,7 +90,7 @@ class ComplaintsFragment : BaseFragment() {
                 requireView().findViewById<EditText>(R.id.field_search_input)?.showKeyboard()
             } else {
                 requireView().findViewById<EditText>(R.id.field_search_input)?.let {
-                    Utils.hideKeyboard(it)
+                    it.hideKeyboard()
                 }
             }
         })

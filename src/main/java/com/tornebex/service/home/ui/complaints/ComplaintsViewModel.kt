@@ -59,7 +59,7 @@ class ComplaintsViewModel(
     private var complaintsFilter = ComplaintsRequestFilter.ACTIVE
 
     var startBottomLoading = MutableLiveData(false)
-    override val loadingPaging = getLoading()
+    override val loadingPaging = loading
     override var isLastPageShown = false
     var bottomLoadingAllowed = false
     override val categoryTypeData = MutableLiveData<List<CategoryTypeItem>>()
@@ -93,14 +93,14 @@ class ComplaintsViewModel(
     private fun initCategoryData() {
         categoryTypeData.value = arrayListOf(
             CategoryTypeItem(1L, icon = R.drawable.ic_settings, isChecked = false),
-            CategoryTypeItem(2L, title = R.string.complaints_category_title_active, checked = true),
-            CategoryTypeItem(3L, title = R.string.complaints_category_title_complete, checked = false)
+            CategoryTypeItem(2L, titleResId = R.string.complaints_category_title_active, isChecked = true),
+            CategoryTypeItem(3L, titleResId = R.string.complaints_category_title_complete, isChecked = false)
         )
 
         // The settings button keeps its own check state. Only the category buttons follow the
         // selected id.
         categoryTypeData.value?.forEach { categoryTypeItem ->
-            if (categoryTypeItem.id != 1L) categoryTypeItem.checked = categoryTypeItem.id == categorySelectedId.value
+            if (categoryTypeItem.id != 1L) categoryTypeItem.isChecked = categoryTypeItem.id == categorySelectedId.value
         }
     }
 
@@ -206,7 +206,7 @@ class ComplaintsViewModel(
 
     override fun changeCategory() {
         categoryTypeData.value?.forEach { categoryTypeItem ->
-            if (categoryTypeItem.id != 1L) categoryTypeItem.checked = categoryTypeItem.id == categorySelectedId.value
+            if (categoryTypeItem.id != 1L) categoryTypeItem.isChecked = categoryTypeItem.id == categorySelectedId.value
         }
         // Clears the list before reloading so items from the previous category are not shown while
         // the new ones load.
@@ -243,7 +243,7 @@ class ComplaintsViewModel(
         // Only pages after the first show the bottom loader; the first page loads without it.
         if (savedOffset > 0) {
             startBottomLoading.value = true
-            getLoading().value = true
+            loading.value = true
         }
 
         request(
@@ -268,7 +268,7 @@ class ComplaintsViewModel(
                 // observers.
                 complaintsData.value = complaintsData.value
                 startBottomLoading.value = false
-                getLoading().value = false
+                loading.value = false
             } else {
                 complaintsData.value = it
             }
@@ -434,7 +434,7 @@ class ComplaintsViewModel(
      */
     private fun checkFilterOnActive() {
         categoryTypeData.value?.let { categoryTypeItem ->
-            categoryTypeItem[0]?.checked = settingDataIsNotEmpty()
+            categoryTypeItem[0]?.isChecked = settingDataIsNotEmpty()
         }
         categoryTypeData.value = categoryTypeData.value
     }

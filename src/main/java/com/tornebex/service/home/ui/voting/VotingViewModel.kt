@@ -141,10 +141,10 @@ class VotingViewModel(
     }
 
     fun onChangeSolutionClick(item: VotingItem) {
-        getNavigate().value =
+        navigate.value =
             Location.ScreenDirection(
                 VotingFragmentDirections.actionVotingFragmentToVotingDetails(
-                    item.getId()!!,
+                    item.id!!,
                     isAdmin.value!!,
                     checkIsApplication(item),
                 ),
@@ -154,11 +154,11 @@ class VotingViewModel(
     fun onVoteClick(item: VotingItem) {
         // A draft is loaded in full and reopened in the creation screen for editing. Every other
         // status opens the details screen by id.
-        if (item.getStatus() == VotingStatus.DRAFT) {
+        if (item.status == VotingStatus.DRAFT) {
             launchIO(work = {
-                getApplicationDetailsUseCase.invoke(item.getId()!!)
+                getApplicationDetailsUseCase.invoke(item.id!!)
             }, success = { voting ->
-                getNavigate().postValue(
+                navigate.postValue(
                     Location.ScreenDirection(
                         VotingFragmentDirections.actionVotingFragmentToVotingCreationFragment(
                             voting,
@@ -167,13 +167,13 @@ class VotingViewModel(
                     )
                 )
             }, error = {
-                getLoading().postValue(false)
+                loading.postValue(false)
             })
         } else {
-            getNavigate().value =
+            navigate.value =
                 Location.ScreenDirection(
                     VotingFragmentDirections.actionVotingFragmentToVotingDetails(
-                        item.getId()!!,
+                        item.id!!,
                         isAdmin.value!!,
                         checkIsApplication(item),
                     ),
@@ -183,14 +183,14 @@ class VotingViewModel(
 
     private fun checkIsApplication(item: VotingItem): Boolean {
         // A null status counts as not an application.
-        return (item.getStatus()?.isApplication ?: false)
+        return (item.status?.isApplication ?: false)
     }
 
     fun onCheckClick(item: VotingItem) {
-        getNavigate().value =
+        navigate.value =
             Location.ScreenDirection(
                 VotingFragmentDirections.actionVotingFragmentToVotingDetails(
-                    item.getId()!!,
+                    item.id!!,
                     isAdmin.value!!,
                     checkIsApplication(item),
                 ),
@@ -199,11 +199,11 @@ class VotingViewModel(
 
     fun onEnterSolutionClick(item: VotingItem) {
         yaMetrica.reportEvent("details_voting_screen_owners_votes_tap")
-        getNavigate().value =
+        navigate.value =
             Location.ScreenDirection(
                 VotingFragmentDirections.actionVotingFragmentToVotingEnterSolutionListFragment(
-                    item.getId()!!,
-                    item.getStatus() == VotingStatus.PROCESS,
+                    item.id!!,
+                    item.status == VotingStatus.PROCESS,
                 ),
             )
     }
@@ -220,8 +220,8 @@ class VotingViewModel(
      * an existing one or a template.
      */
     fun createVoting() {
-        getLoading().value = true
-        getNavigate().value =
+        loading.value = true
+        navigate.value =
             Location.ScreenDirection(
                 VotingFragmentDirections.actionVotingFragmentToVotingCreationFragment(
                     null,

@@ -90,6 +90,15 @@ abstract class BaseFragment : Fragment() {
             view.adapter = this
         }
 
+    /**
+     * Same as createRecyclerView, for the list it is called on.
+     */
+    fun RecyclerView.createRecyclerView(
+        data: List<ListItem>?,
+        orientation: Int,
+        itemDecoration: RecyclerView.ItemDecoration? = null
+    ): RecyclerViewAdapter = createRecyclerView(this, data, orientation, itemDecoration)
+
     fun createGridRecyclerView(
         view: RecyclerView,
         data: List<ListItem>?,

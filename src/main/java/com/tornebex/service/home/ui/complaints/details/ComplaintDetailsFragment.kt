@@ -137,7 +137,7 @@ class ComplaintDetailsFragment : BaseFragment() {
                             as DownloadManager
                     // The description is set just before the request is queued, so every download
                     // carries the same text.
-                    request.description = getString(R.string.download_description_text)
+                    request.setDescription(getString(R.string.download_description_text))
                     manager?.enqueue(request)
                 }
             }

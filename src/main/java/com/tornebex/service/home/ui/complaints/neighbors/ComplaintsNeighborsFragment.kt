@@ -102,7 +102,7 @@ class ComplaintsNeighborsFragment : BaseFragment() {
             }
         })
         fragmentViewModel.startBottomLoading.observe(viewLifecycleOwner, { isLoading ->
-            if (isLoading && fragmentViewModel.getBottomLoadingAllowed()) {
+            if (isLoading && fragmentViewModel.bottomLoadingAllowed) {
                 complaintsAdapter.addLoadingFooter()
             } else {
                 complaintsAdapter.removeLoadingFooter()

@@ -118,7 +118,7 @@ class ComplaintsNeighborsViewModel(
         categoryTypeData.value?.forEach {
             // The settings item is skipped because its check mark reflects applied filters, not
             // the selected tab.
-            if (it.id != SETTINGS_CATEGORY_ID) it.checked = it.id == categorySelectedId.value
+            if (it.id != SETTINGS_CATEGORY_ID) it.isChecked = it.id == categorySelectedId.value
         }
         requestGetComplaints()
         // Reassigned to itself so observers see the in-place check changes.
@@ -230,7 +230,7 @@ class ComplaintsNeighborsViewModel(
     private fun checkFilterOnActive() {
         categoryTypeData.value?.let {
             it[0]?.let {
-                it.checked =
+                it.isChecked =
                     (complaintsSettingsData.categoryTypeId != null && complaintsSettingsData.categoryTypeId != -1L) ||
                         (complaintsSettingsData.startDate != null) || (complaintsSettingsData.endDate != null)
             }
@@ -278,7 +278,7 @@ class ComplaintsNeighborsViewModel(
                 my = my,
                 offset = offset,
                 search = search,
-                type = complaintType
+                baseType = complaintType
             ), complaintsUseCase::execute
         ) {
             // Follow-up pages are appended in place to the current list, then reassigned to itself

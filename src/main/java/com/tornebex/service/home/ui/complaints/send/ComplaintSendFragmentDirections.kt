@@ -147,15 +147,14 @@ class ComplaintSendFragmentDirections private constructor() {
      * This id has to name an action reachable from the current destination, or navigating with it
      * fails at runtime.
      */
-    override public val actionId: Int =
+    override public fun getActionId(): Int =
         R.id.action_complaint_send_fragment_to_complaints_fragment
 
     /**
      * The getter builds a new Bundle on every read, so editing the returned Bundle has no effect
      * on later reads.
      */
-    override public val arguments: Bundle
-      get() {
+    override public fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is checked before Serializable, so a type that is both goes in as Parcelable.
         // If it is neither, the key is left out and the receiver falls back to its own default.

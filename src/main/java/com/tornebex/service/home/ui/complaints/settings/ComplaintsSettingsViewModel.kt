@@ -34,9 +34,9 @@ class ComplaintsSettingsViewModel(
 
     lateinit var resultCallback: SettingsResult
 
-    override var categorySelectedId = MutableLiveData<Long?>(ALL_CATEGORY_TYPE_ID)
-    override val categoryTypeData: MutableLiveData<List<CategoryTypeItem>?> = MutableLiveData()
-    override val categorySelectedPosition: MutableLiveData<Int?> = MutableLiveData()
+    override var categorySelectedId = MutableLiveData<Long>(ALL_CATEGORY_TYPE_ID)
+    override val categoryTypeData: MutableLiveData<List<CategoryTypeItem>> = MutableLiveData()
+    override val categorySelectedPosition: MutableLiveData<Int> = MutableLiveData()
     var dateRangeSelected: MutableLiveData<ComplaintsDateRange?> =
         MutableLiveData(ComplaintsDateRange.All)
     var startDate: MutableLiveData<Long?> = MutableLiveData()
@@ -99,7 +99,7 @@ class ComplaintsSettingsViewModel(
 
     override fun changeCategory() {
         categoryTypeData.value?.forEach {
-            it.checked = it.id == categorySelectedId.value
+            it.isChecked = it.id == categorySelectedId.value
         }
 
         // The items were changed in place, so the same list is assigned again to notify observers.
@@ -216,7 +216,7 @@ class ComplaintsSettingsViewModel(
         }
 
         categoryTypeData.value?.forEach {
-            it.checked = it.id == categorySelectedId.value
+            it.isChecked = it.id == categorySelectedId.value
         }
     }
 }

@@ -120,7 +120,7 @@ class VotingCreationFragment : BaseFragment() {
             // Reverts the resize mode set in onViewCreated and clears the back action that calls
             // into this fragment.
             activity.window.setSoftInputMode(SOFT_INPUT_ADJUST_PAN)
-            (activity as MainActivity).setOnBackPressAction(null)
+            (activity as MainActivity).onBackPressAction = null
         }
         super.onDestroyView()
     }

@@ -149,7 +149,7 @@ class VotingEnterSolutionViewModel(
                     // Runs only after the upload returns, so the request carries the new file id.
                     editVoteByAdmin(voteId)
                 },
-                showProgress = false
+                disableLoadingAfterCompleting = false
             )
             // The bytes were read before launchUI, so the coroutine uses only the byte array and
             // not this stream.
@@ -195,7 +195,7 @@ class VotingEnterSolutionViewModel(
             } else {
                 uploadDocFile()
             }
-        }, showProgress = false)
+        }, disableLoadingAfterCompleting = false)
         // The streams are only closed here; the upload works from the byte arrays already read.
         inputStreamFilesList.forEach{ it.close() }
     }

@@ -12,7 +12,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ComplaintChatMemberStepOneFragment :
-    BaseNestedFragment<ComplaintChatMemberStepOneViewModel>() {
+    BaseNestedFragment() {
     companion object {
         private const val CURRENT_STEP = 1
     }
@@ -62,7 +62,7 @@ class ComplaintChatMemberStepOneFragment :
             parentViewModel.startBottomLoading.value = it
         })
 
-        parentViewModel.isScrolledToBottom().observe(viewLifecycleOwner,{
+        parentViewModel.isScrolledToBottom.observe(viewLifecycleOwner,{
             // Reaching the bottom asks for the next offset page.
             if (it) fragmentViewModel.loadWithOffset()
         })

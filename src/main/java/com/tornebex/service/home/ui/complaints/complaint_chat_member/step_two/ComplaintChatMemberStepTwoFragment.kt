@@ -18,6 +18,7 @@ import com.tornebex.service.home.ui.base.bottom_sheet.StrokeBottom
 import com.tornebex.service.home.ui.base.fragment.nested.BaseNestedFragment
 import com.tornebex.service.home.ui.base.navigation.Location
 import com.tornebex.service.home.ui.chat.FileUtils
+import com.tornebex.service.home.ui.complaints.send.edit.AttachmentRecyclerViewAdapter
 import com.tornebex.service.home.ui.complaints.complaint_chat_member.ComplaintChatMemberViewModel
 import java.io.File
 import org.koin.androidx.viewmodel.ext.android.getViewModel
@@ -100,7 +101,7 @@ class ComplaintChatMemberStepTwoFragment :
 
         // An empty description only stops the error from being cleared; it never sets the error.
         fragmentViewModel.complaintDescription.observe(viewLifecycleOwner) {
-            if (it.isNotEmpty()) {
+            if (!it.isNullOrEmpty()) {
                 fragmentViewModel.isError.value = false
             }
         }

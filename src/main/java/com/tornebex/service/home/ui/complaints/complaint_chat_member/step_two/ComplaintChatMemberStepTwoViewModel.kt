@@ -229,13 +229,13 @@ class ComplaintChatMemberStepTwoViewModel(
             else
             //upload file
                 uploadAttachments(it)
-        }, showLoading = false)
+        }, disableLoadingAfterCompleting = false)
     }
 
     private fun uploadAttachments(complaintId: Long) {
         // Each upload is wrapped in a lambda and run later by launchUI. The file bytes are read
         // now, when the body is built.
-        val requests = arrayListOf<Any>()
+        val requests = arrayListOf<() -> Any?>()
         attachmentList.value?.forEach {
             val body = FileRequestModel(
                 fileHelper.convertUriToByte(it.itemUri!!),
@@ -254,7 +254,7 @@ class ComplaintChatMemberStepTwoViewModel(
             // Every result is cast to FileSendingResponseModel, so each request must return that
             // type.
             updateComplaint(it as List<FileSendingResponseModel>, complaintId)
-        }, showLoading = false)
+        }, disableLoadingAfterCompleting = false)
     }
 
     /**
@@ -275,7 +275,7 @@ class ComplaintChatMemberStepTwoViewModel(
             )
         }, {
             publishComplaint(complaintId)
-        }, showLoading = false)
+        }, disableLoadingAfterCompleting = false)
     }
 
     fun publishComplaint(complaintId: Long) {

@@ -55,7 +55,7 @@ class ComplaintOverhaulStepOneFragment : BaseNestedFragment() {
     }
 
     private fun errorListener() {
-        fragmentViewModel.getError().observe(viewLifecycleOwner, Observer {
+        fragmentViewModel.error.observe(viewLifecycleOwner, Observer {
             if (it == null) return@Observer
             createAlert(getString(R.string.alert_description_other, it.errorResponse?.msg))
         })
@@ -66,21 +66,21 @@ class ComplaintOverhaulStepOneFragment : BaseNestedFragment() {
             // The host enables moving to step two only while a theme is selected.
             parentViewModel.nextAvailable(it, ComplaintOverhaulViewModel.Step.TWO)
         })
-        parentViewModel.getGoToStep().observe(viewLifecycleOwner, Observer {
+        parentViewModel.goToStep.observe(viewLifecycleOwner, Observer {
             // The selection is copied into the parent before onNext(), so the parent already holds
             // the chosen ids when navigation fires.
             if (it) {
                 parentViewModel.apply {
-                    setSelectedThemeId(fragmentViewModel.selectedThemeId)
-                    setSelectedThemeTitle(fragmentViewModel.selectedThemeTitle)
-                    setSelectedCategoryId(fragmentViewModel.selectedCategoryId)
+                    selectedThemeId = fragmentViewModel.selectedThemeId
+                    selectedThemeTitle = fragmentViewModel.selectedThemeTitle
+                    selectedCategoryId = fragmentViewModel.selectedCategoryId
                 }
                 fragmentViewModel.onNext()
             }
         })
-        fragmentViewModel.getLoading().observe(viewLifecycleOwner, Observer {
+        fragmentViewModel.loading.observe(viewLifecycleOwner, Observer {
             // Forwards this step's loading state, so the host shows a single indicator.
-            parentViewModel.getLoading().value = it
+            parentViewModel.loading.value = it
         })
     }
 

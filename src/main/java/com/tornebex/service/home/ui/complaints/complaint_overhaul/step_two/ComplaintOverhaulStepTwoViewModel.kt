@@ -47,7 +47,7 @@ class ComplaintOverhaulStepTwoViewModel(
     val onAttachOpenClick = MutableLiveData<Intent>()
 
     private val limits =
-        dataProvider.getPrefsManager()
+        dataProvider.prefsManager
             .getObject<Limits>("LIMITS", object : TypeToken<Limits>() {}.type)
     /**
      * Index 0 of complaintTextChars is the minimum length and index 1 the maximum. With no stored

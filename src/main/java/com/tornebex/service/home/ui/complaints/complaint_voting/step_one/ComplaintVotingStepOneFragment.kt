@@ -42,7 +42,7 @@ class ComplaintVotingStepOneFragment : BaseNestedFragment() {
                 1
             )
         fragmentViewModel.data.observe(viewLifecycleOwner) { data ->
-            data.notNull {
+            data?.let {
                 adapter.update(it)
             }
         }
@@ -54,7 +54,7 @@ class ComplaintVotingStepOneFragment : BaseNestedFragment() {
             parentViewModel.loading.value = it
         }
         fragmentViewModel.selectedNetworkVotingData.observe(viewLifecycleOwner) { data ->
-            data.notNull {
+            data?.let {
                 // The parent holds the chosen voting for the next step.
                 parentViewModel.networkVotingData.value = it
             }

@@ -185,7 +185,7 @@ class ComplaintVotingStepTwoViewModel(
                 else
                     uploadAttachments(it)
             },
-            hideLoading = false
+            disableLoadingAfterCompleting = false
         )
     }
 
@@ -214,7 +214,7 @@ class ComplaintVotingStepTwoViewModel(
                     complaintId
                 )
             },
-            hideLoading = false
+            disableLoadingAfterCompleting = false
         )
     }
 
@@ -238,7 +238,7 @@ class ComplaintVotingStepTwoViewModel(
                 )
             },
             { publishComplaint(complaintId) },
-            hideLoading = false
+            disableLoadingAfterCompleting = false
         )
     }
 

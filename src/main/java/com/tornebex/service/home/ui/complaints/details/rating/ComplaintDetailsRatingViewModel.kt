@@ -69,7 +69,7 @@ class ComplaintDetailsRatingViewModel constructor(
     init {
         // Complaint text length limits come from the cached limits, falling back to 0..130
         val type = object : TypeToken<Limits>() {}.type
-        limits = dataProvider.getPrefsManager().getObject<Limits?>("LIMITS", type)
+        limits = dataProvider.prefsManager.getObject<Limits?>("LIMITS", type)
         val minMaxChars = limits?.complaintTextChars
         // The first entry of complaintTextChars is the minimum and the second is the maximum.
         minChars = MutableLiveData(minMaxChars?.get(0) ?: 0)

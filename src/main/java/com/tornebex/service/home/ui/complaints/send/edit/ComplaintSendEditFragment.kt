@@ -124,7 +124,7 @@ class ComplaintSendEditFragment : BaseNestedFragment() {
 
         fragmentViewModel.complaintDescription.observe(viewLifecycleOwner, Observer {
             // This only clears the error. An empty description never sets it here.
-            if (it.isNotEmpty()) fragmentViewModel.isError.value = false
+            if (!it.isNullOrEmpty()) fragmentViewModel.isError.value = false
         })
 
         fragmentViewModel.onAttachOpenClick.observe(viewLifecycleOwner, Observer {

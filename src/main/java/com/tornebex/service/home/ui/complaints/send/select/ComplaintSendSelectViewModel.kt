@@ -46,7 +46,7 @@ class ComplaintSendSelectViewModel(
     init {
         request(
             ComplaintSendSelectUseCase.Params(buildingId),
-            { complaintSendSelectUseCase.execute(it) },
+            complaintSendSelectUseCase::execute,
             {
                 // data is what the list shows and may be filtered; dataFromNetwork keeps the full
                 // result for searching and restoring.
@@ -130,7 +130,7 @@ class ComplaintSendSelectViewModel(
             // An empty query shows nothing rather than every category.
             if (query.toString().isEmpty()) data.value = emptyList()
             else launchUI({ searchCategory(query.toString()) }, {},
-                showProgressBar = true)
+                disableLoading = true)
         }
     }
 

@@ -40,7 +40,7 @@ import java.io.File
 
 @Suppress("TooManyFunctions")
 class ComplaintSendAboutManagementEditFragment :
-    BaseNestedFragment<ComplaintSendAboutManagementEditViewModel>() {
+    BaseNestedFragment() {
 
     override val layout = R.layout.fragment_complaint_send_about_management_edit
     override val fragmentViewModel: ComplaintSendAboutManagementEditViewModel by viewModel()

@@ -38,7 +38,7 @@ fun LinearLayout.addQuestions(
                 val view = views[i] as VotingCreationQuestionView
                 // A view is rebound only when its bound item differs from the new one, so
                 // unchanged questions keep their state.
-                if (view.getBinding()?.data != data[i]) {
+                if (view.binding?.data != data[i]) {
                     view.setUp(data[i], viewModel, i, viewLifecycleOwner, true)
                 }
             }
@@ -103,7 +103,7 @@ fun LinearLayout.addAdditionalDictionary(
             // Each nested entry fills the child's additionalHost through this same adapter, which
             // first clears that host.
             i.additionalDictionary?.forEach { parent ->
-                    view.getBinding()?.additionalHost?.addAdditionalDictionary(
+                    view.binding?.additionalHost?.addAdditionalDictionary(
                         parent.additionalDictionary,
                         viewModel
                     )

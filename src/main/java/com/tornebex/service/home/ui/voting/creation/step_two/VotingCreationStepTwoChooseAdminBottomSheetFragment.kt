@@ -19,7 +19,7 @@ import com.tornebex.service.home.ui.base.navigation.Location
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VotingCreationStepTwoChooseAdminBottomSheetFragment :
-    BaseBottomSheetDialogFragment<VotingCreationStepTwoChooseAdminBottomSheetViewModel>() {
+    BaseBottomSheetDialogFragment() {
 
     override val layout = R.layout.fragment_voting_creation_step_two_choose_admin_bottom_sheet
 

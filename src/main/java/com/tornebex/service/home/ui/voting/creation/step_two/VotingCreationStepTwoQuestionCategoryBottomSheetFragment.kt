@@ -16,7 +16,7 @@ import com.tornebex.service.home.ui.voting.model.creation.QuestionCategoryModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VotingCreationStepTwoQuestionCategoryBottomSheetFragment :
-    BaseBottomSheetDialogFragment<FragmentVotingCreationStepTwoQuestionCategoryBottomSheetBinding, VotingCreationStepTwoQuestionCategoryBottomSheetViewModel>() {
+    BaseBottomSheetDialogFragment() {
 
     override val layout: Int = R.layout.fragment_voting_creation_step_two_question_category_bottom_sheet
 

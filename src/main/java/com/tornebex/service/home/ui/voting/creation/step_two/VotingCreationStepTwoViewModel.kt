@@ -60,7 +60,7 @@ class VotingCreationStepTwoViewModel(
             it.pollQuestionFileSize?.get(1)?.toInt()?.let {
                 maxTotalFilesSize.value = it
             }
-        }, isSilent = true)
+        }, disableLoading = true)
     }
 
     fun initArgs(

@@ -9,7 +9,7 @@ import com.tornebex.service.home.ui.base.fragment.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VotingEnterSolutionVoteDetailsFragment :
-    BaseFragment<VotingEnterSolutionVoteDetailsViewModel>() {
+    BaseFragment() {
 
     override val layout = R.layout.fragment_voting_enter_solution_vote_details
 

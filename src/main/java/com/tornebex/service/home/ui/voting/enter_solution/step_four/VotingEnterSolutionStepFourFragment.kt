@@ -105,7 +105,7 @@ class VotingEnterSolutionStepFourFragment : BaseNestedFragment() {
             if (it != null) {
                 // Each non-null change is pushed to the parent so the flow keeps the current
                 // bulletin files.
-                parentViewModel.setBulletinFiles(it)
+                parentViewModel.bulletinFiles = it
                 adapter.update(it)
             }
         })

@@ -67,7 +67,7 @@ class VotingEnterSolutionStepThreeFragment: BaseNestedFragment() {
             if (it) {
                 // Copies the current answers into the shared view model first; onNext navigates
                 // only when all questions are answered.
-                parentViewModel.setVoteList(fragmentViewModel.data.value)
+                parentViewModel.voteList = fragmentViewModel.data.value
                 fragmentViewModel.onNext()
             }
         }

@@ -82,10 +82,10 @@ class VotingEnterSolutionStepTwoFragment  : BaseNestedFragment() {
         })
         fragmentViewModel.selectedCandidateForVote.observe(viewLifecycleOwner, Observer {
             // Null is ignored, so the flow keeps its last non-null selection.
-            if (it != null) parentViewModel.setSelectedCandidateForVote(it)
+            if (it != null) parentViewModel.selectedCandidateForVote = it
         })
         fragmentViewModel.selectedDelegate.observe(viewLifecycleOwner, Observer {
-            if (it != null) parentViewModel.setSelectedDelegateForVote(it)
+            if (it != null) parentViewModel.selectedDelegateForVote = it
         })
         fragmentViewModel.loading.observe(viewLifecycleOwner, Observer {
             parentViewModel.loading.value = it

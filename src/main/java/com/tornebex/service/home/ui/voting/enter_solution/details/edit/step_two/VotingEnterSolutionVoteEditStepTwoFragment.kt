@@ -110,12 +110,12 @@ class VotingEnterSolutionVoteEditStepTwoFragment : BaseNestedFragment() {
             0,
             getFragmentViewModel(),
         )
-        (getBinding() as FragmentVotingEnterSolutionVoteEditStepTwoBinding).complaintSendEditAttachmentRecyclerView.adapter = adapter
+        (binding as FragmentVotingEnterSolutionVoteEditStepTwoBinding).complaintSendEditAttachmentRecyclerView.adapter = adapter
         getFragmentViewModel().attachmentList.observe(viewLifecycleOwner) { item ->
             item?.let {
                 // Every change to the list goes to the parent first, then the adapter is
                 // refreshed.
-                getParentViewModel().setBulletinFiles(it)
+                getParentViewModel().bulletinFiles = it
                 adapter.update(it)
             }
         }
@@ -162,7 +162,7 @@ class VotingEnterSolutionVoteEditStepTwoFragment : BaseNestedFragment() {
         FileUtils.handleFileFromIntent(requireContext(),
             uri,
             getFragmentViewModel().attachmentList.value!!,
-            getFragmentViewModel().getMaxTotalFilesSize()) { item ->
+            getFragmentViewModel().maxTotalFilesSize) { item ->
             getFragmentViewModel().addInAttachmentList(item)
         }
     }
