@@ -168,10 +168,13 @@ object FileUtils {
     /**
      * MIME type by the extension in the uri; an empty string when it is unknown.
      */
+    @JvmName("getUriMimeType")
     fun Uri.getMimeType(): String =
         MimeTypeMap.getFileExtensionFromUrl(toString())
             ?.let { MimeTypeMap.getSingleton().getMimeTypeFromExtension(it.lowercase(Locale.ROOT)) }
             ?: ""
+
+    fun getMimeType(uri: Uri): String = uri.getMimeType()
 
     /**
      * Extension without the dot for a MIME type, e.g. "pdf" for "application/pdf"; null when

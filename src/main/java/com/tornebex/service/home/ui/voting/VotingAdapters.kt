@@ -531,24 +531,24 @@ fun detailsPadding(layout: LinearLayout, viewModel: VotingDetailsViewModel?, tri
             // PROCESS returns early with 170 dp, so none of the checks below run for it, whatever
             // the admin or cancel state.
             if (viewModel.votingStatus.value == VotingStatus.PROCESS) {
-                layout.setPadding(0, 0, 0, dpToPx(170, layout.context))
+                layout.setPadding(0, 0, 0, 170.dpToPx(layout.context))
                 return
             }
             when {
                 // Branch order matters: the first match wins. isAdmin.value!! throws if the admin
                 // flag has no value yet.
                 viewModel.isAdmin.value!! && viewModel.voteData.value?.status == VotingStatus.CHECKING -> {
-                    layout.setPadding(0, 0, 0, dpToPx(160, layout.context))
+                    layout.setPadding(0, 0, 0, 160.dpToPx(layout.context))
                 }
                 // Throws when voteData has no value or its my flag is null, so it runs only after
                 // an admin CHECKING match fails.
                 viewModel.voteData.value?.my!! && viewModel.voteData.value?.status == VotingStatus.CANCELED -> {
-                    layout.setPadding(0, 0, 0, dpToPx(160, layout.context))
+                    layout.setPadding(0, 0, 0, 160.dpToPx(layout.context))
                 }
                 viewModel.votingStatus.value == VotingStatus.COMPLETED && viewModel.isAdmin.value!! -> {
-                    layout.setPadding(0, 0, 0, dpToPx(100, layout.context))
+                    layout.setPadding(0, 0, 0, 100.dpToPx(layout.context))
                 }
-                else -> layout.setPadding(0, 0, 0, dpToPx(20, layout.context))
+                else -> layout.setPadding(0, 0, 0, 20.dpToPx(layout.context))
             }
         }
     }

@@ -63,7 +63,7 @@ class VotingViewModel(
     fun initData() {
         dataLoading.value = true
         // Loading is tracked through dataLoading, so the base loading flag is passed as false
-        launchUI(work = {
+        launchUI(action = {
             buildingId = getBuildingIdUseCase()
             checkAdminUseCase.invoke(buildingId)
         }, success = { votingRights ->
@@ -74,12 +74,12 @@ class VotingViewModel(
                 getUserData()
             }
             emptyScreenData.bundle?.putBoolean(ADMIN_KEY, votingRights.admin)
-        }, error = null, false)
+        }, fail = null, false)
     }
 
     private fun getUserData() {
         launchUI(
-            work = {
+            action = {
                 getVotingUseCase.invoke(buildingId)
             },
             success = { votings ->
@@ -88,7 +88,7 @@ class VotingViewModel(
                 }
                 sortData(votingList)
             },
-            error = {
+            fail = {
                 data.postValue(arrayListOf())
                 dataLoading.value = false
             },
@@ -97,14 +97,14 @@ class VotingViewModel(
     }
 
     private fun getAdminData() {
-        launchUI(work = {
+        launchUI(action = {
             getAdminVotingUseCase.invoke(buildingId)
         }, success = { votings ->
             val votingList = votings?.map { voting ->
                 VotingItem(voting)
             }
             sortData(votingList)
-        }, error = {
+        }, fail = {
             data.postValue(arrayListOf())
             dataLoading.value = false
         }, false)
@@ -116,12 +116,12 @@ class VotingViewModel(
      */
     private fun sortData(list: List<VotingItem>?) {
         list?.let { votingItems ->
-            launchUI(work = {
+            launchUI(action = {
                 sortVotingUseCase.invoke(isAdmin.value!!, votingItems)
             }, success = {
                 data.value = it
                 dataLoading.value = false
-            }, error = {
+            }, fail = {
                 dataLoading.value = false
             })
         }
@@ -155,7 +155,7 @@ class VotingViewModel(
         // A draft is loaded in full and reopened in the creation screen for editing. Every other
         // status opens the details screen by id.
         if (item.status == VotingStatus.DRAFT) {
-            launchIO(work = {
+            launchIO(action = {
                 getApplicationDetailsUseCase.invoke(item.id!!)
             }, success = { voting ->
                 navigate.postValue(
@@ -166,7 +166,7 @@ class VotingViewModel(
                         )
                     )
                 )
-            }, error = {
+            }, fail = {
                 loading.postValue(false)
             })
         } else {

@@ -113,6 +113,15 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
             view.adapter = this
         }
 
+    /**
+     * Same as createRecyclerView, for the list it is called on.
+     */
+    fun RecyclerView.createRecyclerView(
+        data: List<ListItem>?,
+        orientation: Int,
+        itemDecoration: RecyclerView.ItemDecoration? = null
+    ): RecyclerViewAdapter = createRecyclerView(this, data, orientation, itemDecoration)
+
     fun createGridRecyclerView(
         view: RecyclerView,
         data: List<ListItem>?,

@@ -17,6 +17,7 @@ import com.tornebex.service.home.BR
 import com.tornebex.service.home.R
 import com.tornebex.service.home.ui.base.navigation.Location
 import com.tornebex.service.home.ui.base.navigation.Navigator
+import com.tornebex.service.home.ui.base.recycler.BaseListener
 import com.tornebex.service.home.ui.base.recycler.GridRecyclerViewAdapter
 import com.tornebex.service.home.ui.base.recycler.ListItem
 import com.tornebex.service.home.ui.base.recycler.RecyclerViewAdapter
@@ -84,9 +85,10 @@ abstract class BaseFragment : Fragment() {
         view: RecyclerView,
         data: List<ListItem>?,
         orientation: Int,
-        itemDecoration: RecyclerView.ItemDecoration? = null
+        itemDecoration: RecyclerView.ItemDecoration? = null,
+        baseListener: BaseListener? = null
     ): RecyclerViewAdapter =
-        RecyclerViewAdapter(data ?: ArrayList(), orientation, fragmentViewModel, itemDecoration).apply {
+        RecyclerViewAdapter(data ?: ArrayList(), orientation, fragmentViewModel, itemDecoration, baseListener).apply {
             view.adapter = this
         }
 

@@ -76,7 +76,7 @@ class VotingCreationFragment : BaseFragment() {
 
 
         val navBackStackEntry = findNavController().getBackStackEntry(R.id.voting_creation_fragment)
-        (activity as MainActivity).setOnBackPressAction(object : (() -> Boolean) {
+        (activity as MainActivity).onBackPressAction = object : (() -> Boolean) {
             override fun invoke(): Boolean {
                 // Back on any step other than 1 opens the options menu instead, and a null
                 // progress counts as not step 1.
@@ -85,7 +85,7 @@ class VotingCreationFragment : BaseFragment() {
                     false
                 } else true
             }
-        })
+        }
 
         // Tied to the back stack entry's lifecycle, so a menu result stored while this entry was
         // paused is read when it resumes.

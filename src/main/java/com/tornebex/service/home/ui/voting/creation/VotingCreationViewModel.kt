@@ -80,10 +80,10 @@ class VotingCreationViewModel(
 	 */
 	private var nextStep = STEP_TWO						//  Step to go to
 
-	private val isOptionsVisible = MutableLiveData(true)
-	private val subtitle = MutableLiveData("")
-	private val title = MutableLiveData<Any>("")
-	private val isDividerVisible = MutableLiveData(false)
+	override val isOptionsVisible = MutableLiveData(true)
+	override val subtitle = MutableLiveData("")
+	override val title = MutableLiveData<Any>("")
+	override val isDividerVisible = MutableLiveData(false)
 
 	var voting = MutableLiveData<Voting>()				//  Current Voting model
 	var isAdmin = MutableLiveData(false)				//  Does the current user have administrator rights?
@@ -96,7 +96,7 @@ class VotingCreationViewModel(
 	val mediaList = MutableLiveData<List<MediaData>>(arrayListOf())	//  List of attached images and videos
 
 	var votingTitle: String = ""					//  Name of voting (step 1)
-	var votingType: VotingType = VotingType.EXTRAORDINARY	//  Voting type
+	var votingType: VotingType? = VotingType.EXTRAORDINARY	//  Voting type
 
 	var dateStart: Date? = null				//  Voting start time
 	var dateEnd: Date? = null				//  End time of voting
@@ -119,18 +119,6 @@ class VotingCreationViewModel(
 	var comment: String? = null
 	var isPrimary: Boolean = false
 
-	override fun isOptionsVisible(): MutableLiveData<Boolean> {
-		return isOptionsVisible
-	}
-	override fun getSubtitle(): MutableLiveData<String> {
-		return subtitle
-	}
-	override fun getTitle(): MutableLiveData<Any> {
-		return title
-	}
-	override fun isDividerVisible(): MutableLiveData<Boolean> {
-		return isDividerVisible
-	}
 	
 	fun initArgs(
 		votingModel: Voting?, isAdmin: Boolean, isDraft: Boolean

@@ -99,7 +99,7 @@ class VotingDetailsViewModel(
         launchUI(action = {
             getVotingDetailsUseCase(votingID)
         }, success = { votingData ->
-            if (votingData.status?.isApplication() == true) {
+            if (votingData.status?.isApplication == true) {
                 // This has to be set before setData runs, because setData reads isApplication to
                 // choose between proposed and accepted questions.
                 isApplication.value = true
@@ -275,6 +275,7 @@ class VotingDetailsViewModel(
                 editVotingApplicationUseCase(
                     VotingAction.ACCEPT,
                     voteData.value?.id!!,
+                    null,
                     type = VotingTypeBody(votingType.value!!)
                 )
             }, success = {

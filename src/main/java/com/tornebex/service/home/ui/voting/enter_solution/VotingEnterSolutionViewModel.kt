@@ -70,7 +70,7 @@ class VotingEnterSolutionViewModel(
     var bulletinFileId: String = ""
     val searchShow = MutableLiveData(false)
 
-    fun initData(id: Long, voteDetailsModel: VotingEnterSolutionVoteDetails) {
+    fun initData(id: Long, voteDetailsModel: VotingEnterSolutionVoteDetails?) {
         votingId = id
         this.voteDetailsModel = voteDetailsModel
     }

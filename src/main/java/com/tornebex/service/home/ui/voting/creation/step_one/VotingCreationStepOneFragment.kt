@@ -118,7 +118,7 @@ class VotingCreationStepOneFragment : BaseNestedFragment() {
                 if (it != parentViewModel.isAdmin.value) parentViewModel.isAdmin.value = it
         })
         fragmentViewModel.isPrimary.observe(viewLifecycleOwner, {
-            parentViewModel.primary = it
+            parentViewModel.isPrimary = it
         })
     }
 

@@ -125,7 +125,7 @@ class VotingCreationStepOneViewModel(
                 navigate.value = Location.Back()
                 loading.value = false
             },
-            throwErrorFromGlobal = false
+            disableLoadingAfterCompleting = false
         )
     }
 

@@ -61,7 +61,7 @@ class VotingCreationStepThreeFragment : BaseNestedFragment() {
         parentViewModel.changeStep(CURRENT_STEP)
         // This requires the parent's voting to be set before this step is shown; otherwise it
         // throws.
-        fragmentViewModel.initArgs(parentViewModel.voting.value!!, parentViewModel.attachmentList.value, parentViewModel.comment)
+        fragmentViewModel.initArgs(parentViewModel.voting.value!!, parentViewModel.attachmentList.value?.toMutableList(), parentViewModel.comment)
 
         val backStackEntry = requireParentFragment().requireParentFragment().findNavController()
             .getBackStackEntry(R.id.voting_creation_fragment)
@@ -202,11 +202,11 @@ class VotingCreationStepThreeFragment : BaseNestedFragment() {
             // Only plain files are marked local; images and videos are not.
             fragmentViewModel.addInAttachmentList(
                 FileData(
-                    name = Utils.getFileName(requireContext(), uri),
-                    fileType = fileType,
-                    uriString = uri.toString(),
+                    originalFileName = Utils.getFileName(requireContext(), uri),
+                    mimeType = fileType,
+                    url = uri.toString(),
                     size = SizeData(imageSize.toDouble()),
-                    isLocal = fileType == FILE_TYPE
+                    showFileName = fileType == FILE_TYPE
                 )
             )
         }

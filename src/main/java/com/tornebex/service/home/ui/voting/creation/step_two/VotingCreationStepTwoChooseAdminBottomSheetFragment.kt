@@ -47,8 +47,8 @@ class VotingCreationStepTwoChooseAdminBottomSheetFragment :
     private fun initAdapter() {
         val binding = binding as FragmentVotingCreationStepTwoChooseAdminBottomSheetBinding
         val adapter = binding.filteredList.createRecyclerView(
-            list = fragmentViewModel.filteredApartmentList.value,
-            layoutId = 1
+            data = fragmentViewModel.filteredApartmentList.value,
+            orientation = 1
         ).also {
             // hasFocus is ignored, so any focus change, gained or lost, turns nested scrolling on
             // for this list; the owners list below does the opposite.
@@ -63,8 +63,8 @@ class VotingCreationStepTwoChooseAdminBottomSheetFragment :
             adapter.update(it)
         })
         val ownersAdapter = binding.ownersList.createRecyclerView(
-            list = fragmentViewModel.ownersList.value,
-            layoutId = 1
+            data = fragmentViewModel.ownersList.value,
+            orientation = 1
         ).also {
             binding.ownersList.setOnFocusChangeListener { v, _ ->
                 if (v.isNestedScrollingEnabled) {

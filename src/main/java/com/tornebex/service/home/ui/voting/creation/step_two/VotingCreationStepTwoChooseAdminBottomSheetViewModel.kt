@@ -160,7 +160,7 @@ class VotingCreationStepTwoChooseAdminBottomSheetViewModel(
                 // With exactly one owner found, that owner is marked and becomes the candidate
                 // without a click.
                 if (ownersList.value!!.size == 1) {
-                    ownersList.value!!.first { _ -> true }.isChosen().set(true)
+                    ownersList.value!!.first { _ -> true }.isChosen.set(true)
                     chosenCandidate.value = ownersList.value!!.first { _ -> true }.let {
                         VotingCandidate(
                             name = it.fio,
@@ -174,7 +174,7 @@ class VotingCreationStepTwoChooseAdminBottomSheetViewModel(
 
                 ownerAdminStep.value = ChoosingAdminStep.SEARCH_SUCCESSFUL
             }
-        }, finally = {
+        }, fail = {
             loading.value = false
         })
     }
@@ -189,7 +189,7 @@ class VotingCreationStepTwoChooseAdminBottomSheetViewModel(
             externalId = owner.id
         )
         // Keeps exactly one owner marked as chosen.
-        ownersList.value?.forEach { it.isChosen().set(it.id == owner.id) }
+        ownersList.value?.forEach { it.isChosen.set(it.id == owner.id) }
     }
 
     fun cancelOwnerSearch() {

@@ -111,8 +111,8 @@ class VotingCreationStepTwoFragment :
         fragmentViewModel.initArgs(
             parentViewModel.questions.value,
             parentViewModel.voting.value!!,
-            parentViewModel.isDraft(),
-            parentViewModel.isPrimary()
+            parentViewModel.isDraft,
+            parentViewModel.isPrimary
         )
     }
 
@@ -192,12 +192,12 @@ class VotingCreationStepTwoFragment :
             }
         }
 
-        fragmentViewModel.isStepTwoValid().observe(viewLifecycleOwner) {
+        fragmentViewModel.isStepTwoValid.observe(viewLifecycleOwner) {
             // Step-two validity decides whether the parent may move on to the following step.
             parentViewModel.nextAvailable(it, CURRENT_STEP + 1)
         }
 
-        parentViewModel.isStepTwoDraftValid().observe(viewLifecycleOwner) {
+        parentViewModel.isStepTwoDraftValid.observe(viewLifecycleOwner) {
             if (!it) {
                 fragmentViewModel.validateDraft()
             }
@@ -228,11 +228,11 @@ class VotingCreationStepTwoFragment :
             parentViewModel.loading.value = it
         }
 
-        fragmentViewModel.isReadyToSendData().observe(viewLifecycleOwner) {
+        fragmentViewModel.isReadyToSendData.observe(viewLifecycleOwner) {
             if (it) {
                 sendDataToParent()
                 // Reset so the same ready state is not sent again when the view is recreated.
-                fragmentViewModel.isReadyToSendData().value = false
+                fragmentViewModel.isReadyToSendData.value = false
             }
         }
     }

@@ -83,11 +83,11 @@ class VotingCreationStepTwoQuestionAdditionalDictionaryBottomSheetViewModel :
         leaf: QuestionAdditionalDictionaryModel,
         proposalOption: ProposalOption? = null
     ): ProposalOption {
-        leaf.isChosen().set(true)
+        leaf.isChosen.set(true)
         val newChainProposalOption = ProposalOption(
             code = leaf.id,
             proposalOption = proposalOption,
-            name = leaf.label
+            label = leaf.label
         )
         val parent = leaf.parent
         return if (parent != null)
@@ -98,7 +98,7 @@ class VotingCreationStepTwoQuestionAdditionalDictionaryBottomSheetViewModel :
 
     private fun clearTree(additionalDictionary: List<QuestionAdditionalDictionaryModel>?) {
         additionalDictionary?.forEach {
-            it.isChosen().set(false)
+            it.isChosen.set(false)
             clearTree(it.additionalDictionary)
         }
     }

@@ -72,9 +72,9 @@ class VotingCreationStepTwoQuestionCategoryBottomSheetFragment :
 
     private fun createItemsAdapter() {
         // The adapter starts from the current list and is then kept in sync by the observer below.
-        val adapter = binding.listBottomSheetData.createRecyclerView<QuestionCategoryModel>(
+        val adapter = (binding as FragmentVotingCreationStepTwoQuestionCategoryBottomSheetBinding).listBottomSheetData.createRecyclerView(
             fragmentViewModel.categories.value,
-            spanCount = 1
+            orientation = 1
         )
         fragmentViewModel.categories.observe(viewLifecycleOwner) { items ->
             adapter.update(items)

@@ -25,12 +25,12 @@ class VotingCreationStepTwoQuestionCategoryBottomSheetViewModel(
             chosenCategory?.let { chosen ->
                 _categories.forEach { category ->
                     val itemChosen = category.items?.find { it.id == chosenCategory!!.id }
-                    itemChosen?.isChosen()?.set(true)
+                    itemChosen?.isChosen?.set(true)
                 }
             } ?: kotlin.run {
                 // Nothing chosen yet: preselect the first subcategory of the first category
                 chosenCategory = _categories.first().items?.first()
-                chosenCategory?.isChosen()?.set(true)
+                chosenCategory?.isChosen?.set(true)
             }
             // postValue because this runs on the IO coroutine. The loading flag is cleared on the
             // UI thread after this.
@@ -49,7 +49,7 @@ class VotingCreationStepTwoQuestionCategoryBottomSheetViewModel(
     fun onCategoryClick(item: QuestionCategoryModel) {
         categories.value?.forEach { category ->
             category.items?.forEach { children_item ->
-                children_item.isChosen().set(children_item.id == item.id)
+                children_item.isChosen.set(children_item.id == item.id)
             }
         }
         chosenCategory = item

@@ -10,31 +10,25 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VotingDetailsCancelFragment : BaseFragment() {
 
-    private val fragmentViewModel: VotingDetailsCancelViewModel by viewModel()
+    override val fragmentViewModel: VotingDetailsCancelViewModel by viewModel()
 
-    override fun getFragmentViewModel(): VotingDetailsCancelViewModel {
-        return fragmentViewModel
-    }
-
-    override fun getLayout() = layout
-
-    private val layout = R.layout.fragment_voting_details_cancel
+    override val layout = R.layout.fragment_voting_details_cancel
     private val args: VotingDetailsCancelFragmentArgs by navArgs()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Reading args throws IllegalArgumentException when votingId is absent. initData runs
         // again whenever the view is recreated, such as on return from the back stack.
-        getFragmentViewModel().initData(args.votingId)
+        fragmentViewModel.initData(args.votingId)
         initObservers()
     }
 
     fun initObservers() {
         // Bound to the view lifecycle, so the observer goes away with the view and is not stacked
         // on re-creation.
-        getFragmentViewModel().description.observe(viewLifecycleOwner, object : Observer<String> {
+        fragmentViewModel.description.observe(viewLifecycleOwner, object : Observer<String> {
             override fun onChanged(s: String) {
-                getFragmentViewModel().isError.value = false
+                fragmentViewModel.isError.value = false
             }
 
         })

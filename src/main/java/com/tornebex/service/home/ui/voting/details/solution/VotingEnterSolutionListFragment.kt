@@ -8,6 +8,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.tornebex.service.home.R
 import com.tornebex.service.home.Utils
 import com.tornebex.service.home.showKeyboard
+import com.tornebex.service.home.ui.base.binding.hideKeyboard
 import com.tornebex.service.home.databinding.FragmentVotingEnterSolutionListBinding
 import com.tornebex.service.home.ui.base.fragment.BaseFragment
 
@@ -39,7 +40,7 @@ class VotingEnterSolutionListFragment : BaseFragment() {
                     ?.showKeyboard()
             } else {
                 this@VotingEnterSolutionListFragment.view?.findViewById<EditText>(R.id.field_search_input)
-                    ?.let { Utils.hideKeyboard(it) }
+                    ?.hideKeyboard()
             }
         }
 

@@ -49,7 +49,7 @@ class VotingEnterSolutionListViewModel  constructor(
         // A reply is applied only if its searchRequest still matches the current query, so a late
         // reply for an older query is dropped; the paging flags are updated either way.
         launchUI(
-            request = { getVoteAdminViewsUseCase(votingId, searchQuery.value!!, savedOffset, LIMIT) },
+            action = { getVoteAdminViewsUseCase(votingId, searchQuery.value!!, savedOffset, LIMIT) },
             success = {
                 if(searchQuery.value == it.searchRequest) {
                     if (savedOffset > 0) {

@@ -42,9 +42,9 @@ class VotingEnterSolutionVoteDetailsFragment :
         // Seeded from the current value; LiveData also redelivers that value to the new observer
         // once started, so the same list may be applied twice.
         val adapter = createRecyclerView(
-            rv = (binding as FragmentVotingEnterSolutionVoteDetailsBinding).polls,
-            dataList = fragmentViewModel.pollsData.value,
-            spanCount = 1
+            view = (binding as FragmentVotingEnterSolutionVoteDetailsBinding).polls,
+            data = fragmentViewModel.pollsData.value,
+            orientation = 1
         )
         // Observing with viewLifecycleOwner drops the observer when the view is destroyed, so a
         // recreated view does not stack duplicate observers on the same LiveData.
@@ -55,9 +55,9 @@ class VotingEnterSolutionVoteDetailsFragment :
 
     fun createFileAdapter() {
         createRecyclerView(
-            rv = (binding as FragmentVotingEnterSolutionVoteDetailsBinding).fileRecyclerView,
-            dataList = fragmentViewModel.fileData.value,
-            spanCount = 0
+            view = (binding as FragmentVotingEnterSolutionVoteDetailsBinding).fileRecyclerView,
+            data = fragmentViewModel.fileData.value,
+            orientation = 0
         ).also { adapter ->
             fragmentViewModel.fileData.observe(viewLifecycleOwner) { sortedList ->
                 adapter.update(sortedList)
@@ -67,9 +67,9 @@ class VotingEnterSolutionVoteDetailsFragment :
 
     fun createBulletinAdapter() {
         createRecyclerView(
-            rv = (binding as FragmentVotingEnterSolutionVoteDetailsBinding).bulletinRecyclerView,
-            dataList = fragmentViewModel.bulletinData.value,
-            spanCount = 0
+            view = (binding as FragmentVotingEnterSolutionVoteDetailsBinding).bulletinRecyclerView,
+            data = fragmentViewModel.bulletinData.value,
+            orientation = 0
         ).also { adapter ->
             fragmentViewModel.bulletinData.observe(viewLifecycleOwner) { list ->
                 adapter.update(list)

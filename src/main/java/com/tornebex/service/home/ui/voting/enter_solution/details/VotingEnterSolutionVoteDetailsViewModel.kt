@@ -34,12 +34,10 @@ class VotingEnterSolutionVoteDetailsViewModel(
      */
     lateinit var networkData: VotingEnterSolutionVoteDetails
 
-    private val votingStatus: MutableLiveData<VotingStatus> =
+    override val votingStatus: MutableLiveData<VotingStatus> =
         MutableLiveData(VotingStatus.PROCESS)
-    override fun getVotingStatus(): MutableLiveData<VotingStatus> = votingStatus
 
-    private val votePollEditable: MutableLiveData<Boolean> = MutableLiveData(false)
-    override fun getVotePollEditable(): MutableLiveData<Boolean> = votePollEditable
+    override val votePollEditable: MutableLiveData<Boolean> = MutableLiveData(false)
 
     val data = MutableLiveData<VotingEnterSolutionVoteDetailsModel>()
     val pollsData = MutableLiveData<List<PollQuestionModel>>(arrayListOf())
@@ -53,14 +51,10 @@ class VotingEnterSolutionVoteDetailsViewModel(
     val voteId = MutableLiveData<Long>()
     val votingId = MutableLiveData<Long>()
 
-    private val isOptionsVisible: MutableLiveData<Boolean> = MutableLiveData(true)
-    override fun isOptionsVisible(): MutableLiveData<Boolean> = isOptionsVisible
-    private val subtitle = MutableLiveData("")
-    override fun getSubtitle(): MutableLiveData<String> = subtitle
-    private val title = MutableLiveData<Any>()
-    override fun getTitle(): MutableLiveData<Any> = title
-    private val isDividerVisible = MutableLiveData(false)
-    override fun isDividerVisible(): MutableLiveData<Boolean> = isDividerVisible
+    override val isOptionsVisible: MutableLiveData<Boolean> = MutableLiveData(true)
+    override val subtitle = MutableLiveData("")
+    override val title = MutableLiveData<Any>()
+    override val isDividerVisible = MutableLiveData(false)
 
     fun initData(
         votingId: Long,

@@ -27,7 +27,7 @@ class VotingEnterSolutionStepFourViewModel(
         object : TypeToken<Limits>() {}.type
     )
 
-    val checkPermissionsGranted = MutableLiveData<Boolean?>()
+    val checkPermissionsGranted = MutableLiveData<Boolean>()
     val onAttachOpenClick = MutableLiveData<Intent>()
     /**
      * Uses the second entry of pollFileSize and falls back to 50 when no limits are stored or the

@@ -36,7 +36,7 @@ class VotingEnterSolutionStepOneViewModel(
         object : TypeToken<Limits>() {}.type
     )
 
-    val checkPermissionsGranted = MutableLiveData<Boolean?>()
+    val checkPermissionsGranted = MutableLiveData<Boolean>()
     val onAttachOpenClick = MutableLiveData<Intent>()
     val maxTotalFilesSize = limits?.pollFileSize?.getOrNull(1) ?: 50
 

@@ -10,6 +10,7 @@ import com.tornebex.service.home.R
 import com.tornebex.service.home.Utils
 import com.tornebex.service.home.databinding.FragmentVotingEnterSolutionStepTwoBinding
 import com.tornebex.service.home.showKeyboard
+import com.tornebex.service.home.ui.base.binding.hideKeyboard
 import com.tornebex.service.home.ui.base.fragment.nested.BaseNestedFragment
 import com.tornebex.service.home.ui.voting.enter_solution.VotingEnterSolutionViewModel
 import com.tornebex.service.home.ui.voting.enter_solution.step_two.settings.VotingStepTwoSettingsType
@@ -97,7 +98,7 @@ class VotingEnterSolutionStepTwoFragment  : BaseNestedFragment() {
                 // search field is simply skipped.
                 view!!.findViewById<EditText>(R.id.field_search_input)?.showKeyboard()
             } else {
-                view!!.findViewById<EditText>(R.id.field_search_input)?.let { Utils.hideKeyboard(it) }
+                view!!.findViewById<EditText>(R.id.field_search_input)?.hideKeyboard()
             }
         })
     }

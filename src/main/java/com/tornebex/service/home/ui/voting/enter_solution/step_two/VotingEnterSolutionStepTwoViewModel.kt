@@ -24,7 +24,7 @@ class VotingEnterSolutionStepTwoViewModel(
     /**
      * A-Z is the starting order, matching the item checked in initCategoryData.
      */
-    override var categorySelectedId: MutableLiveData<Long?> = MutableLiveData(A_Z_SORT_ID)
+    override var categorySelectedId: MutableLiveData<Long> = MutableLiveData(A_Z_SORT_ID)
     override val categoryTypeData: MutableLiveData<List<CategoryTypeItem>> = MutableLiveData(
         ArrayList()
     )
@@ -78,7 +78,7 @@ class VotingEnterSolutionStepTwoViewModel(
         // On success the unfiltered list goes into defaultOwnerData, then filtered into data, and
         // only then sorted, because sortData reads data.value.
         launchUI(
-            block = {
+            action = {
                 getVoteCandidatesUseCase.invoke(votingId, searchQuery.value!!)
             },
             success = {
@@ -105,7 +105,7 @@ class VotingEnterSolutionStepTwoViewModel(
      */
     fun getVoteDelegatesCandidatesData() {
         launchUI(
-            block = {
+            action = {
                 getVoteDelegateCandidatesUseCase.invoke(votingId, candidateType.value!!, searchQuery.value!!)
             },
             success = {
@@ -158,7 +158,7 @@ class VotingEnterSolutionStepTwoViewModel(
             // The settings item's checked state follows the owner filter, so sort changes leave it
             // alone.
             if (it.id != SETTINGS_ID) {
-                it.checked = it.id == categorySelectedId.value
+                it.isChecked = it.id == categorySelectedId.value
             }
         }
         // Items were changed in place above, so the same list is assigned again to make observers
@@ -188,7 +188,7 @@ class VotingEnterSolutionStepTwoViewModel(
      */
     fun sortData(reverse: Boolean) {
         launchUI(
-            block = {
+            action = {
                 sortVoteCandidatesUseCase.invoke(reverse, data.value!!)
             },
             success = { list ->
@@ -244,6 +244,7 @@ class VotingEnterSolutionStepTwoViewModel(
                     data.value = data.value
                 }
             }
+            null -> {}
         }
     }
 
@@ -252,7 +253,7 @@ class VotingEnterSolutionStepTwoViewModel(
         // Assumes the settings item is at index 0, which initCategoryData puts there only in
         // STEP_OWNER. Its checked state marks an owner filter other than ALL, not a sort.
         categoryTypeData.value?.get(0)?.let {
-            it.checked = type != VotingStepTwoSettingsType.ALL
+            it.isChecked = type != VotingStepTwoSettingsType.ALL
         }
         categoryTypeData.value = categoryTypeData.value
         sortByFilter()
@@ -318,6 +319,7 @@ class VotingEnterSolutionStepTwoViewModel(
             InnerStep.STEP_CHOOSE_DELEGATE -> {
                 getVoteDelegatesCandidatesData()
             }
+            null -> {}
         }
     }
 

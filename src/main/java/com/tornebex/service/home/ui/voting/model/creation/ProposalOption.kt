@@ -25,7 +25,7 @@ data class ProposalOption(
         label = item.description
     )
 
-    fun mapToDomain() = VotingProposalOption(
+    fun mapToDomain(): VotingProposalOption = VotingProposalOption(
         code = code,
         description = label,
         proposalOption = proposalOption?.mapToDomain()

@@ -198,10 +198,10 @@ class VotingEnterSolutionVoteEditViewModel(
                         votes = voteList?.map { VoteModel(it.myVote, it.id!!) } ?: emptyList()
                     )
                 )
-        }) {
+        }, {
             yaMetrica.reportEvent("voting_create_vote_decision_screen_edit")
             publishSuccessAlert()
-        }
+        })
     }
 
     /**

@@ -46,8 +46,8 @@ class VotingEnterSolutionVoteEditStepTwoFragment : BaseNestedFragment() {
     private var permissionErrorAlertDialog: AlertDialog? = null
     private var sizeAlertDialog: AlertDialog? = null
 
-    private val layout = R.layout.fragment_voting_enter_solution_vote_edit_step_two
-    private val fragmentViewModel: VotingEnterSolutionVoteEditStepTwoViewModel by viewModel()
+    override val layout = R.layout.fragment_voting_enter_solution_vote_edit_step_two
+    override val fragmentViewModel: VotingEnterSolutionVoteEditStepTwoViewModel by viewModel()
     private val parentViewModel: VotingEnterSolutionVoteEditViewModel by lazy {
         // The parent view model comes from the grandparent fragment, so this fragment must sit two
         // levels deep; otherwise requireParentFragment throws IllegalStateException.
@@ -81,14 +81,6 @@ class VotingEnterSolutionVoteEditStepTwoFragment : BaseNestedFragment() {
         openAttachmentPickerBottomSheet()
     }
 
-    override fun getLayout(): Int {
-        return layout
-    }
-
-    override fun getFragmentViewModel(): VotingEnterSolutionVoteEditStepTwoViewModel {
-        return fragmentViewModel
-    }
-
     fun getParentViewModel(): VotingEnterSolutionVoteEditViewModel {
         return parentViewModel
     }
@@ -106,12 +98,12 @@ class VotingEnterSolutionVoteEditStepTwoFragment : BaseNestedFragment() {
 
     private fun createAdapter() {
         val adapter = AttachmentRecyclerViewAdapter(
-            getFragmentViewModel().attachmentList.value ?: arrayListOf(),
+            fragmentViewModel.attachmentList.value ?: arrayListOf(),
             0,
-            getFragmentViewModel(),
+            fragmentViewModel,
         )
         (binding as FragmentVotingEnterSolutionVoteEditStepTwoBinding).complaintSendEditAttachmentRecyclerView.adapter = adapter
-        getFragmentViewModel().attachmentList.observe(viewLifecycleOwner) { item ->
+        fragmentViewModel.attachmentList.observe(viewLifecycleOwner) { item ->
             item?.let {
                 // Every change to the list goes to the parent first, then the adapter is
                 // refreshed.
@@ -123,7 +115,7 @@ class VotingEnterSolutionVoteEditStepTwoFragment : BaseNestedFragment() {
 
 
     private fun initObservers() {
-        getFragmentViewModel().checkPermissionsGranted.observe(viewLifecycleOwner) { isActive ->
+        fragmentViewModel.checkPermissionsGranted.observe(viewLifecycleOwner) { isActive ->
             if (isActive)
                 permissionsLauncher.launch(
                     arrayOf(READ_EXTERNAL_STORAGE,
@@ -131,22 +123,22 @@ class VotingEnterSolutionVoteEditStepTwoFragment : BaseNestedFragment() {
                         Manifest.permission.CAMERA))
         }
 
-        getFragmentViewModel().onAttachOpenClick.observe(this.viewLifecycleOwner) { newNavigateEvent ->
+        fragmentViewModel.onAttachOpenClick.observe(this.viewLifecycleOwner) { newNavigateEvent ->
             newNavigateEvent?.let {
                 startActivity(it)
                 // Reset to null so the same intent is not started again when the LiveData
                 // redelivers its last value to a recreated view.
-                getFragmentViewModel().onAttachOpenClick.value = null
+                fragmentViewModel.onAttachOpenClick.value = null
             }
         }
 
-        getFragmentViewModel().allCorrect.observe(viewLifecycleOwner) {
+        fragmentViewModel.allCorrect.observe(viewLifecycleOwner) {
             // The publish step only becomes available while allCorrect is true.
             getParentViewModel().nextAvailable(it, VotingEnterSolutionViewModel.Step.PUBLISH)
         }
         getParentViewModel().goToBack.observe(viewLifecycleOwner) {
             if (it) {
-                getFragmentViewModel().onBack()
+                fragmentViewModel.onBack()
             }
         }
 
@@ -161,9 +153,9 @@ class VotingEnterSolutionVoteEditStepTwoFragment : BaseNestedFragment() {
     internal fun handleImageFromIntent(uri: Uri) {
         FileUtils.handleFileFromIntent(requireContext(),
             uri,
-            getFragmentViewModel().attachmentList.value!!,
-            getFragmentViewModel().maxTotalFilesSize) { item ->
-            getFragmentViewModel().addInAttachmentList(item)
+            fragmentViewModel.attachmentList.value!!,
+            fragmentViewModel.maxTotalFilesSize) { item ->
+            fragmentViewModel.addInAttachmentList(item)
         }
     }
 
@@ -171,7 +163,7 @@ class VotingEnterSolutionVoteEditStepTwoFragment : BaseNestedFragment() {
         val additionalActions = arrayListOf<BottomSheetAction>(
             GoldBottom(R.string.content_picker_camera_photo) {
                 // Closes the bottom sheet before the camera is launched.
-                getFragmentViewModel().navigateBack()
+                fragmentViewModel.navigateBack()
 
                 // The file and URI are stored in fields before launch because the camera result
                 // callback reads them rather than its argument.
@@ -183,11 +175,11 @@ class VotingEnterSolutionVoteEditStepTwoFragment : BaseNestedFragment() {
                 cameraImageLauncher.launch(currentPhotoUri)
             },
             GoldBottom(R.string.content_picker_media) {
-                getFragmentViewModel().navigateBack()
+                fragmentViewModel.navigateBack()
                 getContentLauncher.launch(arrayOf("image/jpeg", "image/png", "image/gif", "application/pdf"))
             },
             StrokeBottom(R.string.content_picker_cancel) {
-                getFragmentViewModel().navigateBack()
+                fragmentViewModel.navigateBack()
             },
         )
 
@@ -197,7 +189,7 @@ class VotingEnterSolutionVoteEditStepTwoFragment : BaseNestedFragment() {
             additionalActions
         )
 
-        getFragmentViewModel().navigate.value = Location.ScreenDirection(
+        fragmentViewModel.navigate.value = Location.ScreenDirection(
             NavGraphDirections.actionGlobalToListOfActionBottomSheet(info))
 
     }

@@ -36,7 +36,7 @@ class VotingEnterSolutionVoteEditStepTwoViewModel(
      * True only while at least one attachment is present. postValue applies the value later on the
      * main thread, not at once.
      */
-    val allCorrect = MediatorLiveData<Boolean?>()
+    val allCorrect = MediatorLiveData<Boolean>()
         .also { mediatorLiveData ->
             mediatorLiveData.addSource(attachmentList) { complaintSendAttachmentPreviewItems ->
                 mediatorLiveData.postValue(!complaintSendAttachmentPreviewItems.isNullOrEmpty())
