@@ -55,7 +55,25 @@ abstract class BaseFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Called before super so the observers attach as soon as viewLifecycleOwner exists.
         initDataListeners()
+        initErrorListener()
         super.onViewCreated(view, savedInstanceState)
+    }
+
+    /**
+     * A failed request of the view model is shown once, with the title and text its exception
+     * carries.
+     */
+    private fun initErrorListener() {
+        fragmentViewModel.vmError.observe(viewLifecycleOwner) { exception ->
+            exception ?: return@observe
+            fragmentViewModel.vmError.value = null
+            AlertDialog.Builder(requireContext())
+                .setTitle(exception.titleRes)
+                .setMessage(exception.messageRes)
+                .setPositiveButton(R.string.alert_ok) { dialog, _ -> dialog.dismiss() }
+                .create()
+                .show()
+        }
     }
 
     override fun onDestroyView() {
@@ -98,8 +116,9 @@ abstract class BaseFragment : Fragment() {
     fun RecyclerView.createRecyclerView(
         data: List<ListItem>?,
         orientation: Int,
-        itemDecoration: RecyclerView.ItemDecoration? = null
-    ): RecyclerViewAdapter = createRecyclerView(this, data, orientation, itemDecoration)
+        itemDecoration: RecyclerView.ItemDecoration? = null,
+        baseListener: BaseListener? = null
+    ): RecyclerViewAdapter = createRecyclerView(this, data, orientation, itemDecoration, baseListener)
 
     fun createGridRecyclerView(
         view: RecyclerView,
