@@ -59,7 +59,7 @@ class ComplaintsViewModel(
     private var complaintsFilter = ComplaintsRequestFilter.ACTIVE
 
     var startBottomLoading = MutableLiveData(false)
-    override val loadingPaging = getLoading()
+    override val loadingPaging = loading
     override var isLastPageShown = false
     var bottomLoadingAllowed = false
     override val categoryTypeData = MutableLiveData<List<CategoryTypeItem>>()
@@ -92,15 +92,15 @@ class ComplaintsViewModel(
     //category button
     private fun initCategoryData() {
         categoryTypeData.value = arrayListOf(
-            CategoryTypeItem(1L, icon = R.drawable.ic_settings, checked = false),
-            CategoryTypeItem(2L, title = R.string.complaints_category_title_active, checked = true),
-            CategoryTypeItem(3L, title = R.string.complaints_category_title_complete, checked = false)
+            CategoryTypeItem(1L, icon = R.drawable.ic_settings, isChecked = false),
+            CategoryTypeItem(2L, titleResId = R.string.complaints_category_title_active, isChecked = true),
+            CategoryTypeItem(3L, titleResId = R.string.complaints_category_title_complete, isChecked = false)
         )
 
         // The settings button keeps its own check state. Only the category buttons follow the
         // selected id.
         categoryTypeData.value?.forEach { categoryTypeItem ->
-            if (categoryTypeItem.id != 1L) categoryTypeItem.checked = categoryTypeItem.id == categorySelectedId.value
+            if (categoryTypeItem.id != 1L) categoryTypeItem.isChecked = categoryTypeItem.id == categorySelectedId.value
         }
     }
 
@@ -146,10 +146,10 @@ class ComplaintsViewModel(
         // Without a service company, only the complaint about the manager is offered. The full
         // list is shown only when a company is present.
         launchUI(
-            tryBlock = {
+            action = {
                 getPropertyInfoUseCase.invoke(getBuildingIdUseCase.invoke())
             },
-            onSuccess = {
+            success = {
                 if (it.serviceCompany != null) {
                     sendTypeOfComplaintData.value = itemList
                 } else {
@@ -180,7 +180,7 @@ class ComplaintsViewModel(
                 R.string.complaints_empty_screen_active_filter_title,
                 R.string.complaints_empty_screen_active_filter_description,
                 R.string.complaints_empty_screen_active_filter_button_text,
-                clickButton = {
+                actionCallback = {
                     complaintsSettingsData = ComplaintsSettingsData()
                     checkFilterOnActive()
                     resetOffset()
@@ -195,7 +195,7 @@ class ComplaintsViewModel(
                 if (categorySelectedId.value == 2L) R.string.complaints_empty_screen_active_title else R.string.complaints_empty_screen_complete_title,
                 if (categorySelectedId.value == 2L) R.string.complaints_empty_screen_active_description else R.string.complaints_empty_screen_complete_description,
                 R.string.complaints_empty_screen_action_text,
-                clickButton = {
+                actionCallback = {
                     onComplaintsPageClick(ComplaintsPage.SEND_COMPLAINT)
                 }
             )
@@ -206,7 +206,7 @@ class ComplaintsViewModel(
 
     override fun changeCategory() {
         categoryTypeData.value?.forEach { categoryTypeItem ->
-            if (categoryTypeItem.id != 1L) categoryTypeItem.checked = categoryTypeItem.id == categorySelectedId.value
+            if (categoryTypeItem.id != 1L) categoryTypeItem.isChecked = categoryTypeItem.id == categorySelectedId.value
         }
         // Clears the list before reloading so items from the previous category are not shown while
         // the new ones load.
@@ -243,7 +243,7 @@ class ComplaintsViewModel(
         // Only pages after the first show the bottom loader; the first page loads without it.
         if (savedOffset > 0) {
             startBottomLoading.value = true
-            getLoading().value = true
+            loading.value = true
         }
 
         request(
@@ -256,7 +256,7 @@ class ComplaintsViewModel(
                 my = my,
                 offset = offset,
                 search = search,
-                comBaseType = baseType
+                baseType = baseType
             ),
             complaintsUseCase::execute
         ) {
@@ -268,7 +268,7 @@ class ComplaintsViewModel(
                 // observers.
                 complaintsData.value = complaintsData.value
                 startBottomLoading.value = false
-                getLoading().value = false
+                loading.value = false
             } else {
                 complaintsData.value = it
             }
@@ -371,8 +371,8 @@ class ComplaintsViewModel(
         navigate.value = Location.ScreenDirection(
             ComplaintsFragmentDirections.actionComplaintsFragmentToDetailsFragment(
                 buildingId = data.buildingId,
-                id = data.id,
-                data = data
+                complaintId = data.id,
+                complaintItem = data
             )
         )
     }
@@ -385,8 +385,8 @@ class ComplaintsViewModel(
         request(
             ComplaintsSubscriptionUseCase.Params(
                 buildingId = item.buildingId,
-                disscussionId = item.id,
-                isSubscribed = false
+                complaintId = item.id,
+                subscribe = false
             ),
             subscriptionUseCase::execute
         ) {
@@ -434,7 +434,7 @@ class ComplaintsViewModel(
      */
     private fun checkFilterOnActive() {
         categoryTypeData.value?.let { categoryTypeItem ->
-            categoryTypeItem[0]?.checked = settingDataIsNotEmpty()
+            categoryTypeItem[0]?.isChecked = settingDataIsNotEmpty()
         }
         categoryTypeData.value = categoryTypeData.value
     }

@@ -216,7 +216,7 @@ class ComplaintChatMemberStepTwoViewModel(
             createComplaintChatMemberUseCase.invoke(
                 ComplaintChatMemberSend(
                     buildingId = getBuildingIdUseCase.invoke(),
-                    memberId = chatMember.value?.id!!,
+                    complaintUserId = chatMember.value?.id!!,
                     description = complaintDescription.value,
                     chatId = selectedChatId.value,
                     message = dataFromChat?.message
@@ -229,13 +229,13 @@ class ComplaintChatMemberStepTwoViewModel(
             else
             //upload file
                 uploadAttachments(it)
-        }, showLoading = false)
+        }, disableLoadingAfterCompleting = false)
     }
 
     private fun uploadAttachments(complaintId: Long) {
         // Each upload is wrapped in a lambda and run later by launchUI. The file bytes are read
         // now, when the body is built.
-        val requests = arrayListOf<Any>()
+        val requests = arrayListOf<() -> Any?>()
         attachmentList.value?.forEach {
             val body = FileRequestModel(
                 fileHelper.convertUriToByte(it.itemUri!!),
@@ -254,7 +254,7 @@ class ComplaintChatMemberStepTwoViewModel(
             // Every result is cast to FileSendingResponseModel, so each request must return that
             // type.
             updateComplaint(it as List<FileSendingResponseModel>, complaintId)
-        }, showLoading = false)
+        }, disableLoadingAfterCompleting = false)
     }
 
     /**
@@ -264,18 +264,18 @@ class ComplaintChatMemberStepTwoViewModel(
     fun updateComplaint(files: List<FileSendingResponseModel>, complaintId: Long) {
         launchUI({
             updateComplaintChatMemberUseCase.invoke(
-                id = complaintId, complaintChatMemberSend = ComplaintChatMemberSend(
+                complaintId = complaintId, data = ComplaintChatMemberSend(
                     buildingId = getBuildingIdUseCase.invoke(),
-                    memberId = chatMember.value?.id!!,
+                    complaintUserId = chatMember.value?.id!!,
                     description = complaintDescription.value,
-                    fileInfos = files,
+                    files = files,
                     chatId = selectedChatId.value,
                     message = dataFromChat?.message
                 )
             )
         }, {
             publishComplaint(complaintId)
-        }, showLoading = false)
+        }, disableLoadingAfterCompleting = false)
     }
 
     fun publishComplaint(complaintId: Long) {
@@ -301,11 +301,11 @@ class ComplaintChatMemberStepTwoViewModel(
             Location.ScreenDirection(
                 NavGraphDirections.actionGlobalPropertyAlertDialog(
                     AlertDialogPropertyData(
-                        icon = R.drawable.ic_alert_dialog,
-                        title = R.string.complaint_voting_alertDialog_title,
-                        description = R.string.complaint_chat_member_alertDialog_description,
-                        buttonText = R.string.complaint_voting_alertDialog_btn_text,
-                        positiveBtnAction = {
+                        iconId = R.drawable.ic_alert_dialog,
+                        titleId = R.string.complaint_voting_alertDialog_title,
+                        text = R.string.complaint_chat_member_alertDialog_description,
+                        buttonTextId = R.string.complaint_voting_alertDialog_btn_text,
+                        actionCallback = {
                             navigateBack()
                             navigate.value =
                                 Location.ScreenDirection(
@@ -315,7 +315,7 @@ class ComplaintChatMemberStepTwoViewModel(
                                     )
                                 )
                         },
-                        onDismissAction = {
+                        closeCallback = {
                             navigateBack()
                             navigate.value =
                                 Location.ScreenDirection(
