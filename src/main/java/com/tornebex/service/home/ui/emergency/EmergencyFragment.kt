@@ -13,7 +13,7 @@ class EmergencyFragment : BaseFragment() {
 
     override val layout: Int = R.layout.fragment_emergency
 
-    private val fragmentViewModel: EmergencyViewModel by viewModel()
+    override val fragmentViewModel: EmergencyViewModel by viewModel()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -29,6 +29,4 @@ class EmergencyFragment : BaseFragment() {
         // updating an old adapter.
         fragmentViewModel.emergencyData.observe(viewLifecycleOwner, Observer { adapter.update(it) })
     }
-
-    override fun getFragmentViewModel() = fragmentViewModel
 }

@@ -20,7 +20,7 @@ class WelcomePermissionFragment : BaseFragment() {
         }
     }
 
-    override fun getLayout() = R.layout.fragment_welcome_permission
+    override val layout = R.layout.fragment_welcome_permission
     // Shared with the parent welcome fragment
     private val viewModel: WelcomeViewModel by lazy {
         requireParentFragment().getViewModel()
@@ -32,7 +32,7 @@ class WelcomePermissionFragment : BaseFragment() {
     }
 
     private fun initObservers() {
-        getFragmentViewModel().requestPermission.observe(
+        fragmentViewModel.requestPermission.observe(
             viewLifecycleOwner,
             { requestPermission ->
                 if (requestPermission) {
@@ -46,7 +46,7 @@ class WelcomePermissionFragment : BaseFragment() {
                     )
                     // Reset right away, because LiveData replays its latest value to a new
                     // observer and a recreated view would otherwise prompt again.
-                    getFragmentViewModel().requestPermission.value = false
+                    fragmentViewModel.requestPermission.value = false
                 }
             }
         )
@@ -65,5 +65,5 @@ class WelcomePermissionFragment : BaseFragment() {
         }
     }
 
-    override fun getFragmentViewModel() = viewModel
+    override val fragmentViewModel get() = viewModel
 }

@@ -15,12 +15,12 @@ class WelcomePropertyFragment : BaseFragment() {
         }
     }
 
-    override fun getLayout() = R.layout.fragment_welcome_property
+    override val layout = R.layout.fragment_welcome_property
     // Shared with the parent welcome fragment
     private val viewModel: WelcomeViewModel by lazy {
         // Resolved on first use. Throws unless this fragment has a parent fragment.
         requireParentFragment().getViewModel()
     }
 
-    override fun getFragmentViewModel() = viewModel
+    override val fragmentViewModel get() = viewModel
 }

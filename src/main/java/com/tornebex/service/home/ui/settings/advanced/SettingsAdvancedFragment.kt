@@ -14,7 +14,7 @@ import com.tornebex.service.home.ui.base.recycler.RecyclerViewAdapter
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class SettingsAdvancedFragment : BaseFragment() {
-  private val layout = R.layout.fragment_settings_advanced
+  override val layout = R.layout.fragment_settings_advanced
 
   /**
    * NONE skips synchronization, so the first access must come from the thread that uses the
@@ -29,8 +29,6 @@ class SettingsAdvancedFragment : BaseFragment() {
    * UninitializedPropertyAccessException.
    */
   lateinit var adapter: RecyclerViewAdapter
-
-  override fun getLayout(): Int = layout
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)

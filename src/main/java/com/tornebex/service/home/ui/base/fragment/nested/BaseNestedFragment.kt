@@ -13,7 +13,7 @@ abstract class BaseNestedFragment: BaseFragment() {
 
     protected lateinit var nestedNavigator: FragmentNavigator
 
-    abstract fun getFragmentViewModel(): BaseNestedViewModel
+    abstract override val fragmentViewModel: BaseNestedViewModel
 
     override fun initDataListeners() {
         super.initDataListeners()
@@ -22,7 +22,7 @@ abstract class BaseNestedFragment: BaseFragment() {
         // nested.
         nestedNavigator = FragmentNavigator(requireParentFragment(), R.anim.fade_in_navigation, R.anim.fade_in_navigation)
 
-        getFragmentViewModel().run {
+        fragmentViewModel.run {
             nestedNavigate.observe(viewLifecycleOwner) {
                 it?.let { location ->
                     nestedNavigator.goTo(location)
