@@ -31,14 +31,13 @@ class HomeFragmentDirections private constructor() {
   private data class ActionHomeFragmentToChatsFragment(
     public val isFromWidget: Boolean = false,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_home_fragment_to_chats_fragment
+    public override fun getActionId(): Int = R.id.action_home_fragment_to_chats_fragment
 
     /**
      * A new Bundle is built on every read, so changes made to a returned Bundle are lost on the
      * next access.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("isFromWidget", this.isFromWidget)
         return result
@@ -48,10 +47,9 @@ class HomeFragmentDirections private constructor() {
   private data class ActionHomeFragmentToVotingFragment(
     public val isFromWidget: Boolean = false,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_home_fragment_to_voting_fragment
+    public override fun getActionId(): Int = R.id.action_home_fragment_to_voting_fragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("isFromWidget", this.isFromWidget)
         return result
@@ -62,10 +60,9 @@ class HomeFragmentDirections private constructor() {
     public val isSendComplaint: ComplaintsPage = ComplaintsPage.DEFAULT,
     public val isFromWidget: Boolean = false,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_home_fragment_to_complaints_fragment
+    public override fun getActionId(): Int = R.id.action_home_fragment_to_complaints_fragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is checked before Serializable, so a type implementing both is stored as
         // Parcelable. If ComplaintsPage is neither, no entry is written for this key.
@@ -85,10 +82,9 @@ class HomeFragmentDirections private constructor() {
     public val startFromStepTwo: Boolean = false,
     public val categoryData: ComplaintTypeDataResponse? = null,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_home_fragment_to_complaint_send_fragment
+    public override fun getActionId(): Int = R.id.action_home_fragment_to_complaint_send_fragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("startFromStepTwo", this.startFromStepTwo)
         // The cast is to the nullable type, so a null categoryData is stored as a present key
@@ -107,10 +103,9 @@ class HomeFragmentDirections private constructor() {
     public val admin: Boolean,
     public val application: Boolean = false,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_home_fragment_to_vote_details_fragment
+    public override fun getActionId(): Int = R.id.action_home_fragment_to_vote_details_fragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putLong("votingId", this.votingId)
         result.putBoolean("admin", this.admin)
@@ -127,10 +122,9 @@ class HomeFragmentDirections private constructor() {
     public val chatId: Long,
     public val buildingId: Long = -1L,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_home_fragment_to_conversation_fragment
+    public override fun getActionId(): Int = R.id.action_home_fragment_to_conversation_fragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putLong("chatId", this.chatId)
         result.putLong("buildingId", this.buildingId)
@@ -144,11 +138,10 @@ class HomeFragmentDirections private constructor() {
     public val complaintNeighborsItem: ComplaintsNeighborsItem? = null,
     public val complaintItem: ComplaintsItem? = null,
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_home_fragment_to_complaints_details_fragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putLong("buildingId", this.buildingId)
         result.putLong("complaintId", this.complaintId)
@@ -173,10 +166,9 @@ class HomeFragmentDirections private constructor() {
   private data class ActionHomeFragmentToNewsDetailsBottomSheet(
     public val bottomSheetNewsDetails: NewsDetails,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_home_fragment_to_news_details_bottom_sheet
+    public override fun getActionId(): Int = R.id.action_home_fragment_to_news_details_bottom_sheet
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // This argument is non-null and has no silent fallback. The type check runs on every
         // arguments read, and it throws if NewsDetails is neither Parcelable nor Serializable.
@@ -197,10 +189,9 @@ class HomeFragmentDirections private constructor() {
     public val votingId: Long,
     public val votingInProgress: Boolean,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_home_fragment_to_enter_solution
+    public override fun getActionId(): Int = R.id.action_home_fragment_to_enter_solution
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putLong("votingId", this.votingId)
         result.putBoolean("votingInProgress", this.votingInProgress)
@@ -217,10 +208,9 @@ class HomeFragmentDirections private constructor() {
     public val isAdmin: Boolean,
     public val isDraft: Boolean = true,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_home_fragment_to_create_voting
+    public override fun getActionId(): Int = R.id.action_home_fragment_to_create_voting
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // A null voting is stored as a present key with null. isDraft defaults to true, so
         // omitting it still writes true.

@@ -28,15 +28,14 @@ class ServicesFragmentDirections private constructor() {
   private data class ActionServicesAllFragmentToServiceOderDetailsFragment(
     val service: ServiceItem
   ) : NavDirections {
-    override val actionId: Int = R.id.action_services_all_fragment_to_service_oder_details_fragment
+    override fun getActionId(): Int = R.id.action_services_all_fragment_to_service_oder_details_fragment
 
-    override val arguments: Bundle
-      /**
-       * Each read builds a fresh Bundle, so changing a returned Bundle never alters the stored
-       * argument.
-       */
-      @SuppressWarnings("CheckResult")
-      get() {
+    /**
+     * Each read builds a fresh Bundle, so changing a returned Bundle never alters the stored
+     * argument.
+     */
+    @SuppressWarnings("CheckResult")
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The check is on the declared ServiceItem class, not the runtime object, and Parcelable
         // wins when both interfaces apply. If neither applies, the exception is thrown only when
@@ -58,12 +57,11 @@ class ServicesFragmentDirections private constructor() {
     val orderId: Long,
     val propertyId: Long = -1L
   ) : NavDirections {
-    override val actionId: Int =
+    override fun getActionId(): Int =
         R.id.action_services_ordered_fragment_to_service_details_fragment
 
-    override val arguments: Bundle
-      @SuppressWarnings("CheckResult")
-      get() {
+    @SuppressWarnings("CheckResult")
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putLong("orderId", this.orderId)
         // Written even at the default, so the receiver always finds a propertyId key.
@@ -75,11 +73,10 @@ class ServicesFragmentDirections private constructor() {
   private data class ActionServicesOrderedFragmentToServiceRateFragment(
     val `data`: ServiceOrderedItem
   ) : NavDirections {
-    override val actionId: Int = R.id.action_services_ordered_fragment_to_service_rate_fragment
+    override fun getActionId(): Int = R.id.action_services_ordered_fragment_to_service_rate_fragment
 
-    override val arguments: Bundle
-      @SuppressWarnings("CheckResult")
-      get() {
+    @SuppressWarnings("CheckResult")
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Same rule as for ServiceItem: Parcelable is tried first, and an unsupported type fails
         // only when arguments is read.

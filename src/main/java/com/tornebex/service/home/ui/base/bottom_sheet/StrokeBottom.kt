@@ -6,7 +6,7 @@ import com.tornebex.service.home.R
 import com.tornebex.service.home.ui.base.recycler.ListItem
 
 /**
- * Same shape as GoldBottom; only the outlined (stroke) action layout differs.
+ * Same shape as GoldBottom; only the outlined action layout differs.
  */
 data class StrokeBottom(@StringRes val actionTitle: Int, val action: () -> Unit) :
     BottomSheetAction(), ListItem {

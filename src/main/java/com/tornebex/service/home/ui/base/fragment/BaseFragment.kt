@@ -1,15 +1,21 @@
 package com.tornebex.service.home.ui.base.fragment
 
+import android.app.AlertDialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+
 import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
+
+import com.tornebex.service.home.BR
 import com.tornebex.service.home.R
+import com.tornebex.service.home.ui.base.navigation.Location
 import com.tornebex.service.home.ui.base.navigation.Navigator
 import com.tornebex.service.home.ui.base.recycler.BaseListener
 import com.tornebex.service.home.ui.base.recycler.GridRecyclerViewAdapter
@@ -17,34 +23,39 @@ import com.tornebex.service.home.ui.base.recycler.ListItem
 import com.tornebex.service.home.ui.base.recycler.RecyclerViewAdapter
 
 /**
- * Screen base: inflates [layout] as a data-binding layout with [fragmentViewModel] bound as the
- * viewModel variable, and forwards the view model's navigation events to a [Navigator] on the
- * activity's main nav host.
+ * Screen base: inflates the data-binding layout, binds it to the screen's view model and forwards
+ * the view model's navigation events to a Navigator on the activity's main host.
  */
 abstract class BaseFragment : Fragment() {
+
+    /**
+     * Set in onCreateView; null before the view exists and after it is destroyed.
+     */
+    var binding: ViewDataBinding? = null
 
     @get:LayoutRes
     abstract val layout: Int
 
     abstract val fragmentViewModel: BaseViewModel
 
-    /** The binding of [layout]; set in onCreateView, cleared in onDestroyView. */
-    protected var binding: ViewDataBinding? = null
-
     protected lateinit var navigator: Navigator
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
         binding = DataBindingUtil.inflate(inflater, layout, container, false)
-        // LiveData expressions in the layout follow the view's lifecycle.
+        // LiveData in the layout follows the view's lifecycle, not the fragment's.
         binding?.lifecycleOwner = viewLifecycleOwner
-        // data-binding id of the view model variable
-        binding?.setVariable(42, fragmentViewModel)
+        binding?.setVariable(BR.viewModel, fragmentViewModel)
         return binding?.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
+        // Called before super so the observers attach as soon as viewLifecycleOwner exists.
         initDataListeners()
+        super.onViewCreated(view, savedInstanceState)
     }
 
     override fun onDestroyView() {
@@ -53,34 +64,37 @@ abstract class BaseFragment : Fragment() {
     }
 
     /**
-     * Observes the view model's navigation events on the view's lifecycle. Subclasses that host
-     * their own nav graph override this and build the navigator on their container.
+     * Subclasses that navigate in a nested host replace the navigator and the observer.
      */
-    protected open fun initDataListeners() {
+    open fun initDataListeners() {
         navigator = Navigator(requireActivity(), R.id.main_host)
-        fragmentViewModel.navigate.observe(viewLifecycleOwner) { location ->
+        fragmentViewModel.navigate.observe(viewLifecycleOwner, Observer<Location?> { location ->
             if (location != null) {
                 navigator.goTo(location)
-                // Cleared so the event is handled once; the null is skipped above.
+                // Cleared so the event is handled once and not replayed to a recreated view.
                 fragmentViewModel.navigate.value = null
             }
-        }
+        })
     }
 
     /**
-     * Null data becomes an empty list; the adapter is attached to the view before it is returned.
+     * Null data becomes an empty list, and the adapter is attached to the view before it is
+     * returned.
      */
     fun createRecyclerView(
-        recyclerView: RecyclerView,
+        view: RecyclerView,
         data: List<ListItem>?,
         orientation: Int,
         itemDecoration: RecyclerView.ItemDecoration? = null,
         listener: BaseListener? = null
     ): RecyclerViewAdapter =
         RecyclerViewAdapter(data ?: ArrayList(), orientation, fragmentViewModel, itemDecoration, listener).apply {
-            recyclerView.adapter = this
+            view.adapter = this
         }
 
+    /**
+     * The same list set up on the receiver view.
+     */
     fun RecyclerView.createRecyclerView(
         data: List<ListItem>?,
         orientation: Int,
@@ -89,12 +103,17 @@ abstract class BaseFragment : Fragment() {
     ): RecyclerViewAdapter = createRecyclerView(this, data, orientation, itemDecoration, listener)
 
     fun createGridRecyclerView(
-        recyclerView: RecyclerView,
+        view: RecyclerView,
         data: List<ListItem>?,
         columnNumber: Int,
         orientation: Int
-    ): RecyclerViewAdapter =
-        GridRecyclerViewAdapter(data ?: ArrayList(), orientation, columnNumber, fragmentViewModel).apply {
-            recyclerView.adapter = this
-        }
+    ): RecyclerViewAdapter = GridRecyclerViewAdapter(data ?: ArrayList(), orientation, columnNumber, fragmentViewModel).apply {
+        view.adapter = this
+    }
+
+    protected fun createAlert(message: String) {
+        AlertDialog.Builder(requireContext()).setPositiveButton(R.string.alert_ok) { alertDialog, _ ->
+            alertDialog.dismiss()
+        }.setTitle(R.string.alert_title).setMessage(message).create().show()
+    }
 }

@@ -9,15 +9,14 @@ class PropertyAppendFragmentDirections private constructor() {
     val apartmentId: String,
     val text: String
   ) : NavDirections {
-    override val actionId: Int =
+    override fun getActionId(): Int =
         R.id.action_propertyAppendFragment_to_propertyAppendServiceCompanyComplaintFragment
 
     /**
      * A new Bundle is built on each read; keys must match the destination's declared argument
      * names.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("apartmentId", this.apartmentId)
         result.putString("text", this.text)

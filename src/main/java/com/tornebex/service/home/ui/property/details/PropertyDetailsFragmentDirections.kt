@@ -27,10 +27,9 @@ class PropertyDetailsFragmentDirections private constructor() {
         val categoryData: ComplaintTypeDataResponse? = null,
     ) :
         NavDirections {
-        override val actionId: Int = R.id.property_details_fragment_to_complaint_send_fragment
-        override val arguments: Bundle
-            @Suppress("INACCESSIBLE_TYPE")
-            get() {
+        override fun getActionId(): Int = R.id.property_details_fragment_to_complaint_send_fragment
+        @Suppress("INACCESSIBLE_TYPE")
+        override fun getArguments(): Bundle {
                 // A new Bundle is built on every read of arguments. Changing it does not alter
                 // this object or later reads.
                 val result = Bundle()
@@ -60,10 +59,9 @@ class PropertyDetailsFragmentDirections private constructor() {
         val latitude: Float,
         val longitude: Float,
     ) : NavDirections {
-        override val actionId: Int =
+        override fun getActionId(): Int =
             R.id.property_details_fragment_to_service_company_map_fragment
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("address", this.address)
                 // Coordinates travel as Float, which keeps about seven significant digits. Near 55

@@ -30,15 +30,14 @@ class ServiceDateFragmentDirections private constructor() {
     val alertData: AlertDialogPropertyData,
     val cancelOrder: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.service_date_fragment_to_service_order_send_alert_dialog
+    override fun getActionId(): Int = R.id.service_date_fragment_to_service_order_send_alert_dialog
 
     /**
      * A new Bundle is built on every read. Its keys must match the argument names declared for the
      * destination, or those arguments won't be found there.
      */
-    override val arguments: Bundle
-      @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    @Suppress("CAST_NEVER_SUCCEEDS")
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is checked before Serializable, so a type implementing both is stored as
         // Parcelable. Each cast runs only after its runtime check passes.

@@ -28,14 +28,13 @@ class OrderedServiceDetailsFragmentDirections private constructor() {
    */
   private data class ServiceDetailsToServicesRateService(val data: ServiceOrderedItem) :
       NavDirections {
-    override val actionId: Int = R.id.service_details_to_services_rate_service
+    override fun getActionId(): Int = R.id.service_details_to_services_rate_service
 
     /**
      * A new Bundle is built on every read. The key strings must match the argument names the
      * destination reads, or the value arrives missing.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The check runs on the declared class, not the runtime object. Parcelable wins when a
         // type implements both interfaces, and the cast below cannot fail once the check passes.
@@ -63,10 +62,9 @@ class OrderedServiceDetailsFragmentDirections private constructor() {
     val orderId: Long = -1,
     val rescheduled: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.service_details_to_service_date_fragment
+    override fun getActionId(): Int = R.id.service_details_to_service_date_fragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putLong("serviceId", this.serviceId)
         // The Serializable branch also covers enums, because every Java enum implements
@@ -97,11 +95,10 @@ class OrderedServiceDetailsFragmentDirections private constructor() {
     val alertData: AlertDialogPropertyData,
     val cancelOrder: Boolean = false
   ) : NavDirections {
-    override val actionId: Int =
+    override fun getActionId(): Int =
         R.id.ordered_service_details_fragment_to_service_order_send_alert_dialog
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(ServiceOrderedItem::class.java)) {
           result.putParcelable("data", this.data as Parcelable)

@@ -36,14 +36,13 @@ class ServiceDetailsFragmentDirections private constructor() {
      * This id must name an action declared in the navigation graph. Navigating from a destination
      * without that action fails at runtime.
      */
-    public override val actionId: Int = R.id.service_order_details_bottom_sheet_fragment_to_service_date_fragment
+    public override fun getActionId(): Int = R.id.service_order_details_bottom_sheet_fragment_to_service_date_fragment
 
     /**
      * A new Bundle is built on every read of this getter. The key strings must match the argument
      * names the destination reads, or the values arrive missing.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putLong("serviceId", this.serviceId)
         // The check runs on the declared class, not on the value, so the branch is fixed for every
@@ -74,10 +73,9 @@ class ServiceDetailsFragmentDirections private constructor() {
     public val alertData: AlertDialogPropertyData,
     public val cancelOrder: Boolean = false,
   ) : NavDirections {
-    public override val actionId: Int = R.id.service_details_fragment_to_service_order_send_alert_dialog
+    public override fun getActionId(): Int = R.id.service_details_fragment_to_service_order_send_alert_dialog
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // This applies the same Parcelable-then-Serializable rule as scheduleType. It is checked
         // separately for ServiceOrderedItem and AlertDialogPropertyData, so either one can throw
