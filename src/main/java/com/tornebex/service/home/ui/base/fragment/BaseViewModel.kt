@@ -15,14 +15,14 @@ import com.tornebex.service.home.ui.entities.NetworkErrorModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlin.reflect.KFunction
+import kotlin.reflect.KSuspendFunction1
 
 abstract class BaseViewModel : ViewModel(), CoroutineWorkHandler, MultithreadingHandler {
 
     override val loading: MutableLiveData<Boolean> = MutableLiveData()
 
     override val error =
-        MutableLiveData<NetworkErrorModel>()
+        MutableLiveData<NetworkErrorModel?>()
 
     /**
      * Work launched in this scope is cancelled when the ViewModel is cleared.
@@ -193,7 +193,7 @@ abstract class BaseViewModel : ViewModel(), CoroutineWorkHandler, Multithreading
         when (appException) {
             is AppException.NotAuthorizedException -> navigate.postValue(Location.SignIn())
             is AppException.UnsupportedTypeException -> {
-                navigate.postValue(Location.DefaultAlert(R.string.alert_description_unsupported_type, ok = R.string.alert_ok))
+                navigate.postValue(Location.DefaultAlert(R.string.alert_description_unsupported_type, positiveButton = R.string.alert_ok))
             }
             else -> vmError.postValue(appException)
         }
@@ -206,7 +206,7 @@ abstract class BaseViewModel : ViewModel(), CoroutineWorkHandler, Multithreading
     override fun <Params, ResultType> handleFail(
         appException: AppException,
         params: Params,
-        work: KFunction<Result<ResultType>>,
+        work: KSuspendFunction1<Params, Result<ResultType>>,
         success: (ResultType) -> Unit
     ) {
         fail(
