@@ -196,7 +196,7 @@ class ServicesFragment : BaseFragment() {
                 )?.let { it1 -> showKeyboard(it1) }
             } else {
                 requireView().findViewById<EditText>(R.id.field_search_input)?.let {
-                    Utils.hideKeyboard(it)
+                    with(Utils) { it.hideKeyboard() }
                 }
             }
         }

@@ -16,7 +16,7 @@ fun RecyclerView.setOnScrollListener(listener: RecyclerView.OnScrollListener?) {
         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
             super.onScrollStateChanged(recyclerView, newState)
             if (newState == RecyclerView.SCROLL_STATE_DRAGGING)
-                Utils.hideKeyboard(recyclerView)
+                with(Utils) { recyclerView.hideKeyboard() }
         }
     }
     addOnScrollListener(scrollListener)

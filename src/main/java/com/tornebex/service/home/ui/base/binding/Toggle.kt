@@ -6,5 +6,5 @@ import com.tornebex.service.home.ui.custom_view.ToggleThemeView
 @BindingAdapter("toggle:listener")
 fun ToggleThemeView.listener(listener: ToggleThemeView.ToggleThemeListener?) {
     // A null listener is passed on to setListener unchanged.
-    setListener(listener)
+    this.listener = listener
 }

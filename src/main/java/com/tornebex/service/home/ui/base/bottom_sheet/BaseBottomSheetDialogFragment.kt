@@ -89,7 +89,7 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
     protected fun initDataListeners() {
         val host: FragmentActivity = (this.requireActivity())
         navigator = Navigator(host, R.id.navigationFragment)
-        fragmentViewModel.navigate.observe(this.viewLifecycleOwner, Observer<Location> { location ->
+        fragmentViewModel.navigate.observe(this.viewLifecycleOwner, Observer<Location?> { location ->
             if (location != null) {
                 navigator.goTo(location)
                 // Clears the event so it is handled once; the null set here is skipped by the
@@ -112,6 +112,15 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
         RecyclerViewAdapter(data ?: ArrayList(), orientation, fragmentViewModel, itemDecoration).apply {
             view.adapter = this
         }
+
+    /**
+     * The same list set up on the receiver view.
+     */
+    fun RecyclerView.createRecyclerView(
+        data: List<ListItem>?,
+        orientation: Int,
+        itemDecoration: RecyclerView.ItemDecoration? = null
+    ): RecyclerViewAdapter = createRecyclerView(this, data, orientation, itemDecoration)
 
     fun createGridRecyclerView(
         view: RecyclerView,

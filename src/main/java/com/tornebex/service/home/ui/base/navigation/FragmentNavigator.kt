@@ -21,6 +21,7 @@ class FragmentNavigator(
         when(location) {
             is Location.ScreenDirection -> transaction(location.direction)
             is Location.Back -> fragment.findNavController().popBackStack()
+            else -> Unit
         }
     }
 
