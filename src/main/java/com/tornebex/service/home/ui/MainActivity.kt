@@ -42,7 +42,12 @@ class MainActivity : AppCompatActivity() {
 
     private val mainApplication: HomeApplication get() = application as HomeApplication
 
+    @JvmField
     var onBackPressAction: (() -> Boolean)? = null
+
+    fun setOnBackPressAction(onBackPressAction: (() -> Boolean)?) {
+        this.onBackPressAction = onBackPressAction
+    }
 
     protected lateinit var navigator: Navigator
 
@@ -79,10 +84,10 @@ class MainActivity : AppCompatActivity() {
         super.onResume()
         yaMetrica.resumeSession(applicationContext, "<YANDEX_METRICA_API_KEY>")
         mainViewModel
-                .isClickToProperty()
+                .isClickToProperty
                 .observe(this, Observer { isClick -> if (isClick) openSidebar() else closeSidebar() })
         mainViewModel
-                .getNavigate()
+                .navigate
                 .observe(
                         this,
                         androidx.lifecycle.Observer { ne ->
@@ -91,7 +96,7 @@ class MainActivity : AppCompatActivity() {
                                 // Clearing the value makes each navigation event act once. When
                                 // the value is delivered again on a later observe, it is null and
                                 // is skipped.
-                                mainViewModel.getNavigate().value = null
+                                mainViewModel.navigate.value = null
                             }
                         }
                 )
@@ -171,7 +176,7 @@ class MainActivity : AppCompatActivity() {
                         // A swipe-close does not go through the view model, so the flag is reset
                         // here. Without it, a later true value would not reopen the drawer. The
                         // scroll is reset so the drawer reopens at the top.
-                        mainViewModel.isClickToProperty().value = false
+                        mainViewModel.isClickToProperty.value = false
                         drawerView.findViewById<NestedScrollView>(R.id.nestedScrollView).scrollTo(0, 0)
                     }
                 }
@@ -193,9 +198,9 @@ class MainActivity : AppCompatActivity() {
 
     private fun createOtherPropertiesAdapter() {
         findViewById<RecyclerView>(R.id.list_other_properties).adapter =
-                RecyclerViewAdapter(mainViewModel.getOtherProperties().value!!, 1, mainViewModel)
+                RecyclerViewAdapter(mainViewModel.otherProperties.value!!, 1, mainViewModel)
 
-        mainViewModel.getOtherProperties().observe(
+        mainViewModel.otherProperties.observe(
                 this,
                 Observer { prop ->
                     (findViewById<RecyclerView>(R.id.list_other_properties).adapter as RecyclerViewAdapter)

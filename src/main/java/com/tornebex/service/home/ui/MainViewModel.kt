@@ -277,12 +277,12 @@ class MainViewModel(
                 PushType.FEED -> Location.ScreenDirection(NavGraphDirections.actionGlobalNotificationFeed())
                 PushType.CHAT -> Location.ScreenDirection(NavGraphDirections.actionGlobalConversationFragment(
                     buildingId = push.buildingId?.toLong() ?: 0,
-                    conversationId = push.id.toLong()
+                    chatId = push.id.toLong()
                 ))
                 PushType.POLL -> Location.ScreenDirection(NavGraphDirections.actionGlobalPollFragment(push.id.toLong(), false, false))
                 PushType.ORDER -> Location.ScreenDirection(NavGraphDirections.actionGlobalServicesDetails(
                     orderId = push.id.toLong(),
-                    buildingId = push.buildingId?.toLong() ?: 0
+                    propertyId = push.buildingId?.toLong() ?: 0
                 ))
                 PushType.COMPLAINT -> Location.ScreenDirection(NavGraphDirections.actionGlobalComplaintDetails(
                     push.buildingId?.toLong() ?: 0,

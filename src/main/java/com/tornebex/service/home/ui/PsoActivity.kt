@@ -73,7 +73,7 @@ class PsoActivity : BaseActivity() {
         // view.
         rootView = findViewById(R.id.activity_root)
 
-        val guAuthComponent = getMainApplication().getGuAuthComponent()
+        val guAuthComponent = getMainApplication().guAuthComponent
         // All lateinit fields, including mainCoordinator, are filled only here; a null component
         // leaves them unset before toPso runs.
         guAuthComponent?.inject(this)
@@ -116,7 +116,7 @@ class PsoActivity : BaseActivity() {
         // Events arriving while unauthorized or without rootView are dropped, including "online",
         // so a shown snackbar is not hidden then.
         offlineDisposable =
-            connectionMonitor.getConnectionStateRelay()
+            connectionMonitor.connectionStateRelay
                 .subscribe { isConnected ->
                     if (session.isAuthorized() && rootView != null) {
                         when (isConnected) {
@@ -128,7 +128,7 @@ class PsoActivity : BaseActivity() {
 
         // onStop always stops monitoring, so each onStart restarts it unless something else
         // already has.
-        if (!connectionMonitor.isMonitoringEnabled()) {
+        if (!connectionMonitor.isMonitoringEnabled) {
             connectionMonitor.startConnectionMonitoring()
         }
     }

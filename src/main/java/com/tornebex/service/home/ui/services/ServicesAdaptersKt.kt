@@ -1,3 +1,5 @@
+@file:JvmName("ServicesAdaptersKt")
+
 package com.tornebex.service.home.ui.services
 
 import android.text.Editable

@@ -1,3 +1,5 @@
+@file:JvmName("ImageViewKt")
+
 package com.tornebex.service.home.ui.base.binding
 
 import android.graphics.Bitmap

@@ -1,3 +1,5 @@
+@file:JvmName("NestedScrollViewKt")
+
 package com.tornebex.service.home.ui.base.binding
 
 import android.view.ViewGroup

@@ -1,3 +1,5 @@
+@file:JvmName("RecyclerViewKt")
+
 package com.tornebex.service.home.ui.base.binding
 
 import androidx.databinding.BindingAdapter
