@@ -86,7 +86,7 @@ class NotificationFeedFragment : BaseFragment() {
         adapter = createRecyclerView(
             fragmentNotificationBinding.notificationFeedMyNotificationFeedRecyclerView,
             fragmentViewModel.data.value,
-            isVertical = true
+            1
         )
 
         // The adapter starts from the current value and then follows every later emission.
@@ -100,13 +100,13 @@ class NotificationFeedFragment : BaseFragment() {
         val categoryAdapter = createRecyclerView(
             fragmentNotificationBinding.notificationFeedCategoryTypeRecyclerView,
             fragmentViewModel.categoryTypeData.value,
-            isVertical = false
+            0
         )
         fragmentViewModel.categoryTypeData.observe(viewLifecycleOwner) {categoryAdapter.update(it)}
     }
 
     fun initObservers() {
-        fragmentViewModel.isMenuOpen().observe(viewLifecycleOwner) {
+        fragmentViewModel.isMenuOpen.observe(viewLifecycleOwner) {
             if (it) {
                 createMenuChooserDialog()
             }
@@ -223,7 +223,7 @@ class NotificationFeedFragment : BaseFragment() {
             bottomSheetDialog.dismiss()
         }
         // Read all is shown only when the view model reports it available.
-        if (fragmentViewModel.isAllReadAvailable()) {
+        if (fragmentViewModel.isAllReadAvailable) {
             readAllButton?.visibility = View.VISIBLE
         } else {
             readAllButton?.visibility = View.GONE

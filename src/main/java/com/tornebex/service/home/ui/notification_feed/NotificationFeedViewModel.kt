@@ -51,7 +51,7 @@ class NotificationFeedViewModel(
      */
     override var categorySelectedId: MutableLiveData<Long?> = MutableLiveData(NEW_NOTIFICATIONS)
     override val categoryTypeData: MutableLiveData<List<CategoryTypeItem>> = MutableLiveData()
-    override val loadingPaging: MutableLiveData<Boolean> = getLoading()
+    override val loadingPaging: MutableLiveData<Boolean> = loading
     override val categorySelectedPosition: MutableLiveData<Int?> = MutableLiveData()
     var bottomLoadingAllowed: Boolean = false
     val tabs: List<FeedTab> = listOf(
@@ -118,15 +118,15 @@ class NotificationFeedViewModel(
         // The first page runs from the settings end date as the cursor down to the start date as
         // the lower bound.
         val params = NotificationFeedUseCase.Params(
-            lastNotificationDate = endDate,
-            pendingNotificationDate = startDate,
-            pageSize = PAGE_SIZE,
-            notificationFeedType = notificationFeedType
+            endDate = endDate,
+            startDate = startDate,
+            limit = PAGE_SIZE,
+            type = notificationFeedType
         )
 
         request(
-            requestParams = params,
-            requestMethod = notificationFeedUseCase::execute,
+            params = params,
+            work = notificationFeedUseCase::execute,
             success = {
                 if (it.notificationFeedType == tabs[feedTypeSelected.value ?: 0].notificationFeedType) {
                     val requestData = it.items
@@ -142,14 +142,14 @@ class NotificationFeedViewModel(
 
     fun searchNotificationRequest() {
         val params = NotificationFeedSearchUseCase.Params(
-            searchQuery = searchQuery.value!!
+            search = searchQuery.value!!
         )
 
         request(
-            requestParams = params,
-            requestMethod = notificationFeedSearchUseCase::execute,
+            params = params,
+            work = notificationFeedSearchUseCase::execute,
             success = {
-                data.value = it.feedDtos
+                data.value = it.feedDtos?.toMutableList()
             }
         )
     }
@@ -165,17 +165,17 @@ class NotificationFeedViewModel(
         categoryTypeData.value = arrayListOf(
             CategoryTypeItem(
                 id = SETTINGS,
-                drawable = R.drawable.ic_settings,
+                icon = R.drawable.ic_settings,
                 isChecked = false
             ),
             CategoryTypeItem(
                 id = NEW_NOTIFICATIONS,
-                name = R.string.notification_feed_sorting_new,
+                titleResId = R.string.notification_feed_sorting_new,
                 isChecked = true
             ),
             CategoryTypeItem(
                 id = OLD_NOTIFICATIONS,
-                name = R.string.notification_feed_sorting_old,
+                titleResId = R.string.notification_feed_sorting_old,
                 isChecked = false
             )
         )
@@ -183,18 +183,18 @@ class NotificationFeedViewModel(
 
     private fun initEmptyScreenData() {
         val emptyData = EmptyScreenData(
-            icon = R.drawable.ic_notification_feed_empty,
-            titleRes = R.string.notification_feed_empty_screen_active_title,
-            subtitle1Res = R.string.notification_feed_empty_screen_title
+            iconId = R.drawable.ic_notification_feed_empty,
+            titleId = R.string.notification_feed_empty_screen_active_title,
+            descriptionId = R.string.notification_feed_empty_screen_title
         )
         emptyScreenData.value = emptyData
     }
 
     private fun initSearchEmptyScreenData() {
         val emptyData = EmptyScreenData(
-            icon = R.drawable.ic_notification_feed_empty,
-            titleRes = R.string.notification_feed_search_empty_screen_title,
-            subtitle1Res = R.string.notification_feed_search_empty_screen_description
+            iconId = R.drawable.ic_notification_feed_empty,
+            titleId = R.string.notification_feed_search_empty_screen_title,
+            descriptionId = R.string.notification_feed_search_empty_screen_description
         )
         searchEmptyScreenData.value = emptyData
     }
@@ -212,7 +212,7 @@ class NotificationFeedViewModel(
     }
 
     // Newest first for the "new" category, oldest first otherwise
-    private fun sortNotifications(requestData: MutableList<NotificationFeedItem>) {
+    private fun sortNotifications(requestData: List<NotificationFeedItem>) {
         // Sorts the given list in place and republishes it, so the list passed in becomes the
         // shown one.
         val list: MutableList<NotificationFeedItem> = requestData as ArrayList<NotificationFeedItem>
@@ -226,45 +226,45 @@ class NotificationFeedViewModel(
 
     fun onNotificationClick(item: NotificationFeedItem) {
         val params = NotificationFeedReadUseCase.Params(
-            dateTimeFrom = item.dateTime!!,
-            notificationFeedType = item.feedType!!
+            timeId = item.dateTime!!,
+            type = item.feedType!!
         )
         request(
-            requestParams = params,
-            requestMethod = notificationFeedReadUseCase::execute,
+            params = params,
+            work = notificationFeedReadUseCase::execute,
             success = {
                 item.read?.value = true
                 when (item.feedType) {
                     // Chat and complaint items navigate only when their id is present. Otherwise
                     // the item is marked read and the screen stays put.
                     NotificationFeedType.CHAT -> item.chatId?.also { chatId ->
-                        getNavigate().value = Location.ScreenDirection(
+                        navigate.value = Location.ScreenDirection(
                             direction = NotificationFeedFragmentDirections.actionNotificationFeedToChatFragment(
                                 chatId
                             )
                         )
                     }
-                    NotificationFeedType.SERVICE_ORDER -> getNavigate().value = Location.ScreenDirection(
+                    NotificationFeedType.SERVICE_ORDER -> navigate.value = Location.ScreenDirection(
                         direction = NotificationFeedFragmentDirections.actionNotificationFeedToServiceDetailsFragment(
                             item.itemId!!,
                             item.propertyId ?: 0
                         )
                     )
-                    NotificationFeedType.BOARD_MESSAGE -> getNavigate().value = Location.ScreenDirection(
+                    NotificationFeedType.BOARD_MESSAGE -> navigate.value = Location.ScreenDirection(
                         direction = NotificationFeedFragmentDirections.actionNotificationFeedToNotificationDetails(item.itemId!!)
                     )
                     NotificationFeedType.COMPLAINT -> item.buildingId?.also { buildingId ->
-                        getNavigate().value = Location.ScreenDirection(
+                        navigate.value = Location.ScreenDirection(
                             direction = NotificationFeedFragmentDirections.actionNotificationFeedToComplaintsDetailsFragment(
                                 buildingId = buildingId,
                                 complaintId = item.itemId!!
                             )
                         )
                     }
-                    NotificationFeedType.POLL -> getNavigate().value = Location.ScreenDirection(
+                    NotificationFeedType.POLL -> navigate.value = Location.ScreenDirection(
                         direction = NotificationFeedFragmentDirections.actionNotificationFeedToPollDetails(
-                            pollId = item.itemId!!,
-                            isAdmin = isAdmin
+                            votingId = item.itemId!!,
+                            admin = isAdmin
                         )
                     )
                     else -> {}
@@ -302,7 +302,7 @@ class NotificationFeedViewModel(
 
     override fun onCategoryTypeClick(id: Long, position: Int?) {
         // Settings opens with the current filter data and leaves the selected category unchanged.
-        if (id == SETTINGS) getNavigate().value = Location.ScreenDirection(
+        if (id == SETTINGS) navigate.value = Location.ScreenDirection(
             direction = NotificationFeedFragmentDirections.actionNotificationFeedToNotificationSettingsFragment(notificationSettingsData)
         )
         else {
@@ -326,8 +326,8 @@ class NotificationFeedViewModel(
     fun readAllNotification() {
         val params = NotificationFeedReadAllUseCase.Params()
         request(
-            requestParams = params,
-            requestMethod = notificationReadAllUseCase::execute,
+            params = params,
+            work = notificationReadAllUseCase::execute,
             success = {
                 data.value?.forEach {
                     it.read?.value = true
@@ -338,8 +338,8 @@ class NotificationFeedViewModel(
     }
     fun deleteAllNotification(){
         request(
-            requestParams = NotificationFeedDeleteAllUseCase.Params(),
-            requestMethod = notificationFeedDeleteAllUseCase::execute,
+            params = NotificationFeedDeleteAllUseCase.Params(),
+            work = notificationFeedDeleteAllUseCase::execute,
             success = {
                 (data.value as ArrayList).clear()
                 data.value = data.value
@@ -366,13 +366,13 @@ class NotificationFeedViewModel(
 
     fun removeItemFromData(pos: Int) {
         val params = NotificationFeedDeleteUseCase.Params(
-            dateTimeFrom = data.value?.get(pos)?.dateTime!!,
-            notificationFeedType = data.value?.get(pos)?.feedType!!
+            timeId = data.value?.get(pos)?.dateTime!!,
+            type = data.value?.get(pos)?.feedType!!
         )
         // The item is removed locally only after the server confirms the deletion.
         request(
-            requestParams = params,
-            requestMethod = notificationFeedDeleteUseCase::execute,
+            params = params,
+            work = notificationFeedDeleteUseCase::execute,
             success = {
                 (data.value as ArrayList).removeAt(pos)
                 data.value = data.value
@@ -394,15 +394,15 @@ class NotificationFeedViewModel(
                 val pendingNotificationDate = notificationSettingsData.startDate
 
                 val params = NotificationFeedUseCase.Params(
-                    lastNotificationDate = lastNotificationDate,
-                    pendingNotificationDate = pendingNotificationDate,
-                    pageSize = PAGE_SIZE,
-                    notificationFeedType = notificationFeedType
+                    endDate = lastNotificationDate,
+                    startDate = pendingNotificationDate,
+                    limit = PAGE_SIZE,
+                    type = notificationFeedType
                 )
                 // The next page is appended after the current items without re-sorting.
                 request(
-                    requestParams = params,
-                    requestMethod = notificationFeedUseCase::execute,
+                    params = params,
+                    work = notificationFeedUseCase::execute,
                     success = {
                         val requestData = it.items
                         (data.value as ArrayList).addAll(requestData)

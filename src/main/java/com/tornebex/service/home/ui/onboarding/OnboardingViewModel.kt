@@ -16,7 +16,7 @@ import ru.obvera.metrics.interfaces.YaMetrica
 /**
  * dataProvider is read only in init and is not kept as a property.
  */
-class OnboardingViewModel(
+class OnboardingViewModel internal constructor(
   dataProvider: DataProvider,
   private val setDefaultNotificationUseCase: SetDefaultNotificationUseCase,
   private val yaMetrica: YaMetrica,

@@ -26,7 +26,7 @@ import com.tornebex.service.home.data.network.entities.property.ServiceCompany
 import ru.obvera.core.utils.extensions.clear
 import ru.obvera.metrics.interfaces.YaMetrica
 
-class ServicesAllViewModel(
+class ServicesAllViewModel internal constructor(
     private val getServicesUseCase: GetServicesUseCase,
     private val getServicesCategoriesUseCase: GetServiceCategoriesUseCase,
     private val getBuildingIdUseCase: GetBuildingIdUseCase,

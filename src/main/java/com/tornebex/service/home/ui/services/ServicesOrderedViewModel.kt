@@ -7,7 +7,7 @@ import com.tornebex.service.home.ui.base.fragment.BaseViewModel
 import com.tornebex.service.home.ui.base.navigation.Location
 import com.tornebex.service.home.ui.entities.services.ServiceOrderedItem
 
-class ServicesOrderedViewModel(
+class ServicesOrderedViewModel internal constructor(
     private val getOrderedServices: GetOrderedServicesUseCase,
     private val getPropertyIdUseCase: GetPropertyIdUseCase,
 ) : BaseViewModel() {

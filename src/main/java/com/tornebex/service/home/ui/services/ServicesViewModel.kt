@@ -10,7 +10,7 @@ import com.tornebex.service.home.ui.base.navigation.Location
 import com.tornebex.service.home.ui.entities.services.ServiceItem
 import com.tornebex.service.home.ui.entities.services.ServiceOrderedItem
 
-class ServicesViewModel(
+class ServicesViewModel internal constructor(
     private val getServicesUseCase: GetServicesUseCase,
     private val getBuildingIdUseCase: GetBuildingIdUseCase,
     private val getPropertyIdUseCase: GetPropertyIdUseCase,

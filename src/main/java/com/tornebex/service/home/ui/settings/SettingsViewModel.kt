@@ -33,7 +33,7 @@ import com.tornebex.service.home.ui.settings.advanced.SettingsAdvancedViewModel.
 import com.tornebex.service.home.ui.views.warning_edit_text.TextContainer
 import ru.obvera.metrics.interfaces.YaMetrica
 
-class SettingsViewModel(
+class SettingsViewModel internal constructor(
     private val dataProvider: DataProvider,
     internal val profileUseCase: ProfileUseCase,
     private val propertyChangeNameUseCase: PropertyChangeNameUseCase,

@@ -9,9 +9,9 @@ import com.tornebex.service.home.ui.entities.utils.CategoryTypeItem
 interface CategoryType {
     val categoryTypeData: MutableLiveData<List<CategoryTypeItem>>
 
-    val categorySelectedPosition: MutableLiveData<Int>
+    val categorySelectedPosition: MutableLiveData<out Int?>
 
-    var categorySelectedId: MutableLiveData<Long>
+    val categorySelectedId: MutableLiveData<out Long?>
 
     fun changeCategory()
 

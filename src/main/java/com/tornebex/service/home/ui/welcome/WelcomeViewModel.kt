@@ -13,7 +13,7 @@ import com.tornebex.service.home.ui.base.navigation.Location
  * Holds the welcome state that the parent fragment shares with its pages. The notification choice
  * drives the button text and the permission flow.
  */
-class WelcomeViewModel(
+class WelcomeViewModel internal constructor(
     dataProvider: DataProvider,
     private val setDefaultNotificationUseCase: SetDefaultNotificationUseCase
 ) : BaseViewModel() {

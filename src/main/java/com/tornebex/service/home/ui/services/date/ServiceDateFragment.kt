@@ -36,7 +36,7 @@ class ServiceDateFragment : BaseFragment() {
             serviceId = args.serviceId,
             orderId = args.orderId,
             scheduleType = args.scheduleType,
-            isRescheduleOrder = args.rescheduled
+            rescheduled = args.rescheduled
         )
         createAdapters()
     }

@@ -39,7 +39,7 @@ import kotlin.time.Duration.Companion.days
  * Backs the service date picker. DAYS mode offers weekdays over the next year with no times; DATES
  * mode shows server dates grouped by month, with morning, day and evening slots.
  */
-class ServiceDateViewModel(
+class ServiceDateViewModel internal constructor(
     private val serviceDateUseCase: ServiceDateUseCase,
     private val serviceOrderSendUseCase: ServiceOrderSendUseCase,
     private val serviceRescheduleUseCase: ServiceRescheduleUseCase,
@@ -119,11 +119,11 @@ class ServiceDateViewModel(
         // initIds is listed first because the second task reads buildingId when it runs.
         // results[1] is that second task's result.
         launchUI(
-            tasks = listOf(
+            actions = listOf(
                 { initIds() },
                 { getDaysUseCase.invoke(buildingId, serviceId) }
             ),
-            onSuccess = { results ->
+            success = { results ->
                 val availableDays = results[1] as List<WeekDay>
                 if (availableDays.isEmpty()) {
                     // The return skips the month setup below, which needs at least one entry for
@@ -168,11 +168,11 @@ class ServiceDateViewModel(
     private fun loadDates() {
         // As in loadDays, initIds must precede the use case that reads buildingId.
         launchUI(
-            tasks = listOf(
+            actions = listOf(
                 { initIds() },
                 { serviceDateUseCase.invoke(buildingId, serviceId) }
             ),
-            onSuccess = { results ->
+            success = { results ->
                 val calendar = Calendar.getInstance(Locale("ru"))
                 calendar[Calendar.HOUR_OF_DAY] = 0
                 calendar[Calendar.MINUTE] = 0
@@ -224,8 +224,8 @@ class ServiceDateViewModel(
 
     private fun loadEmptyScreen() {
         launchUI(
-            tasks = { getPropertyInfoUseCase.invoke(buildingId) },
-            onSuccess = { propertyInfo ->
+            action = { getPropertyInfoUseCase.invoke(buildingId) },
+            success = { propertyInfo ->
                 propertyInfo.serviceCompany?.let {
                     // postValue delivers on a later main-thread pass, so companyNumber arrives
                     // after isEmpty is set below. When serviceCompany is null, no number is
@@ -235,7 +235,7 @@ class ServiceDateViewModel(
                             -1,
                             icon = R.drawable.ic_call_company,
                             title = R.string.call_in_company_title,
-                            phoneNumber =
+                            phone =
                             PhoneNumberUtils.formatNumber(
                                 when {
                                     // The first non-blank of phone, phonePeople and phoneDisp is
@@ -264,7 +264,7 @@ class ServiceDateViewModel(
                                 },
                                 "RU"
                             ),
-                            background = R.drawable.rounded_corner_white_background
+                            backgroundId = R.drawable.rounded_corner_white_background
                         )
                     )
                 }
@@ -343,13 +343,13 @@ class ServiceDateViewModel(
             if (serviceMonth == null) {
                 monthDates[
                     ServiceMonth(
-                        monthTitle = Utils.convertDate(
-                            millis = date.date,
-                            format = MONTH_FORMAT
+                        month = Utils.convertDate(
+                            dateInMilliseconds = date.date,
+                            dateFormat = MONTH_FORMAT
                         )?.capitalize(Locale("ru")) ?: "",
                         monthNumber = monthNumber,
                         year = dateYear,
-                        isCurrentYear = dateYear == currentYear
+                        isInCurrentYear = dateYear == currentYear
                     )
                 ] = mutableListOf(serviceDate)
             } else {
@@ -424,22 +424,22 @@ class ServiceDateViewModel(
             // sending a new one.
             if (isRescheduled) {
                 launchUI(
-                    tasks = {
+                    action = {
                         serviceRescheduleUseCase.invoke(
                             propertyId, serviceId,
                             scheduleType.value, selectedDay.value?.date, selectedTime.value,
                             selectedDay.value?.day
                         )
                     },
-                    onSuccess = {
+                    success = {
                         navigate.value = Location.ScreenDirection(
                             NavGraphDirections.actionGlobalPropertyAlertDialog(
                                 AlertDialogPropertyData(
-                                    icon = R.drawable.ic_alert_send,
-                                    title = R.string.services_rescheduled_alert_dialog_title,
-                                    description = R.string.services_rescheduled_alert_dialog_description,
-                                    actionLabel = R.string.services_rescheduled_alert_dialog_action,
-                                    actionClick = {
+                                    iconId = R.drawable.ic_alert_send,
+                                    titleId = R.string.services_rescheduled_alert_dialog_title,
+                                    text = R.string.services_rescheduled_alert_dialog_description,
+                                    buttonTextId = R.string.services_rescheduled_alert_dialog_action,
+                                    actionCallback = {
                                         navigateBack()
                                         navigate.value =
                                             Location.ScreenDirection(
@@ -448,7 +448,7 @@ class ServiceDateViewModel(
                                                 )
                                             )
                                     },
-                                    cancelClick = {
+                                    closeCallback = {
                                         navigate.value =
                                             Location.ScreenDirection(
                                                 NavGraphDirections.actionGlobalServicesFragment()
@@ -461,7 +461,7 @@ class ServiceDateViewModel(
                 )
             } else {
                 launchUI(
-                    tasks = {
+                    action = {
                         serviceOrderSendUseCase.invoke(
                             propertyId,
                             serviceId,
@@ -471,20 +471,20 @@ class ServiceDateViewModel(
                             selectedDay.value?.day
                         )
                     },
-                    onSuccess = {
+                    success = {
 
                         navigate.value = Location.ScreenDirection(
                             ServiceDateFragmentDirections.serviceDateFragmentToServiceOrderSendAlertDialog(
-                                service = ServiceOrderedItem(data = it),
-                                propertyId = propertyId,
-                                alertDialogData = AlertDialogPropertyData(
-                                    icon = R.drawable.ic_alert_send,
-                                    title = R.string.service_order_send_dialog_title,
-                                    description = if (scheduleType.value == ScheduleType.DAYS) {
+                                data = ServiceOrderedItem(item = it),
+                                propId = propertyId,
+                                alertData = AlertDialogPropertyData(
+                                    iconId = R.drawable.ic_alert_send,
+                                    titleId = R.string.service_order_send_dialog_title,
+                                    text = if (scheduleType.value == ScheduleType.DAYS) {
                                         R.string.service_order_day_send_dialog_text
                                     } else "",
-                                    actionLabel = R.string.service_order_send_action_label,
-                                    actionClick = {
+                                    buttonTextId = R.string.service_order_send_action_label,
+                                    actionCallback = {
                                         navigate.value =
                                             Location.ScreenDirection(
                                                 ServiceOrderAlertDialogFragmentDirections
@@ -497,7 +497,7 @@ class ServiceDateViewModel(
                                                 )
                                             )
                                     },
-                                    cancelClick = {
+                                    closeCallback = {
                                         navigate.value =
                                             Location.ScreenDirection(
                                                 ServiceOrderAlertDialogFragmentDirections
@@ -537,8 +537,8 @@ class ServiceDateViewModel(
             if (morningList.isNotEmpty()) {
                 timeTypeList.add(
                     ServiceDateGroup(
-                        timeType = Interval.MORNING,
-                        list = morningList
+                        interval = Interval.MORNING,
+                        period = morningList
                     )
                 )
             }
@@ -548,8 +548,8 @@ class ServiceDateViewModel(
             if (dayList.isNotEmpty()) {
                 timeTypeList.add(
                     ServiceDateGroup(
-                        timeType = Interval.DAY,
-                        list = dayList
+                        interval = Interval.DAY,
+                        period = dayList
                     )
                 )
             }
@@ -559,8 +559,8 @@ class ServiceDateViewModel(
             if (eveningList.isNotEmpty()) {
                 timeTypeList.add(
                     ServiceDateGroup(
-                        timeType = Interval.EVENING,
-                        list = eveningList
+                        interval = Interval.EVENING,
+                        period = eveningList
                     )
                 )
             }
@@ -632,13 +632,13 @@ class ServiceDateViewModel(
             val year = calendar.get(Calendar.YEAR)
             monthDates[
                 ServiceMonth(
-                    monthTitle = Utils.convertDate(
-                        millis = dateMillis,
-                        format = MONTH_FORMAT
+                    month = Utils.convertDate(
+                        dateInMilliseconds = dateMillis,
+                        dateFormat = MONTH_FORMAT
                     )?.capitalize(Locale("ru")) ?: "",
                     monthNumber = calendar.get(Calendar.MONTH),
                     year = year,
-                    isCurrentYear = year == currentYear
+                    isInCurrentYear = year == currentYear
                 )
             ] = getMonthDays(dateMillis, days)
             calendar.add(Calendar.MONTH, 1)
@@ -653,13 +653,13 @@ class ServiceDateViewModel(
         // following year, so the sorted map keeps the two apart. In the example it holds the 1st
         // through the 11th.
         var serviceMonth = ServiceMonth(
-            monthTitle = Utils.convertDate(
-                millis = dateMillis,
-                format = MONTH_FORMAT
+            month = Utils.convertDate(
+                dateInMilliseconds = dateMillis,
+                dateFormat = MONTH_FORMAT
             )?.capitalize(Locale("ru")) ?: "",
             monthNumber = calendar.get(Calendar.MONTH),
             year = calendar.get(Calendar.YEAR),
-            isCurrentYear = calendar.get(Calendar.YEAR) == currentYear
+            isInCurrentYear = calendar.get(Calendar.YEAR) == currentYear
         )
         val serviceDates = mutableListOf<ServiceDateModel>()
         while (dateMillis <= endDate) {

@@ -18,7 +18,7 @@ import com.tornebex.service.home.ui.entities.alertdialog.AlertDialogPropertyData
 import com.tornebex.service.home.ui.entities.services.ServiceOrderedItem
 import com.tornebex.service.home.ui.utils.error_handler.ErrorHandler
 
-class OrderedServiceDetailsViewModel(
+class OrderedServiceDetailsViewModel internal constructor(
     private val getOrderedServiceDetailsUseCase: GetOrderedServiceDetailsUseCase,
     private val deleteOrderedServiceUseCase: DeleteOrderedServiceUseCase,
     private val getPropertyIdUseCase: GetPropertyIdUseCase,

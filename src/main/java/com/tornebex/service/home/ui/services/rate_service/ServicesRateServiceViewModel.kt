@@ -13,7 +13,7 @@ import com.tornebex.service.home.ui.base.navigation.Location
 import com.tornebex.service.home.ui.entities.alertdialog.AlertDialogPropertyData
 import com.tornebex.service.home.ui.entities.services.ServiceOrderedItem
 
-class ServicesRateServiceViewModel(
+class ServicesRateServiceViewModel internal constructor(
     private val serviceEvaluateOrderUseCase: ServiceEvaluateOrderUseCase,
     private val getPropertyIdUseCase: GetPropertyIdUseCase,
     private val getSavedLimitsUseCase: GetSavedLimitsUseCase

@@ -17,7 +17,7 @@ import com.tornebex.service.home.ui.services.send.ServiceOrderAlertDialogFragmen
  * Holds the service on screen and turns the date button into either a date picker or a direct
  * order.
  */
-class ServiceDetailsViewModel(
+class ServiceDetailsViewModel internal constructor(
     private val sendServiceOrder: ServiceOrderSendUseCase,
     private val getPropertyIdUseCase: GetPropertyIdUseCase,
 ) : BaseViewModel() {

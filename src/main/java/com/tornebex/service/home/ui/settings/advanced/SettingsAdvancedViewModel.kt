@@ -10,7 +10,7 @@ import com.tornebex.service.home.ui.entities.settings.SettingsNotification
 import com.tornebex.service.home.ui.entities.settings.SettingsNotificationHeader
 import com.tornebex.service.home.ui.entities.settings.SettingsNotificationItem
 
-class SettingsAdvancedViewModel(
+class SettingsAdvancedViewModel internal constructor(
   private val settingsNotificationUseCase: SettingsNotificationUseCase,
   private val settingsNotificationTransportUseCase: SettingsNotificationTransportUseCase,
   private val settingsNotificationTransportTypeUseCase: SettingsNotificationTransportTypeUseCase
