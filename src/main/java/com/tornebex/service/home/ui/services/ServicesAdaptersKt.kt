@@ -152,6 +152,7 @@ fun TextView.timePickerTitle(interval: Interval?) {
             Interval.MORNING -> setText(R.string.service_time_picker_morning)
             Interval.DAY -> setText(R.string.service_time_picker_day)
             Interval.EVENING -> setText(R.string.service_time_picker_evening)
+            else -> Unit
         }
     }
 }
@@ -182,6 +183,7 @@ fun TextView.timePickerDateTitle(
             val time = Utils.convertDate(period.last(), "HH:mm")
             text = resources.getString(R.string.service_time_picker_date_evening, time)
         }
+        else -> Unit
     }
 }
 

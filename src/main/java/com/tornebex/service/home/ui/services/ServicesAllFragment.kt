@@ -58,7 +58,7 @@ class ServicesAllFragment : BaseFragment() {
         (binding as FragmentServicesAllBinding).recyclerView.isNestedScrollingEnabled = false
         adapter = (binding as FragmentServicesAllBinding).recyclerView.createRecyclerView(
             fragmentViewModel.serviceData.value,
-            rows = 1
+            1
         )
         fragmentViewModel.apply {
             serviceData.observe(viewLifecycleOwner) {
@@ -71,7 +71,7 @@ class ServicesAllFragment : BaseFragment() {
     private fun createEmergencyListAdapter() {
         val emergencyAdapter: RecyclerViewAdapter = (binding as FragmentServicesAllBinding).callInEmergency.createRecyclerView(
             fragmentViewModel.emergencyContacts.value,
-            rows = 1
+            1
         )
         fragmentViewModel.apply {
             emergencyContacts.observe(viewLifecycleOwner) {
@@ -86,7 +86,7 @@ class ServicesAllFragment : BaseFragment() {
         // category list.
         val adapter: RecyclerViewAdapter = (binding as FragmentServicesAllBinding).categoryTypeRecyclerView.createRecyclerView(
             fragmentViewModel.categoryTypeData.value,
-            rows = 0
+            0
         )
         fragmentViewModel.apply {
             categoryTypeData.observe(viewLifecycleOwner) {

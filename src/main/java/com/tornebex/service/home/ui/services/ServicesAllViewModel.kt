@@ -91,13 +91,13 @@ class ServicesAllViewModel internal constructor(
     }
 
     val emptyScreenData = EmptyScreenData(
-            icon = R.drawable.ic_service_epmty_screen,
-            title = R.string.services_empty_screen_title,
-            description = R.string.services_empty_screen_description,
-            actionTitle = R.string.services_empty_screen_action_title,
-            onActionClick = {
+            iconId = R.drawable.ic_service_epmty_screen,
+            titleId = R.string.services_empty_screen_title,
+            descriptionId = R.string.services_empty_screen_description,
+            actionLocationTextId = R.string.services_empty_screen_action_title,
+            actionCallback = {
                 navigate.value = Location.ScreenDirection(
-                        NavGraphDirections.actionGlobalComplaintSendAboutManagerFragment(isService = true)
+                        NavGraphDirections.actionGlobalComplaintSendAboutManagerFragment(startFromStepTwo = true)
                 )
             })
 
@@ -113,7 +113,7 @@ class ServicesAllViewModel internal constructor(
         }, {
             companyNumberRequest()
             initRequest()
-        }, showLoading = false)
+        }, disableLoading = true)
     }
 
     fun dial(phone: String) {
@@ -126,7 +126,7 @@ class ServicesAllViewModel internal constructor(
         error.clear()
         launchUI({
             getServicesCategoriesUseCase(buildingId)
-        }, ::onCategoriesLoaded, showLoading = false)
+        }, ::onCategoriesLoaded, disableLoading = true)
     }
 
     private fun companyNumberRequest() {
@@ -165,7 +165,7 @@ class ServicesAllViewModel internal constructor(
                 companyNumber.postValue("")
             }
             emergencyNumberRequest()
-        }, showLoading = false)
+        }, disableLoading = true)
     }
 
     private fun emergencyNumberRequest() {
@@ -181,9 +181,9 @@ class ServicesAllViewModel internal constructor(
                         EmergencyNumberItem(
                                 id = ALL_CATEGORY_TYPE_ID,
                                 icon = R.drawable.ic_call_company,
-                                itemName = R.string.call_in_company_title,
-                                number = companyNumber.value!!,
-                                background = R.drawable.rounded_corner_white_background
+                                title = R.string.call_in_company_title,
+                                phone = companyNumber.value!!,
+                                backgroundId = R.drawable.rounded_corner_white_background
                         )
                 )
             }
@@ -191,7 +191,7 @@ class ServicesAllViewModel internal constructor(
             // Loading stays on until both services and emergency contacts have arrived. Whichever
             // request finishes second turns it off.
             loading.postValue(serviceData.value == null)
-        }, showLoading = false)
+        }, disableLoading = true)
     }
 
 
@@ -208,7 +208,7 @@ class ServicesAllViewModel internal constructor(
             // Same two-way check as in emergencyNumberRequest: loading ends only once
             // emergencyContacts is also set.
             loading.postValue(emergencyContacts.value == null)
-        }, showLoading = false)
+        }, disableLoading = true)
     }
 
     override fun loadWithOffset() {
@@ -231,8 +231,8 @@ class ServicesAllViewModel internal constructor(
                     CategoryTypeItem(
                             id = ALL_CATEGORY_TYPE_ID,
                             title = null,
-                            titleRes = R.string.complaints_category_title_all,
-                            checked = true
+                            titleResId = R.string.complaints_category_title_all,
+                            isChecked = true
                     )
             )
             categories.forEachIndexed { index, category ->
@@ -260,8 +260,8 @@ class ServicesAllViewModel internal constructor(
 
     override fun changeCategory() {
         categoryTypeData.value?.forEach { item ->
-            item.checked = (item.id == categorySelectedId.value)
-            if (item.checked) {
+            item.isChecked = (item.id == categorySelectedId.value)
+            if (item.isChecked == true) {
                 item.title
             }
         }

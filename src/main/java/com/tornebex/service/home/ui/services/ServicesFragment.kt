@@ -61,7 +61,7 @@ class ServicesFragment : BaseFragment() {
                 createRecyclerView(v,
                     fragmentViewModel.orderedServiceData.value,
                     1,
-                    orderedServiceItemListener = object : OrderedServiceItemListener {
+                    listener = object : OrderedServiceItemListener {
                         override fun onOrderedServiceDetailsClick(orderId: Long) {
                             fragmentViewModel.onOrderedServiceDetailsClick(orderId)
                         }
@@ -193,7 +193,7 @@ class ServicesFragment : BaseFragment() {
             if (it) {
                 requireView().findViewById<EditText>(
                     R.id.field_search_input
-                )?.let { it1 -> showKeyboard(it1) }
+                )?.let { it1 -> it1.showKeyboard() }
             } else {
                 requireView().findViewById<EditText>(R.id.field_search_input)?.let {
                     with(Utils) { it.hideKeyboard() }

@@ -27,7 +27,7 @@ class ServicesOrderedViewModel internal constructor(
             // Chained inside the id callback so the first request uses the real property id, not
             // -1.
             initData()
-        }, showLoading = false)
+        }, disableLoading = true)
     }
 
     fun initData() {
@@ -41,7 +41,7 @@ class ServicesOrderedViewModel internal constructor(
             orderedServiceData.value =
                 list.map { ServiceOrderedItem(it) }.sortedByDescending { it.createdDate }
             loading.postValue(false)
-        }, showLoading = false
+        }, disableLoading = true
         )
     }
 

@@ -36,7 +36,7 @@ class ServicesViewModel internal constructor(
         }), { result ->
             buildingId = result[0] as Long
             propertyId = result[1] as Long
-        }, isParallel = true)
+        })
     }
 
     var bottomLoadingAllowed = false

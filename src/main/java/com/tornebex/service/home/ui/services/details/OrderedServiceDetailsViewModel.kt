@@ -40,7 +40,7 @@ class OrderedServiceDetailsViewModel internal constructor(
     fun initData(orderId: Long, propertyId: Long) {
         this.orderId = orderId
         launchIO(
-            functions = listOf(
+            actions = listOf(
                 {
                     // A non-positive id means none was passed; the stored property id is used
                     // instead.
@@ -53,7 +53,7 @@ class OrderedServiceDetailsViewModel internal constructor(
                 { getOrderedServiceDetailsUseCase.invoke(this.propertyId, orderId) },
                 { companyNumberRequest() }
             ),
-            onSuccess = { result ->
+            success = { result ->
                 val data = result[1] as ServiceOrderedResponse
                 info.postValue(ServiceOrderedItem(data))
             }
@@ -62,19 +62,19 @@ class OrderedServiceDetailsViewModel internal constructor(
 
     private fun loadDetails() {
         launchIO(
-            function = {
+            action = {
                 getOrderedServiceDetailsUseCase.invoke(this.propertyId, this.orderId)
             },
-            onSuccess = { info.postValue(ServiceOrderedItem(it)) }
+            success = { info.postValue(ServiceOrderedItem(it)) }
         )
     }
 
     private fun companyNumberRequest() {
         launchIO(
-            function = {
+            action = {
                 getPropertyInfoUseCase.invoke(getBuildingIdUseCase.invoke())
             },
-            onSuccess = {
+            success = {
                 it.serviceCompany?.run {
                     // Copied into locals so that isNullOrBlank can smart-cast them to non-null in
                     // the branches below.
@@ -92,7 +92,7 @@ class OrderedServiceDetailsViewModel internal constructor(
                     companyNumber.postValue(PhoneNumberUtils.formatNumber(number, "RU"))
                 } ?: companyNumber.postValue("")
             },
-            showLoading = false
+            disableLoading = true
         )
     }
 
@@ -116,10 +116,10 @@ class OrderedServiceDetailsViewModel internal constructor(
 
         val action = OrderedServiceDetailsFragmentDirections
             .serviceDetailsToServiceDateFragment(
-                serviceGroupId = info.value?.service?.id!!,
-                groupType = info.value?.service?.serviceScheduleType!!,
-                serviceOrderId = orderId,
-                isReschedule = true
+                serviceId = info.value?.service?.id!!,
+                scheduleType = info.value?.service?.serviceScheduleType!!,
+                orderId = orderId,
+                rescheduled = true
             )
         navigate.value = Location.ScreenDirection(action)
     }
@@ -130,17 +130,17 @@ class OrderedServiceDetailsViewModel internal constructor(
 
         val action = OrderedServiceDetailsFragmentDirections
             .orderedServiceDetailsFragmentToServiceOrderSendAlertDialog(
-                serviceOrderedItem = info.value!!,
-                propertyId = propertyId,
-                dialogData = AlertDialogPropertyData(
-                    imageResourceId = R.drawable.ic_delete_draft,
-                    title = title,
-                    description = "",
-                    actionName = actionName,
-                    action = { onDeleteOrderedService() },
-                    cancelAction = { navigateBack() }
+                data = info.value!!,
+                propId = propertyId,
+                alertData = AlertDialogPropertyData(
+                    iconId = R.drawable.ic_delete_draft,
+                    titleId = title,
+                    text = "",
+                    buttonTextId = actionName,
+                    actionCallback = { onDeleteOrderedService() },
+                    closeCallback = { navigateBack() }
                 ),
-                disablePrice = true
+                cancelOrder = true
             )
         navigate.value = Location.ScreenDirection(action)
     }
@@ -149,8 +149,8 @@ class OrderedServiceDetailsViewModel internal constructor(
         // Closes the confirmation dialog before the delete request starts.
         navigateBack()
         launchUI(
-            function = { deleteOrderedServiceUseCase.invoke(propertyId, orderId) },
-            onSuccess = { deleteCompleted() }
+            action = { deleteOrderedServiceUseCase.invoke(propertyId, orderId) },
+            success = { deleteCompleted() }
         )
     }
 
@@ -165,13 +165,13 @@ class OrderedServiceDetailsViewModel internal constructor(
             )
         }
         val alertDialogData = AlertDialogPropertyData(
-            imageResourceId = R.drawable.ic_delete_completed,
-            title = R.string.services_cancel_alert_dialog_title,
-            description = R.string.services_cancel_alert_dialog_description,
-            actionName = R.string.services_cancel_alert_dialog_action,
-            action = callback,
-            cancelAction = callback,
-            dismissAction = {
+            iconId = R.drawable.ic_delete_completed,
+            titleId = R.string.services_cancel_alert_dialog_title,
+            text = R.string.services_cancel_alert_dialog_description,
+            buttonTextId = R.string.services_cancel_alert_dialog_action,
+            actionCallback = callback,
+            closeCallback = callback,
+            backCallback = {
                 navigateBack()
                 navigateBack()
             }

@@ -15,11 +15,11 @@ class PersonRateDialogViewModel : BaseViewModel() {
 
     init {
         personalDate.value = PersonRate(
-            image = "https://i.imgur.com/GuAB8OE.jpg",
+            personPhotoUrl = "https://i.imgur.com/GuAB8OE.jpg",
             personName = "Пётр Соколов",
-            profession = "Сантехник из УК Жилизник",
-            workType = "Проверка счетчиков горячей воды",
-            dateAndTime = "17 июня 16.30",
+            position = "Сантехник из УК Жилизник",
+            applicationName = "Проверка счетчиков горячей воды",
+            date = "17 июня 16.30",
             cost = 1500
         )
     }
@@ -31,10 +31,10 @@ class PersonRateDialogViewModel : BaseViewModel() {
     fun onEstimateClick(){
         navigate.value = Location.Back()
         val directions: NavDirections = NavGraphDirections.actionGlobalAlertDialog(AlertDialogData(
-            icon = R.drawable.ic_alert_dialog,
-            title = R.string.services_personal_rate_alertDialog_title,
+            iconId = R.drawable.ic_alert_dialog,
+            titleId = R.string.services_personal_rate_alertDialog_title,
             text = "Средняя оценка ${personalDate.value?.personName} ${rating.value} баллов. Спасибо за ваше мнение",
-            position = R.string.services_personal_rate_alertDialog_btn_text
+            buttonTextId = R.string.services_personal_rate_alertDialog_btn_text
         ))
         // LiveData setValue delivers to active observers immediately, so the preceding Back is
         // handled before this value replaces it.

@@ -3,7 +3,7 @@ package com.tornebex.service.home.ui.services.rate_service
 import android.os.Bundle
 import android.view.View
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.tornebex.service.home.R
 import com.tornebex.service.home.ui.base.fragment.BaseFragment

@@ -71,28 +71,28 @@ class ServicesRateServiceViewModel internal constructor(
             // Rating is truncated to Int, e.g. 3.7 becomes 3. propertyId may still be -1 if its
             // lookup has not returned.
             serviceEvaluateOrderUseCase(propertyId, data.value?.id!!, comment.value, rating.value?.toInt()!!)
-        }) {
+        }, {
             navigate.value = Location.ScreenDirection(NavGraphDirections.actionGlobalPropertyAlertDialog(
                 AlertDialogPropertyData(
-                    icon = R.drawable.ic_rate_service_complete,
-                    title = R.string.services_rate_service_complete_dialog_title,
+                    iconId = R.drawable.ic_rate_service_complete,
+                    titleId = R.string.services_rate_service_complete_dialog_title,
                     text = R.string.services_rate_service_complete_dialog_text,
-                    buttonText = R.string.services_rate_service_complete_dialog_action_text,
-                    dialogBtnAction = {
+                    buttonTextId = R.string.services_rate_service_complete_dialog_action_text,
+                    actionCallback = {
                         navigateBack()
                         navigate.value = Location.ScreenDirection(ServicesRateServiceFragmentDirections.actionGlobalServicesFragment())
                     },
-                    backAction = {
+                    backCallback = {
                         navigateBack()
                         navigate.value = Location.ScreenDirection(ServicesRateServiceFragmentDirections.actionGlobalServicesFragment())
                     },
-                    fragmentCompleteAction = {
+                    closeCallback = {
                         navigateBack()
                         navigateBack()
                     }
                 )
             ))
-        }
+        })
     }
 
 

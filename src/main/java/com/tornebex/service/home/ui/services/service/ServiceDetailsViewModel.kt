@@ -68,7 +68,7 @@ class ServiceDetailsViewModel internal constructor(
                     // value.
                     navigate.value = Location.ScreenDirection(
                         ServiceDetailsFragmentDirections.serviceDetailsFragmentToServiceOrderSendAlertDialog(
-                            uiData = ServiceOrderedItem(it), propertyId = propertyId,
+                            data = ServiceOrderedItem(it), propId = propertyId,
                             AlertDialogPropertyData(
                                 R.drawable.ic_alert_send,
                                 R.string.service_order_send_dialog_title,

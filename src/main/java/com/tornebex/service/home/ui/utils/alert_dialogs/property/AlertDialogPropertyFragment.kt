@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.tornebex.service.home.R
 import com.tornebex.service.home.ui.base.dialog.BaseDialogFragment
