@@ -141,8 +141,7 @@ class HomeViewModel(
                     getAdminData(buildingId)
                 else
                     getUserData(buildingId)
-            },
-            passCatch = false
+            }
         )
         requestNews(buildingId)
         requestComplaints(buildingId)
@@ -303,7 +302,7 @@ class HomeViewModel(
         viewTag = ALL_COMPLAINTS_TAG
         navigate.value = Location.ScreenDirection(
             HomeFragmentDirections.actionHomeFragmentToComplaintsFragment(
-                null, true
+                isFromWidget = true
             )
         )
     }
@@ -415,7 +414,7 @@ class HomeViewModel(
                         )
                     )
                 },
-                finallyAction = {
+                fail = {
                     loading.postValue(false)
                 }
             )
@@ -474,10 +473,9 @@ class HomeViewModel(
             { votings ->
                 processVoting(votings)
             },
-            finallyAction = {
+            fail = {
                 hasData()
-            },
-            passCatch = true
+            }
         )
     }
 
@@ -488,10 +486,9 @@ class HomeViewModel(
             { votings ->
                 processVoting(votings)
             },
-            finallyAction = {
+            fail = {
                 hasData()
-            },
-            passCatch = true
+            }
         )
     }
 
@@ -540,9 +537,9 @@ class HomeViewModel(
         val filter = ComplaintsRequestFilter.ACTIVE
         val firstParams = ComplaintsUseCase.Params(
             buildingId = buildingId,
-            requestFilter = filter,
-            requestMy = true,
-            requestPage = 0
+            filter = filter,
+            my = true,
+            offset = 0
         )
         requestWithoutLoading(firstParams, complaintsUseCase::execute) { myComlaint ->
             countActiveComplaints.value = myComlaint.countActiveComplaints
@@ -559,10 +556,10 @@ class HomeViewModel(
                 // Only the first neighbour complaint, index 0, of a 10-item page is shown.
                 val neighborParams = ComplaintsUseCase.Params(
                     buildingId = buildingId,
-                    requestFilter = filter,
-                    requestPageCount = 10,
-                    requestMy = false,
-                    requestPage = 0
+                    filter = filter,
+                    limit = 10,
+                    my = false,
+                    offset = 0
                 )
                 requestWithoutLoading(
                     neighborParams,

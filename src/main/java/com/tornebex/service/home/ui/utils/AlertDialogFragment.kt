@@ -10,7 +10,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * Dialog screen that shows one AlertDialogData, taken from its required navigation argument.
  */
-class AlertDialogFragment : BaseDialogFragment() {
+open class AlertDialogFragment : BaseDialogFragment() {
 
     override val layout: Int = R.layout.fragment_alert_dialog
     override val fragmentViewModel: AlertDialogViewModel by viewModel()

@@ -1,6 +1,7 @@
 package com.tornebex.service.home.ui.base.fragment
 
 import android.app.AlertDialog
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -110,6 +111,11 @@ abstract class BaseFragment : Fragment() {
     ): RecyclerViewAdapter = GridRecyclerViewAdapter(data ?: ArrayList(), orientation, columnNumber, fragmentViewModel).apply {
         view.adapter = this
     }
+
+    /**
+     * Receives the files picked for this screen; screens that pick files override it.
+     */
+    open fun getListUri(list: List<Uri>, flag: Int, fileName: String) {}
 
     protected fun createAlert(message: String) {
         AlertDialog.Builder(requireContext()).setPositiveButton(R.string.alert_ok) { alertDialog, _ ->

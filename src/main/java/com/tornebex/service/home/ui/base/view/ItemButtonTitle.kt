@@ -5,7 +5,7 @@ package com.tornebex.service.home.ui.base.view
  */
 data class ItemButtonTitle(
     val title: Int,
-    val text: Int?,
+    val text: Int? = null,
     val icon: Int?,
     val action: () -> Unit
 )

@@ -18,7 +18,7 @@ class PassportFragment: BaseFragment() {
             val itemRecyclerView = createRecyclerView(
                 recyclerView,
                 fragmentViewModel.passportCardData.value,
-                spanCount = 1
+                1
             )
             // Tied to the view lifecycle, so updates stop once the view is destroyed.
             fragmentViewModel.passportCardData.observe(viewLifecycleOwner) { items ->

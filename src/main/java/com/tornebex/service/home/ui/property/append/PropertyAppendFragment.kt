@@ -29,8 +29,8 @@ class PropertyAppendFragment : BaseNestedFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Texts are resolved here because getString needs an attached fragment; the view model
         // only receives the strings.
-        fragmentViewModel.setDefaultApartmentWarning(getString(R.string.property_append_apartment_not_found))
-        fragmentViewModel.setDefaultAddressWarning(getString(R.string.property_append_address_not_found))
+        fragmentViewModel.defaultApartmentWarning = getString(R.string.property_append_apartment_not_found)
+        fragmentViewModel.defaultAddressWarning = getString(R.string.property_append_address_not_found)
         createAdapters()
         (requireParentFragment().requireParentFragment() as? PropertyFragment)?.let {
             // Runs only when the fragment two levels up is a PropertyFragment;
@@ -43,7 +43,7 @@ class PropertyAppendFragment : BaseNestedFragment() {
         val addressesAdapter: RecyclerViewAdapter = createRecyclerView(
             (binding as FragmentPropertyAppendBinding).addressesResult,
             fragmentViewModel.addressesList.value,
-            View.VERTICAL
+            1
         )
 
         // The adapter starts from the current value, which may still be null, and observers bound
@@ -53,7 +53,7 @@ class PropertyAppendFragment : BaseNestedFragment() {
         val apartmentsAdapter: RecyclerViewAdapter = createRecyclerView(
             (binding as FragmentPropertyAppendBinding).apartmentResult,
             fragmentViewModel.apartmentList.value,
-            View.VERTICAL
+            1
         )
         fragmentViewModel.apartmentList.observe(viewLifecycleOwner) { apartmentsAdapter.update(it) }
     }

@@ -252,10 +252,11 @@ class PropertyAppendViewModel(
                     PropertyAppendFragmentDirections
                         .actionPropertyAppendFragmentToPropertyAppendServiceCompanyComplaintFragment(
                             apartmentId = apartmentId.value!!,
-                            message = appealInfo?.text.orEmpty()
+                            text = appealInfo?.text.orEmpty()
                         )
                 )
             }
+            else -> Unit
         }
     }
 

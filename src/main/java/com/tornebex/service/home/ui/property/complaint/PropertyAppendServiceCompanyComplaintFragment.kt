@@ -128,7 +128,7 @@ class PropertyAppendServiceCompanyComplaintFragment : BaseNestedFragment() {
         super.onViewCreated(view, savedInstanceState)
         fragmentViewModel.initData(
             text = args.text,
-            houseId = args.apartmentId
+            aptId = args.apartmentId
         )
 
         createAdapters()
@@ -185,7 +185,7 @@ class PropertyAppendServiceCompanyComplaintFragment : BaseNestedFragment() {
     fun openAttachmentPickerBottomSheet() {
         val actions = arrayListOf<BottomSheetAction>(
             GoldBottom(
-                title = R.string.content_picker_camera_photo,
+                actionTitle = R.string.content_picker_camera_photo,
                 action = {
                     //close bottom sheet
                     fragmentViewModel.navigateBack()
@@ -209,7 +209,7 @@ class PropertyAppendServiceCompanyComplaintFragment : BaseNestedFragment() {
                 }
             ),
             GoldBottom(
-                title = R.string.content_picker_media,
+                actionTitle = R.string.content_picker_media,
                 action = {
                     //close bottom sheet
                     fragmentViewModel.navigateBack()
@@ -219,15 +219,15 @@ class PropertyAppendServiceCompanyComplaintFragment : BaseNestedFragment() {
                 }
             ),
             StrokeBottom(
-                title = R.string.content_picker_cancel,
+                actionTitle = R.string.content_picker_cancel,
                 action = {
                     fragmentViewModel.navigateBack()
                 }
             )
         )
         val action = BottomSheetInfo(
-            header = R.string.content_picker_select_type,
-            content = emptyList(),
+            title = R.string.content_picker_select_type,
+            body = emptyList(),
             actions = actions
         )
         // The sheet is shown by posting a navigation target to the view model rather than

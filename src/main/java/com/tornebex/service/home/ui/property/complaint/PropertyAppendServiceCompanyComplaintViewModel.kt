@@ -97,10 +97,10 @@ class PropertyAppendServiceCompanyComplaintViewModel(
         // files; otherwise it is created with an empty list.
         if (attachmentList.value.isNullOrEmpty().not()) {
             launchIO(
-                source = {
+                action = {
                     uploadFileUseCase(attachmentList.value ?: listOf())
                 },
-                result = {
+                success = {
                     createAppeal(it)
                 }
             )
@@ -114,25 +114,25 @@ class PropertyAppendServiceCompanyComplaintViewModel(
      */
     private fun createAppeal(files: List<BaseFile> = emptyList()) {
         launchUI(
-            source = {
+            action = {
                 createAppealUseCase(apartmentId, files, complaintText.value.orEmpty())
             },
-            result = {
+            success = {
                 if (onTechSupportClick.not())
                     nestedNavigate.value = Location.ScreenDirection(
                         PropertyAppendServiceCompanyComplaintFragmentDirections.actionPropertyAppendServiceCompanyComplaintFragmentToAlertDialog(
                             AlertDialogPropertyData(
-                                icon = R.drawable.ic_property_complaint,
-                                title = R.string.append_house_service_company_complaint_result_title,
+                                iconId = R.drawable.ic_property_complaint,
+                                titleId = R.string.append_house_service_company_complaint_result_title,
                                 text = String.format(resultTest, it.appealNumber, it.recipientName, it.contactEmail),
-                                buttonText = R.string.append_house_service_company_complaint_result_next,
-                                mainAction = {
+                                buttonTextId = R.string.append_house_service_company_complaint_result_next,
+                                actionCallback = {
                                     nestedNavigate.value = Location.ScreenDirection(
                                             PropertyAppendServiceCompanyComplaintFragmentDirections.actionPropertyAppendServiceCompanyComplaintFragmentToPropertyAppendComplaintResultFragment(
                                                 it
                                             ))
                                 },
-                                dismissAction = {
+                                closeCallback = {
                                     nestedNavigate.value = Location.Back()
                                 }
                             )

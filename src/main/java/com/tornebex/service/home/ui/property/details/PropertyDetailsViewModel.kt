@@ -52,7 +52,7 @@ class PropertyDetailsViewModel(
      * Read once at construction, so a later change to the stored building id is not seen by this
      * instance.
      */
-    val buildingId: Long = dataProvider.getPrefsManager().getLong("BUILDING_ID")
+    val buildingId: Long = dataProvider.prefsManager.getLong("BUILDING_ID")
 
     var emptyScreenData = MutableLiveData<EmptyScreenData>()
 
@@ -119,12 +119,11 @@ class PropertyDetailsViewModel(
 
     private fun initEmptyScreenData() {
         emptyScreenData.value = EmptyScreenData(
-            image = com.tornebex.service.home.R.drawable.ic_service_epmty_screen,
-            title = com.tornebex.service.home.R.string.no_info_about_uk_empty_screen_title,
-            description = com.tornebex.service.home.R.string.no_info_about_uk_empty_screen_description,
-            actionText = com.tornebex.service.home.R.string.no_info_about_uk_empty_screen_action_text,
-            isServiceEmptyScreen = true,
-            actionButtonClick = { navigate.value = Location.ScreenDirection(NavGraphDirections.actionGlobalComplaintSendAboutManagerFragment(true)) }
+            iconId = com.tornebex.service.home.R.drawable.ic_service_epmty_screen,
+            titleId = com.tornebex.service.home.R.string.no_info_about_uk_empty_screen_title,
+            descriptionId = com.tornebex.service.home.R.string.no_info_about_uk_empty_screen_description,
+            actionLocationTextId = com.tornebex.service.home.R.string.no_info_about_uk_empty_screen_action_text,
+            actionCallback = { navigate.value = Location.ScreenDirection(NavGraphDirections.actionGlobalComplaintSendAboutManagerFragment(true)) }
         )
     }
 

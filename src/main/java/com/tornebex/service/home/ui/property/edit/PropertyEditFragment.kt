@@ -116,7 +116,7 @@ class PropertyEditFragment : BaseNestedFragment() {
         fragmentViewModel.checkFields(args.item.list.map {
             PropertyEditItem(it)
         })
-        fragmentViewModel.setTypePropertyEdit(args.type)
+        fragmentViewModel.typePropertyEdit = args.type
         (requireParentFragment().requireParentFragment() as? PropertyFragment)?.changeProgress(
             CURRENT_STEP
         )

@@ -41,7 +41,7 @@ class PropertyEditViewModel(
     }
 
     var countOfRequest: Int = 0
-    val items = MutableLiveData<List<PropertyEditItem>>(mutableListOf())
+    val items = MutableLiveData<MutableList<PropertyEditItem>>(mutableListOf())
     val selectedProperties = MutableLiveData(listOf<PropertyItem>())
     val itemPreviewState = MutableLiveData<PropertyEditItem>()
     var canContinue = MutableLiveData(true)
@@ -51,7 +51,7 @@ class PropertyEditViewModel(
     init {
         // The title length limit is the last value of the saved limits, if any
         launchUI(
-            block = {
+            action = {
                 getLimits()
             },
             success = { limits: Limits ->
@@ -88,7 +88,7 @@ class PropertyEditViewModel(
     ) {
         // Changes the matching PropertyItem in place. A missing id makes every step a no-op.
         val property = selectedProperties.find { it.id == propertyId }
-        property?.isActive = true
+        property?.active = true
         val propertyEdit = editProperties.find { it.id == propertyId }
         propertyEdit?.title?.let { editTitle ->
             selectedProperties.find { it.id == propertyId }?.title = editTitle.value!!.text
@@ -126,7 +126,7 @@ class PropertyEditViewModel(
                 // Activation and the local update run in their own launch. The counting below does
                 // not wait for them.
                 launchUI(
-                    block = {
+                    action = {
                         activatePropertyUseCase(property.id)
                     },
                     success = {
@@ -166,7 +166,7 @@ class PropertyEditViewModel(
                     // Saves the welcome step as Finished before leaving. It then pops two screens
                     // and opens the home screen.
                     launchUI(
-                        block = {
+                        action = {
                             dataProvider.prefsManager.saveInt(
                                 "WELCOME_STEP",
                                 WelcomeStep.Finished.ordinal
@@ -183,7 +183,7 @@ class PropertyEditViewModel(
             {
                 canContinue.value = true
                 launchUI(
-                    block = {
+                    action = {
                         dataProvider.prefsManager.saveInt(
                             "WELCOME_STEP",
                             WelcomeStep.Finished.ordinal

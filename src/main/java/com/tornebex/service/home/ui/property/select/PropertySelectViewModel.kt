@@ -38,13 +38,13 @@ class PropertySelectViewModel(
     val hasHomeInstruction = ItemButtonTitle(
         title = R.string.select_home_bottom_sheet_has_home,
         icon = R.drawable.ic_home,
-        onClick = { openBottomSheet(hasHomeBottomSheetInfo) }
+        action = { openBottomSheet(hasHomeBottomSheetInfo) }
     )
 
     val notOwnerInstruction = ItemButtonTitle(
         title = R.string.select_home_bottom_sheet_not_owner_instruction_title,
         icon = R.drawable.ic_keys,
-        onClick = { openBottomSheet(noHomeBottomSheetInfo) }
+        action = { openBottomSheet(noHomeBottomSheetInfo) }
     )
 
     private val hasHomeBottomSheetInfo = BottomSheetInfo(
@@ -145,13 +145,13 @@ class PropertySelectViewModel(
         requestListOfHouses()
         // Stored as the enum ordinal, so reordering WelcomeStep changes what the saved number
         // means.
-        dataProvider.getPrefsManager().saveInt("WELCOME_STEP", WelcomeStep.Finished.ordinal)
+        dataProvider.prefsManager.saveInt("WELCOME_STEP", WelcomeStep.Finished.ordinal)
     }
 
     fun requestListOfHouses() {
         launchIO(
-            block = { getPropertiesUseCase.invoke() },
-            onSuccess = { listProperties ->
+            action = { getPropertiesUseCase.invoke() },
+            success = { listProperties ->
                 val itemTemplate = listProperties.map { PropertyItem(it) }
 
                 val listNotActivatedProperties = itemTemplate.filter { !it.active }
@@ -284,7 +284,7 @@ class PropertySelectViewModel(
             StateBtnContinue.REDIRECT_TO_HOME -> {
                 // Activation is started here, but navigation below does not wait for it to finish.
                 launchUI(
-                    block = {
+                    action = {
                         activatedProperties.value?.let { items ->
                             activatePropertyUseCase.invoke(
                                 items.map { property ->
@@ -293,7 +293,7 @@ class PropertySelectViewModel(
                             )
                         }
                     },
-                    onSuccess = {
+                    success = {
 
                     }
                 )
@@ -303,7 +303,7 @@ class PropertySelectViewModel(
                 navigate.value =
                     Location.ScreenDirection(
                         direction = NavGraphDirections.actionGlobalHomeFragment(),
-                        clearPreviousBackstack = true,
+                        withStackClear = true,
                     )
             }
 
