@@ -16,13 +16,13 @@ class AboutViewModel(private val getPrivacyPolicyUseCase: GetPrivacyPolicyUseCas
         // Loads the privacy policy once, when the view model is created; on failure it navigates
         // back and clears the loading flag.
         launchIO(
-            doWork = {
+            action = {
                 getPrivacyPolicyUseCase.invoke()
             },
-            result = {
+            success = {
                 privacyPolicy.postValue(it.description)
             },
-            exception = {
+            fail = {
                 navigateBack()
                 loading.value = false
             }

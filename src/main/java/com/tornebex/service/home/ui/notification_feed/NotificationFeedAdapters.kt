@@ -43,7 +43,7 @@ fun searchInputText(editText: EditText, viewModel: NotificationFeedViewModel?) {
 
 @BindingAdapter("notification:paginglistener")
 fun pagingListener(nestedScrollView: NestedScrollView, viewModel: NotificationFeedViewModel) {
-    nestedScrollView.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { v, _, scrollY, _, oldScrollY ->
+    nestedScrollView.setOnScrollChangeListener { v: NestedScrollView, _, scrollY, _, oldScrollY ->
         if (v == null)
             return@setOnScrollChangeListener
         val view = v.getChildAt(v.childCount - 1)
@@ -52,5 +52,5 @@ fun pagingListener(nestedScrollView: NestedScrollView, viewModel: NotificationFe
         // or more. Scrolling back up never fires.
         if (view != null && scrollY >= view.measuredHeight - v.measuredHeight && scrollY > oldScrollY)
             viewModel.loadWithOffset()
-    })
+    }
 }

@@ -68,13 +68,13 @@ class OnboardingViewModel internal constructor(
       navigate.value = Location.ScreenDirection(
           OnboardingFragmentDirections.actionGlobalPropertyAlertDialog(
               AlertDialogPropertyData(
-                  drawableId = R.drawable.ic_onboarding_location,
+                  iconId = R.drawable.ic_onboarding_location,
                   titleId = R.string.onboarding_mo_alert_title,
-                  textId = R.string.onboarding_mo_alert_text,
-                  negativeBtnId = R.string.onboarding_mo_alert_button,
-                  negativeAction = goToAuth,
-                  navigateOnBackAction = goToAuth,
-                  onDismissListener = { finishedOnboarding.value = false },
+                  text = R.string.onboarding_mo_alert_text,
+                  buttonTextId = R.string.onboarding_mo_alert_button,
+                  actionCallback = goToAuth,
+                  backCallback = goToAuth,
+                  closeCallback = { finishedOnboarding.value = false },
               )
           )
       )

@@ -49,26 +49,10 @@ class PollCreationViewModel(
     val canPublishPoll: MutableLiveData<Boolean> = MutableLiveData(false)
     val limitReached: MutableLiveData<Boolean> = MutableLiveData(false)
     val chatException = MutableLiveData<ChatException>()
-    override fun isOptionsVisible(): MutableLiveData<Boolean> {
-        return isOptionsVisible
-    }
-
-    override fun getSubtitle(): MutableLiveData<String> {
-        return subtitle
-    }
-
-    override fun getTitle(): MutableLiveData<Any> {
-        return title
-    }
-
-    override fun isDividerVisible(): MutableLiveData<Boolean> {
-        return isDividerVisible
-    }
-
-    private val isOptionsVisible = MutableLiveData(false)
-    private val subtitle = MutableLiveData("Основной чат")
-    private val title = MutableLiveData<Any>(R.string.poll_creation_new_poll)
-    private val isDividerVisible = MutableLiveData(true)
+    override val isOptionsVisible = MutableLiveData(false)
+    override val subtitle = MutableLiveData("Основной чат")
+    override val title = MutableLiveData<Any>(R.string.poll_creation_new_poll)
+    override val isDividerVisible = MutableLiveData(true)
 
     fun addAnswerOptionClick() {
         val count = answerOptions.value!!.filterIsInstance<PollCreationAnswerOptionItem>().size

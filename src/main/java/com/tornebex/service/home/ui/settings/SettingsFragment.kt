@@ -70,20 +70,20 @@ class SettingsFragment : BaseFragment() {
     }
 
     private fun initListeners() {
-        fragmentViewModel.isPropertyPhotoChange().observe(viewLifecycleOwner, Observer {
+        fragmentViewModel.isPropertyPhotoChange.observe(viewLifecycleOwner, Observer {
             if (it) {
                 // Whether a photo already exists decides between the change/remove sheet and going
                 // straight to the source picker.
                 requestPermission((fragmentViewModel.propertyPhotoChange.value?.file != null))
                 // Reset so the request runs once per change, not again when an observer
                 // re-attaches to the held true value.
-                fragmentViewModel.isPropertyPhotoChange().value = false
+                fragmentViewModel.isPropertyPhotoChange.value = false
             }
         })
-        fragmentViewModel.isUserAvatarChange().observe(viewLifecycleOwner, Observer {
+        fragmentViewModel.isUserAvatarChange.observe(viewLifecycleOwner, Observer {
             if (it) {
                 requestPermission((fragmentViewModel.userAvatarChange.value?.avatarUrl != null))
-                fragmentViewModel.isUserAvatarChange().value = false
+                fragmentViewModel.isUserAvatarChange.value = false
             }
         })
     }

@@ -214,8 +214,8 @@ class SettingsViewModel internal constructor(
     fun onClearCacheClick() {
         navigate.value =
             Location.ScreenDirection(SettingsFragmentDirections.actionGlobalCacheAlertDialog(AlertDialogData(
-                icon = R.drawable.ic_settings_cache_alert,
-                title = R.string.settings_cache_alert_title,
+                iconId = R.drawable.ic_settings_cache_alert,
+                titleId = R.string.settings_cache_alert_title,
                 text = R.string.settings_cache_alert_text
             )))
     }

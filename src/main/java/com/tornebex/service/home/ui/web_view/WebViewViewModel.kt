@@ -26,7 +26,7 @@ class WebViewViewModel(dataProvider: DataProvider) : BaseViewModel() {
         }
 
         // Pass the current session to the web form as cookies
-        val cookies = CookiesForWebForm(dataProvider.getAccountManager().getSession()).cookiesForWebForm.map { "${it.key}=${it.value}" }
+        val cookies = CookiesForWebForm(dataProvider.accountManager.getSession()).cookiesForWebForm.map { "${it.key}=${it.value}" }
 
         // setCookie takes one cookie string per call, so each pair becomes its own "key=value",
         // for example "a=b".

@@ -98,7 +98,7 @@ class WelcomeViewModel internal constructor(
         }
         loading.value = true
         navigate.value = Location.ScreenDirection(
-            directions = WelcomeFragmentDirections.actionWelcomeFragmentToSelectHomeFragment()
+            direction = WelcomeFragmentDirections.actionWelcomeFragmentToSelectHomeFragment()
         )
 
     }

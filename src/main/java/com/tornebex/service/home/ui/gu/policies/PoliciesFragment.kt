@@ -13,15 +13,15 @@ import com.tornebex.service.home.databinding.FragmentPoliciesBinding
 import ru.obvera.core.presentation.view.BaseFragmentScreen
 
 class PoliciesFragment : BaseFragmentScreen<PoliciesViewModel, FragmentPoliciesBinding>() {
-    override fun getLayoutResID(): Int = R.layout.fragment_policies
-    override fun getViewModelType(): Class<PoliciesViewModel> = PoliciesViewModel::class.java
-    override fun getViewModelBRVarId(): Int = 42
+    override val layoutResID: Int = R.layout.fragment_policies
+    override val viewModelType: Class<PoliciesViewModel> = PoliciesViewModel::class.java
+    override val viewModelBRVarId: Int = 42
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         with(binding) {
             policyToolbar.setNavigationOnClickListener {
-                viewModel.moveBack()
+                this@PoliciesFragment.viewModel.moveBack()
             }
             // The client decides how the loading indicator and the error block react to the page.
             // It also sends link clicks to the view model.
@@ -51,7 +51,7 @@ class PoliciesFragment : BaseFragmentScreen<PoliciesViewModel, FragmentPoliciesB
                     // The indicator is hidden before the block is shown, so a failed load never
                     // shows both at once.
                     hideLoading()
-                    viewModel.isBlockVisible.value = true
+                    this@PoliciesFragment.viewModel.isBlockVisible.value = true
                 }
 
                 override fun shouldOverrideUrlLoading(
@@ -60,7 +60,7 @@ class PoliciesFragment : BaseFragmentScreen<PoliciesViewModel, FragmentPoliciesB
                 ): Boolean {
                     // parseUrl always returns true, so the WebView never follows a link itself and
                     // every link goes to the coordinator. A null request throws here.
-                    return viewModel.parseUrl(request!!.url.toString())
+                    return this@PoliciesFragment.viewModel.parseUrl(request!!.url.toString())
                 }
             }
         }

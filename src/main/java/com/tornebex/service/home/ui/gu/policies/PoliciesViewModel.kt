@@ -34,7 +34,7 @@ class PoliciesViewModel @Inject constructor(
         // This builds host + segment + "/mp_native/" + file, e.g.
         // "<host><segment>/mp_native/terms_of_use.html".
         url.value =
-            "${networkPrefs.getCmsStaticHost()}${networkPrefs.getCmsStaticSegment()}/$MP_NATIVE/${
+            "${networkPrefs.cmsStaticHost}${networkPrefs.cmsStaticSegment}/$MP_NATIVE/${
                 getDocUrl(
                     document
                 )

@@ -10,7 +10,7 @@ import com.tornebex.service.home.ui.base.recycler.RecyclerViewAdapter
 import com.tornebex.service.home.ui.entities.help.HelpItem
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class HelpFragment : BaseFragment<HelpViewModel>() {
+class HelpFragment : BaseFragment() {
 
     override val layout = R.layout.fragment_help
 
@@ -35,8 +35,8 @@ class HelpFragment : BaseFragment<HelpViewModel>() {
         // empty until the first observed list arrives.
         helpAdapter = (binding as FragmentHelpBinding).list.let {
             createRecyclerView(
-                list = it,
-                items = arrayListOf<HelpItem>(),
+                it,
+                arrayListOf<HelpItem>(),
                 1
             )
         }

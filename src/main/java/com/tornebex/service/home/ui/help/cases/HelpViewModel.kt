@@ -27,8 +27,8 @@ class HelpViewModel(
     private fun requestHelp() {
         request(
             params = HelpUseCase.Params(),
-            requestUseCase = helpUseCase::execute,
-            onComplete = {
+            work = helpUseCase::execute,
+            success = {
                 helpItemsLiveData.value = it
             }
         )

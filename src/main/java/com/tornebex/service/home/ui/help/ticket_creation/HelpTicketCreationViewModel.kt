@@ -80,12 +80,12 @@ class HelpTicketCreationViewModel(
         navigate.value = Location.ScreenDirection(
             NavGraphDirections.actionGlobalDefaultAlertDialog(
                 AlertDialogData(
-                    iconRes = R.drawable.ic_sent_plain,
-                    titleRes = R.string.help_done_title,
-                    supportiveText = "",
-                    primaryButton = R.string.help_done_next,
-                    destination = NavGraphDirections.actionGlobalHomeFragment(),
-                    onButtonClickListener = {
+                    iconId = R.drawable.ic_sent_plain,
+                    titleId = R.string.help_done_title,
+                    text = "",
+                    buttonTextId = R.string.help_done_next,
+                    location = NavGraphDirections.actionGlobalHomeFragment(),
+                    closeCallback = {
                         navigate.value = Location.ScreenDirection(NavGraphDirections.actionGlobalHomeFragment())
                     }
                 )

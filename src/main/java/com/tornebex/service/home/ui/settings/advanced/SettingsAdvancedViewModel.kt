@@ -28,10 +28,10 @@ class SettingsAdvancedViewModel internal constructor(
     // initNotificationList, which reads it. updateAllCheckBox comes last because it counts the
     // rows that list produces.
     launchUI(
-        block = {
+        action = {
           settingsNotificationUseCase.invoke()
         },
-        onSuccess = {
+        success = {
           data.value = it
           initNotificationList()
           updateAllCheckBox()
@@ -62,10 +62,10 @@ class SettingsAdvancedViewModel internal constructor(
     // The row's flag changes only in onSuccess, after the use case returns, and the column flags
     // are then counted again.
     launchUI(
-        block = {
+        action = {
           settingsNotificationTransportTypeUseCase.invoke(isChecked, type.type, item.sid)
         },
-        onSuccess = {
+        success = {
           when (type) {
             SettingsNotificationType.PUSH_TYPE -> {
               item.push.value = isChecked
@@ -84,10 +84,10 @@ class SettingsAdvancedViewModel internal constructor(
 
   private fun changeTransportRequest(type: SettingsNotificationType, isChecked: Boolean) {
     launchUI(
-        block = {
+        action = {
           settingsNotificationTransportUseCase.invoke(isChecked, type.type)
         },
-        onSuccess = {
+        success = {
           when (type) {
             SettingsNotificationType.PUSH_TYPE -> {
               allPushNotification.value = isChecked
