@@ -1,4 +1,4 @@
-// Stand-in for SimpleRatingBar (com.willy.ratingbar): a row of star images; a tap or drag sets the rating in steps.
+// Stand-in for SimpleRatingBar (com.willy.ratingbar): a row of stars the user taps or drags to rate; the rating snaps to the step size and is reported to the listener.
 package com.willy.ratingbar;
 
 import android.content.Context;
@@ -8,6 +8,7 @@ import android.view.Gravity;
 import android.view.MotionEvent;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+
 import androidx.core.content.ContextCompat;
 
 public class BaseRatingBar extends LinearLayout {
@@ -19,9 +20,8 @@ public class BaseRatingBar extends LinearLayout {
     private int numStars = 5;
     private float rating = 0f;
     private float stepSize = 1f;
-    private boolean clickable = true;
-    private Drawable emptyDrawable;
-    private Drawable filledDrawable;
+    private int emptyDrawableRes = android.R.drawable.btn_star_big_off;
+    private int filledDrawableRes = android.R.drawable.btn_star_big_on;
     private OnRatingChangeListener listener;
 
     public BaseRatingBar(Context context) {
@@ -35,8 +35,72 @@ public class BaseRatingBar extends LinearLayout {
         buildStars();
     }
 
+    private void buildStars() {
+        removeAllViews();
+        for (int i = 0; i < numStars; i++) {
+            ImageView star = new ImageView(getContext());
+            star.setLayoutParams(new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
+            addView(star);
+        }
+        updateStars();
+    }
+
+    private void updateStars() {
+        Drawable empty = ContextCompat.getDrawable(getContext(), emptyDrawableRes);
+        Drawable filled = ContextCompat.getDrawable(getContext(), filledDrawableRes);
+        for (int i = 0; i < getChildCount(); i++) {
+            ImageView star = (ImageView) getChildAt(i);
+            // A star counts as filled once the rating reaches its middle.
+            star.setImageDrawable(rating >= i + 0.5f ? filled : empty);
+        }
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (!isEnabled()) return false;
+        switch (event.getAction()) {
+            case MotionEvent.ACTION_DOWN:
+            case MotionEvent.ACTION_MOVE:
+            case MotionEvent.ACTION_UP:
+                float width = getWidth();
+                if (width <= 0) return true;
+                float raw = Math.max(0f, Math.min(numStars, event.getX() / width * numStars));
+                float snapped = (float) Math.ceil(raw / stepSize) * stepSize;
+                setRating(Math.max(stepSize, snapped), true);
+                if (event.getAction() == MotionEvent.ACTION_UP) performClick();
+                return true;
+            default:
+                return super.onTouchEvent(event);
+        }
+    }
+
+    @Override
+    public boolean performClick() {
+        return super.performClick();
+    }
+
     public void setOnRatingChangeListener(OnRatingChangeListener listener) {
         this.listener = listener;
+    }
+
+    public float getRating() {
+        return rating;
+    }
+
+    public void setRating(float rating) {
+        setRating(rating, false);
+    }
+
+    private void setRating(float newRating, boolean fromUser) {
+        float clamped = Math.max(0f, Math.min(numStars, newRating));
+        if (clamped == rating) return;
+        rating = clamped;
+        updateStars();
+        if (listener != null) listener.onRatingChange(this, rating, fromUser);
+    }
+
+    public int getNumStars() {
+        return numStars;
     }
 
     public void setNumStars(int numStars) {
@@ -45,90 +109,22 @@ public class BaseRatingBar extends LinearLayout {
         buildStars();
     }
 
-    public int getNumStars() {
-        return numStars;
-    }
-
-    public void setStepSize(float stepSize) {
-        if (stepSize > 0) this.stepSize = stepSize;
-    }
-
     public float getStepSize() {
         return stepSize;
     }
 
-    public void setEmptyDrawableRes(int resId) {
-        setEmptyDrawable(ContextCompat.getDrawable(getContext(), resId));
+    public void setStepSize(float stepSize) {
+        if (stepSize <= 0f) return;
+        this.stepSize = stepSize;
     }
 
-    public void setEmptyDrawable(Drawable drawable) {
-        emptyDrawable = drawable;
-        showRating();
+    public void setEmptyDrawableRes(int emptyDrawableRes) {
+        this.emptyDrawableRes = emptyDrawableRes;
+        updateStars();
     }
 
-    public void setFilledDrawableRes(int resId) {
-        setFilledDrawable(ContextCompat.getDrawable(getContext(), resId));
-    }
-
-    public void setFilledDrawable(Drawable drawable) {
-        filledDrawable = drawable;
-        showRating();
-    }
-
-    public void setClickable(boolean clickable) {
-        this.clickable = clickable;
-        super.setClickable(clickable);
-    }
-
-    public void setRating(float rating) {
-        setRating(rating, false);
-    }
-
-    public float getRating() {
-        return rating;
-    }
-
-    private void setRating(float value, boolean fromUser) {
-        float clamped = Math.max(0f, Math.min(value, numStars));
-        float stepped = (float) Math.ceil(clamped / stepSize) * stepSize;
-        if (stepped > numStars) stepped = numStars;
-        if (stepped == rating) return;
-        rating = stepped;
-        showRating();
-        if (listener != null) listener.onRatingChange(this, rating, fromUser);
-    }
-
-    @Override
-    public boolean onTouchEvent(MotionEvent event) {
-        if (!isEnabled() || !clickable || getWidth() == 0) return false;
-        switch (event.getAction()) {
-            case MotionEvent.ACTION_DOWN:
-            case MotionEvent.ACTION_MOVE:
-            case MotionEvent.ACTION_UP:
-                setRating(event.getX() / getWidth() * numStars, true);
-                return true;
-            default:
-                return super.onTouchEvent(event);
-        }
-    }
-
-    private void buildStars() {
-        removeAllViews();
-        for (int i = 0; i < numStars; i++) {
-            addView(new ImageView(getContext()), new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
-        }
-        showRating();
-    }
-
-    /** Stars up to the rating get the filled drawable, the others the empty one. */
-    private void showRating() {
-        for (int i = 0; i < getChildCount(); i++) {
-            ImageView star = (ImageView) getChildAt(i);
-            boolean filled = i < Math.round(rating);
-            Drawable drawable = filled && filledDrawable != null ? filledDrawable : emptyDrawable;
-            star.setImageDrawable(drawable == null ? null : drawable.getConstantState() != null
-                    ? drawable.getConstantState().newDrawable().mutate() : drawable);
-            star.setAlpha(filled || filledDrawable != null ? 1f : 0.4f);
-        }
+    public void setFilledDrawableRes(int filledDrawableRes) {
+        this.filledDrawableRes = filledDrawableRes;
+        updateStars();
     }
 }

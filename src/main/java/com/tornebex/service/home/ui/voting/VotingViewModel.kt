@@ -63,7 +63,7 @@ class VotingViewModel(
     fun initData() {
         dataLoading.value = true
         // Loading is tracked through dataLoading, so the base loading flag is passed as false
-        launchUI(work = {
+        launchUI(action = {
             buildingId = getBuildingIdUseCase()
             checkAdminUseCase.invoke(buildingId)
         }, success = { votingRights ->
@@ -74,12 +74,12 @@ class VotingViewModel(
                 getUserData()
             }
             emptyScreenData.bundle?.putBoolean(ADMIN_KEY, votingRights.admin)
-        }, error = null, false)
+        }, fail = null, false)
     }
 
     private fun getUserData() {
         launchUI(
-            work = {
+            action = {
                 getVotingUseCase.invoke(buildingId)
             },
             success = { votings ->
@@ -88,7 +88,7 @@ class VotingViewModel(
                 }
                 sortData(votingList)
             },
-            error = {
+            fail = {
                 data.postValue(arrayListOf())
                 dataLoading.value = false
             },
@@ -97,14 +97,14 @@ class VotingViewModel(
     }
 
     private fun getAdminData() {
-        launchUI(work = {
+        launchUI(action = {
             getAdminVotingUseCase.invoke(buildingId)
         }, success = { votings ->
             val votingList = votings?.map { voting ->
                 VotingItem(voting)
             }
             sortData(votingList)
-        }, error = {
+        }, fail = {
             data.postValue(arrayListOf())
             dataLoading.value = false
         }, false)
@@ -116,12 +116,12 @@ class VotingViewModel(
      */
     private fun sortData(list: List<VotingItem>?) {
         list?.let { votingItems ->
-            launchUI(work = {
+            launchUI(action = {
                 sortVotingUseCase.invoke(isAdmin.value!!, votingItems)
             }, success = {
                 data.value = it
                 dataLoading.value = false
-            }, error = {
+            }, fail = {
                 dataLoading.value = false
             })
         }
@@ -141,10 +141,10 @@ class VotingViewModel(
     }
 
     fun onChangeSolutionClick(item: VotingItem) {
-        getNavigate().value =
+        navigate.value =
             Location.ScreenDirection(
                 VotingFragmentDirections.actionVotingFragmentToVotingDetails(
-                    item.getId()!!,
+                    item.id!!,
                     isAdmin.value!!,
                     checkIsApplication(item),
                 ),
@@ -154,11 +154,11 @@ class VotingViewModel(
     fun onVoteClick(item: VotingItem) {
         // A draft is loaded in full and reopened in the creation screen for editing. Every other
         // status opens the details screen by id.
-        if (item.getStatus() == VotingStatus.DRAFT) {
-            launchIO(work = {
-                getApplicationDetailsUseCase.invoke(item.getId()!!)
+        if (item.status == VotingStatus.DRAFT) {
+            launchIO(action = {
+                getApplicationDetailsUseCase.invoke(item.id!!)
             }, success = { voting ->
-                getNavigate().postValue(
+                navigate.postValue(
                     Location.ScreenDirection(
                         VotingFragmentDirections.actionVotingFragmentToVotingCreationFragment(
                             voting,
@@ -166,14 +166,14 @@ class VotingViewModel(
                         )
                     )
                 )
-            }, error = {
-                getLoading().postValue(false)
+            }, fail = {
+                loading.postValue(false)
             })
         } else {
-            getNavigate().value =
+            navigate.value =
                 Location.ScreenDirection(
                     VotingFragmentDirections.actionVotingFragmentToVotingDetails(
-                        item.getId()!!,
+                        item.id!!,
                         isAdmin.value!!,
                         checkIsApplication(item),
                     ),
@@ -183,14 +183,14 @@ class VotingViewModel(
 
     private fun checkIsApplication(item: VotingItem): Boolean {
         // A null status counts as not an application.
-        return (item.getStatus()?.isApplication ?: false)
+        return (item.status?.isApplication ?: false)
     }
 
     fun onCheckClick(item: VotingItem) {
-        getNavigate().value =
+        navigate.value =
             Location.ScreenDirection(
                 VotingFragmentDirections.actionVotingFragmentToVotingDetails(
-                    item.getId()!!,
+                    item.id!!,
                     isAdmin.value!!,
                     checkIsApplication(item),
                 ),
@@ -199,11 +199,11 @@ class VotingViewModel(
 
     fun onEnterSolutionClick(item: VotingItem) {
         yaMetrica.reportEvent("details_voting_screen_owners_votes_tap")
-        getNavigate().value =
+        navigate.value =
             Location.ScreenDirection(
                 VotingFragmentDirections.actionVotingFragmentToVotingEnterSolutionListFragment(
-                    item.getId()!!,
-                    item.getStatus() == VotingStatus.PROCESS,
+                    item.id!!,
+                    item.status == VotingStatus.PROCESS,
                 ),
             )
     }
@@ -220,13 +220,13 @@ class VotingViewModel(
      * an existing one or a template.
      */
     fun createVoting() {
-        getLoading().value = true
-        getNavigate().value =
+        loading.value = true
+        navigate.value =
             Location.ScreenDirection(
                 VotingFragmentDirections.actionVotingFragmentToVotingCreationFragment(
                     null,
                     isAdmin = isAdmin.value!!,
-                    isTemplate = false
+                    isDraft = false
                 ),
             )
     }

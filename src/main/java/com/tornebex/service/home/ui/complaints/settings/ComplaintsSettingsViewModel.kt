@@ -34,9 +34,9 @@ class ComplaintsSettingsViewModel(
 
     lateinit var resultCallback: SettingsResult
 
-    override var categorySelectedId = MutableLiveData<Long?>(ALL_CATEGORY_TYPE_ID)
-    override val categoryTypeData: MutableLiveData<List<CategoryTypeItem>?> = MutableLiveData()
-    override val categorySelectedPosition: MutableLiveData<Int?> = MutableLiveData()
+    override var categorySelectedId = MutableLiveData<Long>(ALL_CATEGORY_TYPE_ID)
+    override val categoryTypeData: MutableLiveData<List<CategoryTypeItem>> = MutableLiveData()
+    override val categorySelectedPosition: MutableLiveData<Int> = MutableLiveData()
     var dateRangeSelected: MutableLiveData<ComplaintsDateRange?> =
         MutableLiveData(ComplaintsDateRange.All)
     var startDate: MutableLiveData<Long?> = MutableLiveData()
@@ -58,33 +58,33 @@ class ComplaintsSettingsViewModel(
         categoryType.add(
             CategoryTypeItem(
                 id = ALL_CATEGORY_TYPE_ID,
-                nameResId = R.string.complaints_category_title_all,
-                checked = true
+                titleResId = R.string.complaints_category_title_all,
+                isChecked = true
             )
         )
         categoryType.add(
             CategoryTypeItem(
                 id = ComplaintBaseType.COMPLAINT.typeId,
-                nameResId = ComplaintBaseType.COMPLAINT.fullNameResId,
-                checked = false
+                titleResId = ComplaintBaseType.COMPLAINT.fullNameResId,
+                isChecked = false
             )
         )
         categoryType.add(
             CategoryTypeItem(
                 id = ComplaintBaseType.COMPLAINT_UK.typeId,
-                nameResId = ComplaintBaseType.COMPLAINT_UK.fullNameResId
+                titleResId = ComplaintBaseType.COMPLAINT_UK.fullNameResId
             )
         )
         categoryType.add(
             CategoryTypeItem(
                 id = ComplaintBaseType.COMPLAINT_KR.typeId,
-                nameResId = ComplaintBaseType.COMPLAINT_KR.fullNameResId
+                titleResId = ComplaintBaseType.COMPLAINT_KR.fullNameResId
             )
         )
         categoryType.add(
             CategoryTypeItem(
                 id = ComplaintBaseType.COMPLAINT_OSS.typeId,
-                nameResId = ComplaintBaseType.COMPLAINT_OSS.fullNameResId
+                titleResId = ComplaintBaseType.COMPLAINT_OSS.fullNameResId
             )
         )
 
@@ -99,7 +99,7 @@ class ComplaintsSettingsViewModel(
 
     override fun changeCategory() {
         categoryTypeData.value?.forEach {
-            it.checked = it.id == categorySelectedId.value
+            it.isChecked = it.id == categorySelectedId.value
         }
 
         // The items were changed in place, so the same list is assigned again to notify observers.
@@ -216,7 +216,7 @@ class ComplaintsSettingsViewModel(
         }
 
         categoryTypeData.value?.forEach {
-            it.checked = it.id == categorySelectedId.value
+            it.isChecked = it.id == categorySelectedId.value
         }
     }
 }

@@ -160,21 +160,21 @@ class VotingCreationStepTwoChooseAdminBottomSheetViewModel(
                 // With exactly one owner found, that owner is marked and becomes the candidate
                 // without a click.
                 if (ownersList.value!!.size == 1) {
-                    ownersList.value!!.first { _ -> true }.isChosen().set(true)
+                    ownersList.value!!.first { _ -> true }.isChosen.set(true)
                     chosenCandidate.value = ownersList.value!!.first { _ -> true }.let {
                         VotingCandidate(
                             name = it.fio,
                             uo = false,
                             omsu = false,
-                            id = chosenApartment.value!!.id,
-                            userId = it.id
+                            externalApartmentId = chosenApartment.value!!.id,
+                            externalId = it.id
                         )
                     }
                 }
 
                 ownerAdminStep.value = ChoosingAdminStep.SEARCH_SUCCESSFUL
             }
-        }, finally = {
+        }, fail = {
             loading.value = false
         })
     }
@@ -185,11 +185,11 @@ class VotingCreationStepTwoChooseAdminBottomSheetViewModel(
             name = owner.fio,
             uo = false,
             omsu = false,
-            id = chosenApartment.value!!.id,
-            userId = owner.id
+            externalApartmentId = chosenApartment.value!!.id,
+            externalId = owner.id
         )
         // Keeps exactly one owner marked as chosen.
-        ownersList.value?.forEach { it.isChosen().set(it.id == owner.id) }
+        ownersList.value?.forEach { it.isChosen.set(it.id == owner.id) }
     }
 
     fun cancelOwnerSearch() {

@@ -10,6 +10,7 @@ import com.tornebex.service.home.R
 import com.tornebex.service.home.Utils
 import com.tornebex.service.home.databinding.FragmentVotingEnterSolutionStepTwoBinding
 import com.tornebex.service.home.showKeyboard
+import com.tornebex.service.home.ui.base.binding.hideKeyboard
 import com.tornebex.service.home.ui.base.fragment.nested.BaseNestedFragment
 import com.tornebex.service.home.ui.voting.enter_solution.VotingEnterSolutionViewModel
 import com.tornebex.service.home.ui.voting.enter_solution.step_two.settings.VotingStepTwoSettingsType
@@ -52,7 +53,7 @@ class VotingEnterSolutionStepTwoFragment  : BaseNestedFragment() {
         // Starts from whatever the list holds now, which may be null before initData; later values
         // arrive through the observer below.
         val adapter = createRecyclerView(
-            (binding as FragmentVotingEnterSolutionStepTwoBinding).recyclerView, fragmentViewModel.data.value, spanCount = 1
+            (binding as FragmentVotingEnterSolutionStepTwoBinding).recyclerView, fragmentViewModel.data.value, orientation = 1
         )
         fragmentViewModel.data.observe(viewLifecycleOwner, Observer {
             adapter.update(it)
@@ -61,7 +62,7 @@ class VotingEnterSolutionStepTwoFragment  : BaseNestedFragment() {
 
     fun createFilterAdapter() {
         val adapter = createRecyclerView(
-            (binding as FragmentVotingEnterSolutionStepTwoBinding).filterRecyclerView, fragmentViewModel.categoryTypeData.value, spanCount = 0
+            (binding as FragmentVotingEnterSolutionStepTwoBinding).filterRecyclerView, fragmentViewModel.categoryTypeData.value, orientation = 0
         )
         fragmentViewModel.categoryTypeData.observe(viewLifecycleOwner, Observer {
             adapter.update(it)
@@ -82,10 +83,10 @@ class VotingEnterSolutionStepTwoFragment  : BaseNestedFragment() {
         })
         fragmentViewModel.selectedCandidateForVote.observe(viewLifecycleOwner, Observer {
             // Null is ignored, so the flow keeps its last non-null selection.
-            if (it != null) parentViewModel.setSelectedCandidateForVote(it)
+            if (it != null) parentViewModel.selectedCandidateForVote = it
         })
         fragmentViewModel.selectedDelegate.observe(viewLifecycleOwner, Observer {
-            if (it != null) parentViewModel.setSelectedDelegateForVote(it)
+            if (it != null) parentViewModel.selectedDelegateForVote = it
         })
         fragmentViewModel.loading.observe(viewLifecycleOwner, Observer {
             parentViewModel.loading.value = it
@@ -97,7 +98,7 @@ class VotingEnterSolutionStepTwoFragment  : BaseNestedFragment() {
                 // search field is simply skipped.
                 view!!.findViewById<EditText>(R.id.field_search_input)?.showKeyboard()
             } else {
-                view!!.findViewById<EditText>(R.id.field_search_input)?.let { Utils.hideKeyboard(it) }
+                view!!.findViewById<EditText>(R.id.field_search_input)?.hideKeyboard()
             }
         })
     }
