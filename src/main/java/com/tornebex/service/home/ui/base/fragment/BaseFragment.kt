@@ -17,6 +17,7 @@ import com.tornebex.service.home.BR
 import com.tornebex.service.home.R
 import com.tornebex.service.home.ui.base.navigation.Location
 import com.tornebex.service.home.ui.base.navigation.Navigator
+import com.tornebex.service.home.ui.base.recycler.BaseListener
 import com.tornebex.service.home.ui.base.recycler.GridRecyclerViewAdapter
 import com.tornebex.service.home.ui.base.recycler.ListItem
 import com.tornebex.service.home.ui.base.recycler.RecyclerViewAdapter
@@ -84,11 +85,22 @@ abstract class BaseFragment : Fragment() {
         view: RecyclerView,
         data: List<ListItem>?,
         orientation: Int,
-        itemDecoration: RecyclerView.ItemDecoration? = null
+        itemDecoration: RecyclerView.ItemDecoration? = null,
+        listener: BaseListener? = null
     ): RecyclerViewAdapter =
-        RecyclerViewAdapter(data ?: ArrayList(), orientation, fragmentViewModel, itemDecoration).apply {
+        RecyclerViewAdapter(data ?: ArrayList(), orientation, fragmentViewModel, itemDecoration, listener).apply {
             view.adapter = this
         }
+
+    /**
+     * The same list set up on the receiver view.
+     */
+    fun RecyclerView.createRecyclerView(
+        data: List<ListItem>?,
+        orientation: Int,
+        itemDecoration: RecyclerView.ItemDecoration? = null,
+        listener: BaseListener? = null
+    ): RecyclerViewAdapter = createRecyclerView(this, data, orientation, itemDecoration, listener)
 
     fun createGridRecyclerView(
         view: RecyclerView,
