@@ -116,6 +116,7 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
     /**
      * The same list set up on the receiver view.
      */
+    @JvmName("createRecyclerViewOn")
     fun RecyclerView.createRecyclerView(
         data: List<ListItem>?,
         orientation: Int,

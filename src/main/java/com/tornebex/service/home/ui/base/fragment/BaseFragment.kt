@@ -96,6 +96,7 @@ abstract class BaseFragment : Fragment() {
     /**
      * The same list set up on the receiver view.
      */
+    @JvmName("createRecyclerViewOn")
     fun RecyclerView.createRecyclerView(
         data: List<ListItem>?,
         orientation: Int,
