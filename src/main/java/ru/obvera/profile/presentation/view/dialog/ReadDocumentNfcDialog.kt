@@ -34,7 +34,7 @@ class ReadDocumentNfcDialog :
     override fun getViewModelBRVarId(): Int = BR.viewModel
 
     override fun inject() {
-        ProfileComponent[requireContext()].inject(this)
+        ProfileComponent.get(requireContext()).inject(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -46,7 +46,7 @@ class ReadDocumentNfcDialog :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.drdbIvArrow.setImageDrawable(getLineAnimatedDrawable())
+        binding.drdbIvArrow.setImageDrawable(lineAnimatedDrawable)
     }
 
     override fun onResume() {

@@ -12,7 +12,7 @@ import ru.obvera.profile.api.ProfileCoordinator
 import ru.obvera.profile_api.data.ProfilePrefs
 import ru.obvera.profile_api.data.models.ProcuratoryType
 
-internal class AccessViewModel @Inject constructor(
+class AccessViewModel @Inject constructor(
     private val profileCoordinator: ProfileCoordinator,
     private val profilePrefs: ProfilePrefs
 ) : BaseViewModelScreen() {
@@ -20,7 +20,7 @@ internal class AccessViewModel @Inject constructor(
     /**
      * Read once when the view model is built. It is null when no account level is stored.
      */
-    val levelAccessAccount = MutableLiveData<Boolean?>(profilePrefs.getAccountLevel()?.isAccountLvl20())
+    val levelAccessAccount = MutableLiveData<Boolean?>(profilePrefs.accountLevel?.isAccountLvl20())
 
     fun toConsentList() {
         profileCoordinator.toConsentList()

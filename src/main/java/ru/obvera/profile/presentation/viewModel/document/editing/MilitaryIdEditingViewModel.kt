@@ -21,7 +21,7 @@ import ru.obvera.profile_api.validation.fields.StringFieldViewModel
  * Edit form for the military ID: it copies the document's fields into validated inputs and builds
  * the edited document back from them.
  */
-internal class MilitaryIdEditingViewModel @Inject constructor(
+class MilitaryIdEditingViewModel @Inject constructor(
     profilePrefs: ProfilePrefs,
     profileCoordinator: ProfileCoordinator,
     profileRepository: ProfileRepository,
@@ -34,12 +34,12 @@ internal class MilitaryIdEditingViewModel @Inject constructor(
     /**
      * Used both to pick the document out of the profile and to type a new blank one.
      */
-    override val defaultDocumentType = DocumentType.MLTR_ID
+    override fun getDefaultDocumentType() = DocumentType.MLTR_ID
 
     //region Fields
     val series = StringFieldViewModel(
-        name = "series",
-        validators = validatorsBuilder.createBaseValidators(fieldName = "series")
+        fieldId = "series",
+        validators = validatorsBuilder.createBaseValidators(mandatoryField = "series")
             .addAllRegexListValidator(
                 mutableListOf("[А-ЯЁЙ]{2}"),
                 resourcesProvider.get().getString(R.string.military_series_validation_error)
@@ -51,8 +51,8 @@ internal class MilitaryIdEditingViewModel @Inject constructor(
      * Accepts six or seven digits.
      */
     val number = StringFieldViewModel(
-        name = "number",
-        validators = validatorsBuilder.createBaseValidators(fieldName = "number")
+        fieldId = "number",
+        validators = validatorsBuilder.createBaseValidators(mandatoryField = "number")
             .addAllRegexListValidator(
                 mutableListOf("[0-9]{6,7}"),
                 resourcesProvider.get().getString(R.string.military_number_validation_error)
@@ -64,11 +64,11 @@ internal class MilitaryIdEditingViewModel @Inject constructor(
      * Issue dates later than today are rejected.
      */
     val issueDate = DateFieldViewModel(
-        name = "issueDate",
-        validators = validatorsBuilder.createBaseValidators(fieldName = "issueDate")
+        fieldId = "issueDate",
+        validators = validatorsBuilder.createBaseValidators(mandatoryField = "issueDate")
             .addCurrentDateValidator(
-                canBeFutureDate = false,
-                errorMessage = resourcesProvider.get().getString(R.string.military_issue_date_validation_error)
+                isAfter = false,
+                text = resourcesProvider.get().getString(R.string.military_issue_date_validation_error)
             ).build()
     )
 
@@ -76,14 +76,14 @@ internal class MilitaryIdEditingViewModel @Inject constructor(
      * Limited to 233 characters, and the characters <, > and & are rejected.
      */
     val issuedBy = StringFieldViewModel(
-        name = "issuedBy",
+        fieldId = "issuedBy",
         validators = validatorsBuilder.createBaseValidators(
-            maxLength = 233,
-            maxLengthErrorMessage = resourcesProvider.get().getString(R.string.military_issued_by_length_error),
-            fieldName = "issuedBy"
+            length = 233,
+            lengthText = resourcesProvider.get().getString(R.string.military_issued_by_length_error),
+            mandatoryField = "issuedBy"
         )
             .addWordLengthValidator(
-                errorMessage = resourcesProvider.get().getString(R.string.word_length_error)
+                text = resourcesProvider.get().getString(R.string.word_length_error)
             )
             .addAllRegexListValidator(
                 mutableListOf("[^<>&]+"),
@@ -123,13 +123,13 @@ internal class MilitaryIdEditingViewModel @Inject constructor(
      * document of this type is returned instead.
      */
     override fun findDocument(personData: PersonData, args: Bundle): Document =
-        personData.documentList?.find { it.type == defaultDocumentType } ?: Document(type = defaultDocumentType)
+        personData.documentList?.find { it.type == getDefaultDocumentType() } ?: Document(type = getDefaultDocumentType())
 
     /**
      * A failed load leaves a blank document to fill in. The error itself is not shown here.
      */
     override fun processInitError(error: Throwable) {
-        document.value = Document(type = defaultDocumentType)
+        document.value = Document(type = getDefaultDocumentType())
     }
 
     /**
@@ -137,10 +137,10 @@ internal class MilitaryIdEditingViewModel @Inject constructor(
      */
     override fun getEditedDocument(): Document {
         return super.getEditedDocument().copy(
-            issueDate = issueDate.getValue().orEmpty(),
-            series = series.getValue().orEmpty(),
-            issuedBy = issuedBy.getValue().orEmpty(),
-            number = number.getValue().orEmpty()
+            issueDate = issueDate.value.orEmpty(),
+            series = series.value.orEmpty(),
+            issuedBy = issuedBy.value.orEmpty(),
+            number = number.value.orEmpty()
         )
     }
 }

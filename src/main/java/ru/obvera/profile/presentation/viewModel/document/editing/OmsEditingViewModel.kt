@@ -21,7 +21,7 @@ import ru.obvera.uicomponents.data.EditBottomMessageType
 /**
  * Edit form for the medical insurance policy: a number and an optional expiry date.
  */
-internal class OmsEditingViewModel @Inject constructor(
+class OmsEditingViewModel @Inject constructor(
     profilePrefs: ProfilePrefs,
     profileCoordinator: ProfileCoordinator,
     profileRepository: ProfileRepository,
@@ -39,21 +39,21 @@ internal class OmsEditingViewModel @Inject constructor(
     /**
      * Used both to pick the policy out of the profile and to type a new blank one.
      */
-    override val defaultDocumentType = DocumentType.MDCL_PLCY
+    override fun getDefaultDocumentType() = DocumentType.MDCL_PLCY
 
     //region Fields
     val number = StringFieldViewModel(
-        name = "dulNumber",
+        fieldId = "dulNumber",
         validators = validatorsBuilder.createBaseValidators(
-            maxLength = 20,
-            maxLengthErrorMessage = resourcesProvider.get().getString(R.string.oms_number_length_error),
-            fieldName = "dulNumber"
+            length = 20,
+            lengthText = resourcesProvider.get().getString(R.string.oms_number_length_error),
+            mandatoryField = "dulNumber"
         )
             .addAllRegexListValidator(
                 mutableListOf(
                     "([A-Za-z0-9А-ЯЁЙа-яёй\\-.])+(\\s)?([A-Za-z0-9А-ЯЁЙа-яёй\\-.])*"
                 ),
-                errorMessage = resourcesProvider.get().getString(R.string.oms_number_validation_error)
+                text = resourcesProvider.get().getString(R.string.oms_number_validation_error)
             )
             .build()
     )
@@ -62,11 +62,11 @@ internal class OmsEditingViewModel @Inject constructor(
      * An empty value raises no message. Future dates are allowed, since a policy may expire later.
      */
     val expiryDate = DateFieldViewModel(
-        name = "expiryDate",
-        validators = validatorsBuilder.createBaseValidators(emptyPolicy = EditBottomMessageType.NONE)
+        fieldId = "expiryDate",
+        validators = validatorsBuilder.createBaseValidators(emptyType = EditBottomMessageType.NONE)
             .addCurrentDateValidator(
-                canBeFutureDate = true,
-                errorMessage = resourcesProvider.get().getString(R.string.base_date_error)
+                isAfter = true,
+                text = resourcesProvider.get().getString(R.string.base_date_error)
             ).build()
     )
     //endregion
@@ -93,13 +93,13 @@ internal class OmsEditingViewModel @Inject constructor(
      * If the list is null or has no policy, an empty document of this type is returned.
      */
     override fun findDocument(personData: PersonData, args: Bundle): Document =
-        personData.documentList?.find { it.type == defaultDocumentType } ?: Document(type = defaultDocumentType)
+        personData.documentList?.find { it.type == getDefaultDocumentType() } ?: Document(type = getDefaultDocumentType())
 
     /**
      * A failed load leaves a blank policy to fill in. The error is not shown here.
      */
     override fun processInitError(error: Throwable) {
-        document.value = Document(type = defaultDocumentType)
+        document.value = Document(type = getDefaultDocumentType())
     }
 
     /**
@@ -107,8 +107,8 @@ internal class OmsEditingViewModel @Inject constructor(
      */
     override fun getEditedDocument(): Document {
         return super.getEditedDocument().copy(
-            number = number.getValue().orEmpty(),
-            expiryDate = if (expiryDate.getValue().isNullOrEmpty()) null else expiryDate.getValue()
+            number = number.value.orEmpty(),
+            expiryDate = if (expiryDate.value.isNullOrEmpty()) null else expiryDate.value
         )
     }
 }
