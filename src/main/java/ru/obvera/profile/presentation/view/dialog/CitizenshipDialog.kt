@@ -17,12 +17,12 @@ import ru.obvera.uicomponents.adapters.SimpleBindingRVAdapter
 class CitizenshipDialog :
     BaseBottomDialog<CitizenshipDialogViewModel, DialogCitizenshipBinding>() {
 
-    override val viewModelType: Class<CitizenshipDialogViewModel> =
+    override fun getViewModelType(): Class<CitizenshipDialogViewModel> =
         CitizenshipDialogViewModel::class.java
 
-    override val layoutResId = R.layout.dialog_citizenship
+    override fun getLayoutResId() = R.layout.dialog_citizenship
 
-    override val viewModelBRVarId = BR.viewModel
+    override fun getViewModelBRVarId() = BR.viewModel
 
     override fun inject() {
         ProfileComponent.get(requireContext()).inject(this)
@@ -30,7 +30,7 @@ class CitizenshipDialog :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.dcIvClose.setImageDrawable(getLineAnimatedDrawable())
+        binding.dcIvClose.setImageDrawable(lineAnimatedDrawable)
 
         // A click only passes the item to the view model. The dialog does not dismiss itself here,
         // and it has no onStop override, so it is not closed when it stops.

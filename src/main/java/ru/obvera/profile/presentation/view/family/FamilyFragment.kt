@@ -13,7 +13,7 @@ import ru.obvera.profile_api.domain.ChildSummary
 import ru.obvera.uicomponents.adapters.SimpleBindingRVAdapter
 import ru.obvera.uicomponents.adapters.decorators.MarginItemDecorator
 
-internal class FamilyFragment : BaseFragmentScreen<FamilyViewModel, FragmentFamilyBinding>() {
+class FamilyFragment : BaseFragmentScreen<FamilyViewModel, FragmentFamilyBinding>() {
 
     override val layoutResID = R.layout.fragment_family
 
@@ -36,10 +36,10 @@ internal class FamilyFragment : BaseFragmentScreen<FamilyViewModel, FragmentFami
 
         binding.ffRvChildren.addItemDecoration(
             MarginItemDecorator(
-                left = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
-                bottom = resources.getDimension(R.dimen.padding_half).toInt(),
-                right = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
-                top = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
+                extraMarginLeft = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
+                marginVerticalInterelement = resources.getDimension(R.dimen.padding_half).toInt(),
+                extraMarginRight = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
+                extraMarginTop = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
             )
         )
 

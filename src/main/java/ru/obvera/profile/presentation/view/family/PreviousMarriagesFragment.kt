@@ -12,7 +12,7 @@ import ru.obvera.profile.presentation.adapter.DocumentAdapter
 import ru.obvera.profile.presentation.viewModel.family.PreviousMarriagesViewModel
 import ru.obvera.uicomponents.adapters.decorators.MarginItemDecorator
 
-internal class PreviousMarriagesFragment : BaseFragmentScreen<PreviousMarriagesViewModel, FragmentPreviousMarriagesBinding>() {
+class PreviousMarriagesFragment : BaseFragmentScreen<PreviousMarriagesViewModel, FragmentPreviousMarriagesBinding>() {
 
     override val layoutResID = R.layout.fragment_previous_marriages
 
@@ -32,11 +32,11 @@ internal class PreviousMarriagesFragment : BaseFragmentScreen<PreviousMarriagesV
 
         binding.fpmRvDocuments.addItemDecoration(
             MarginItemDecorator(
-                left = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
-                bottom = resources.getDimension(R.dimen.padding_half).toInt(),
-                right = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
-                top = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
-                start = resources.getDimension(R.dimen.padding_xxnormal).toInt()
+                extraMarginLeft = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
+                marginVerticalInterelement = resources.getDimension(R.dimen.padding_half).toInt(),
+                extraMarginRight = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
+                extraMarginTop = resources.getDimension(R.dimen.padding_xxnormal).toInt(),
+                marginHorizontalInterelement = resources.getDimension(R.dimen.padding_xxnormal).toInt()
             )
         )
 

@@ -31,7 +31,7 @@ class SnilsController(
     /**
      * Ошибка при валидации со стороны ESIA.
      * */
-    val snilsApiErrors = ChangeErrorValidator("")
+    val snilsApiErrors = ChangeErrorValidator<String>("")
 
     /**
      * Событие необходимости вывести подсказку,
@@ -55,11 +55,11 @@ class SnilsController(
                     // A mandatory SNILS gets base validators tied to the "snils" field id. An
                     // optional one gets them without a bottom message.
                     validatorsBuilder.createBaseValidators(
-                        fieldStringId = "snils"
+                        mandatoryField = "snils"
                     )
                 } else {
                     validatorsBuilder.createBaseValidators(
-                        message = EditBottomMessageType.NONE
+                        emptyType = EditBottomMessageType.NONE
                     )
                 }
             // The pattern describes the masked form with three dash-separated triples, a space and
@@ -129,12 +129,12 @@ class SnilsController(
                 true
             }
             ((error as? ResponseContainsErrorException)
-                ?.error?.getErrorCode() == "ESIA-036102") -> {
+                ?.error?.errorCode == "ESIA-036102") -> {
                 // Only code ESIA-036102 is handled here. The server's message is shown as it is
                 // and may be null.
                 snilsApiErrors.errorText =
                     (error as? ResponseContainsErrorException)
-                        ?.error?.getErrorMessage()
+                        ?.error?.errorMessage
                 snils.field.notify()
                 true
             }

@@ -74,12 +74,12 @@ class ConsentListViewModel @Inject constructor(
     /**
      * Видимость блока с ошибочным статусом
      */
-    val isErrorCatVisible: Boolean = profilePrefs.getAccountLevel() != RegCtxCfmSte.PCD
+    val isErrorCatVisible: Boolean = profilePrefs.accountLevel != RegCtxCfmSte.PCD
 
     /**
      * Сообщение об ошибочном статусе аккаунта
      */
-    val wrongAccountTypeErrorMessage: String = when (profilePrefs.getAccountLevel()) {
+    val wrongAccountTypeErrorMessage: String = when (profilePrefs.accountLevel) {
         // PCD is the only level that hides the error block, so it needs no message.
         RegCtxCfmSte.PCD -> ""
         // If resources are unavailable, the message falls back to an empty string.
@@ -147,7 +147,7 @@ class ConsentListViewModel @Inject constructor(
             isActualConsentsEmpty,
             isArchiveConsentsEmpty
         )
-    ) { checkFields -> checkFields.none { it == false } }
+    ) { none { it == false } }
 
     /**
      * Показ кнопки для QR-кода
@@ -157,20 +157,20 @@ class ConsentListViewModel @Inject constructor(
             isRequestedConsentsEmpty,
             isActualConsentsEmpty
         )
-    ) { checkFields ->
-        if (checkFields[0] == true && checkFields[1] == true) false else !isErrorCatVisible
+    ) {
+        if (this[0] == true && this[1] == true) false else !isErrorCatVisible
     }
 
 
     /**
      * Последняя кликнутая позиция в списке
      */
-    var lastActualClickPosition = MutableLiveData<Int?>(null)
+    var lastActualClickPosition = MutableLiveData<Int>()
     /**
      * Each list keeps its own clicked position, so a click in one list does not overwrite the
      * other's.
      */
-    var lastRequestedClickPosition = MutableLiveData<Int?>(null)
+    var lastRequestedClickPosition = MutableLiveData<Int>()
 
     /**
      * Переход на просмотр согласий
@@ -191,7 +191,7 @@ class ConsentListViewModel @Inject constructor(
      */
     fun scanQr() {
         // The scanner opens only when camera permission is granted. A refusal does nothing.
-        checkPermission(this, PermissionType.CAMERA) {
+        checkPermission(PermissionType.CAMERA) {
             if (it) {
                 // The activity context must be an AppCompatActivity for the cast that shows this
                 // dialog.
@@ -243,7 +243,7 @@ class ConsentListViewModel @Inject constructor(
         // are never filled.
         if (isErrorCatVisible) return
         showLoading()
-        profileRepository.getConsents(profilePrefs.getEsiaOid()).applyNetworkSchedulers()
+        profileRepository.getConsents(profilePrefs.esiaOid).applyNetworkSchedulers()
             .subscribe({ response ->
                 if (response.elements.isNullOrEmpty()) {
                     hideLoading()
@@ -251,10 +251,10 @@ class ConsentListViewModel @Inject constructor(
                 }
                 // Each list is filtered on its own flag, so a consent with several flags set
                 // appears in each matching list.
-                archiveConsents.value = response.elements?.filter { consent -> consent.isArchive }
-                actualConsents.value = response.elements?.filter { consent -> consent.isActual }
+                archiveConsents.value = response.elements?.filter { consent -> consent.isArchive() }
+                actualConsents.value = response.elements?.filter { consent -> consent.isActual() }
                     ?.map { ConsentItemViewModel(it, resources.get()) }?.toMutableList()
-                requestedConsents.value = response.elements?.filter { consent -> consent.isRequested }
+                requestedConsents.value = response.elements?.filter { consent -> consent.isRequested() }
                     ?.map { ConsentItemViewModel(it, resources.get()) }?.toMutableList()
                 hideLoading()
             }, {
@@ -271,9 +271,9 @@ class ConsentListViewModel @Inject constructor(
     private fun showJsonExceptionDialog() {
         showAlertDialog(
             AlertDialogConfig(
-                titleResId = R.string.consent_qr_error_title,
-                messageResId = R.string.consent_qr_error_message,
-                negativeButtonText = R.string.documents_close,
+                titleResource = R.string.consent_qr_error_title,
+                messageResource = R.string.consent_qr_error_message,
+                negativeButtonResource = R.string.documents_close,
             )
         )
     }
@@ -290,7 +290,7 @@ class ConsentListViewModel @Inject constructor(
             } != true
         ) {
             showLoading()
-            profileRepository.getContacts(profilePrefs.getEsiaOid()).applyNetworkSchedulers()
+            profileRepository.getContacts(profilePrefs.esiaOid).applyNetworkSchedulers()
                 .subscribe({ contacts ->
                     hideLoading()
                     // This can be null when the account has no mobile contact. The dialog is still

@@ -109,17 +109,17 @@ class MobileNumberViewModel @Inject constructor(
      * ViewModel поля номера телефона
      */
     val phoneNumber = StringFieldViewModel(
-        field = "phone",
+        fieldId = "phone",
         validators = validatorsBuilder.createBaseValidators()
             .addLengthValidator(
-                requiredLength = PHONE_LENGTH,
-                errorMessage = "",
-                messageType = EditBottomMessageType.HELPER,
+                length = PHONE_LENGTH,
+                text = "",
+                type = EditBottomMessageType.HELPER,
                 false,
             )
             .addNotEqualsValidator(
-                errorMessage = resourceProvider.get().getString(R.string.mobile_number_equal_error),
-                value = {
+                text = resourceProvider.get().getString(R.string.mobile_number_equal_error),
+                comparedValue = {
                     currentPhone?.value.orEmpty().toMask(PHONE_MASK)
                 },
             ).build().apply {
@@ -127,7 +127,7 @@ class MobileNumberViewModel @Inject constructor(
                 // not-equals checks.
                 add(
                     PhoneNumberValidator(
-                        errorMessage = resourceProvider.get().getString(R.string.mobile_number_error),
+                        text = resourceProvider.get().getString(R.string.mobile_number_error),
                     )
                 )
 
@@ -158,7 +158,7 @@ class MobileNumberViewModel @Inject constructor(
     override fun reInit(args: Bundle) {
         super.reInit(args)
         showLoading()
-        profileRepository.getContacts(profilePrefs.getEsiaOid())
+        profileRepository.getContacts(profilePrefs.esiaOid)
             .applyNetworkSchedulers()
             .subscribe({
                 hideLoading()
@@ -276,11 +276,11 @@ class MobileNumberViewModel @Inject constructor(
         // new contact is created.
         if (currentPhone?.eTag.isNullOrEmpty() || currentPhone?.id == null) {
             profileRepository.createContact(
-                profilePrefs.getEsiaOid(),
+                profilePrefs.esiaOid,
                 ContactCreateRequest(
                     value = number,
                     type = ContactType.MOBILE,
-                    status = DocumentStatus.NOT_VERIFIED,
+                    vrfStu = DocumentStatus.NOT_VERIFIED,
                 )
             ).applyNetworkSchedulers()
                 .subscribe({
@@ -291,9 +291,9 @@ class MobileNumberViewModel @Inject constructor(
                         profileCoordinator.continueRegistration(
                             "",
                             "",
-                            screen = ProfileScreens.VerificationContactInfoScreen.VerificationPurpose.VerificationMobile,
-                            phoneNumber = phoneNumber.value ?: "",
-                            inputItemId = id,
+                            purpose = ProfileScreens.VerificationContactInfoScreen.VerificationPurpose.VerificationMobile,
+                            contactValue = phoneNumber.value ?: "",
+                            contactId = id,
                         )
                     }
                 }, {
@@ -316,16 +316,18 @@ class MobileNumberViewModel @Inject constructor(
                 }).addTo(compositeDisposable)
         } else {
             profileRepository.updateMobilePhone(
-                profilePrefs.getEsiaOid(),
+                profilePrefs.esiaOid,
                 currentPhone?.id ?: 0,
                 Contact(
                     eTag = currentPhone?.eTag,
-                    showInContacts = false,
+                    isCfmCodeExpired = false,
                     type = ContactType.MOBILE,
                     value = number,
-                    visibleOnEsia = null,
-                    documentStatus = DocumentStatus.NOT_VERIFIED,
+                    verifyingValue = null,
+                    vrfStu = DocumentStatus.NOT_VERIFIED,
                     id = null,
+                    stateFacts = null,
+                    vrfValStu = null,
                 ),
             ).applyNetworkSchedulers()
                 .subscribe({
@@ -336,9 +338,9 @@ class MobileNumberViewModel @Inject constructor(
                     profileCoordinator.continueRegistration(
                         "",
                         "",
-                        screen = ProfileScreens.VerificationContactInfoScreen.VerificationPurpose.VerificationMobile,
-                        phoneNumber = phoneNumber.value.orEmpty(),
-                        inputItemId = currentPhone?.id ?: 0,
+                        purpose = ProfileScreens.VerificationContactInfoScreen.VerificationPurpose.VerificationMobile,
+                        contactValue = phoneNumber.value.orEmpty(),
+                        contactId = currentPhone?.id ?: 0,
                     )
                 }, {
                     Timber.e(it)

@@ -97,7 +97,7 @@ class DocumentListViewModel @Inject constructor(
         // Without one, adding is allowed only when the response lists no documents; a null list
         // counts as empty.
         if (dulIdentity != null) {
-            documentListShared.personalResponse.value?.regCtxCfmSte?.isAccountLvl10 != true
+            documentListShared.personalResponse.value?.regCtxCfmSte?.isAccountLvl10() != true
         } else {
             documentListShared.personalResponse.value?.documents?.elements?.isEmpty() ?: true
         }
@@ -107,7 +107,7 @@ class DocumentListViewModel @Inject constructor(
         listOf(isNetworkAvailable, isAddAvailable)
     ) {
         // Shown only when both sources are exactly true; null counts as false.
-        it.all { it == true }
+        all { it == true }
     }
 
     /**
@@ -206,7 +206,7 @@ class DocumentListViewModel @Inject constructor(
 
     private fun showCancelSearchInnDialog() {
         SearchInnDialog().apply {
-            setOnCancelClick {
+            onCancelClick = {
                 cancelFindAndVerificationInn()
             }
         }.show(activityProvider.get().supportFragmentManager, SearchInnDialog.TAG)
@@ -229,7 +229,7 @@ class DocumentListViewModel @Inject constructor(
                 putSerializable("sharingTypeKey", sharingType)
             }
 
-            setOnCancelQrSharing {
+            onCancelQrSharing = {
                 cancelQrSharing(it)
             }
 
@@ -276,7 +276,7 @@ class DocumentListViewModel @Inject constructor(
     private fun cancelQrSharing(guid: String) {
         // The result and any error of the cancellation are ignored.
         profileRepository.cancelDocumentGuid(
-            id = profilePrefs.esiaOid,
+            oid = profilePrefs.esiaOid,
             guid = guid
         ).applyNetworkSchedulers().subscribe({
         }, {}).addTo(compositeDisposable)
@@ -545,7 +545,7 @@ class DocumentListViewModel @Inject constructor(
 
     private fun chooseAvatar(gender: Gender?): Int {
         // A level-10 account always gets the neutral avatar, whatever the gender.
-        if (documentListShared.personalResponse.value?.regCtxCfmSte?.isAccountLvl10 == true) return R.drawable.ic_def_personal_circle_avatar
+        if (documentListShared.personalResponse.value?.regCtxCfmSte?.isAccountLvl10() == true) return R.drawable.ic_def_personal_circle_avatar
         return when (gender) {
             Gender.M -> R.drawable.ic_def_personal_male_circle_avatar
             Gender.F -> R.drawable.ic_def_personal_female_circle_avatar
@@ -569,12 +569,12 @@ class DocumentListViewModel @Inject constructor(
                 putString("addDocumentTypeKey", AddDocumentType.PROFILE.name)
             }
 
-            setOnItemClick {
+            onItemClick = {
                 when {
                     it.documentType != null -> profileCoordinator.toDocumentEditing(
                         documentType = it.documentType,
-                        durationRange = null,
-                        personalResponse = documentListShared.personalResponse.value
+                        documentItem = null,
+                        personal = documentListShared.personalResponse.value
                     )
                     it.isAddChildren -> profileCoordinator.toChildEditing()
                 }
@@ -624,7 +624,7 @@ class DocumentListViewModel @Inject constructor(
         }
         documentListShared.personalResponse.value?.innReqId?.also { innReqId ->
             profileRepository.cancelFindAndVerification(
-                memberId = profilePrefs.esiaOid,
+                userId = profilePrefs.esiaOid,
                 reqId = innReqId
             )
                 .applyNetworkSchedulers()

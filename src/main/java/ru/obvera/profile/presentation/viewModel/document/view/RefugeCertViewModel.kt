@@ -47,7 +47,7 @@ class RefugeCertViewModel  @Inject constructor(
     /**
      * Must match the type searched for in initDocument.
      */
-    override val documentType: DocumentType = DocumentType.RFG_CERT
+    override fun getDocumentType(): DocumentType = DocumentType.RFG_CERT
 
     override fun initDocument(personalResponse: PersonalResponse): RefugeCert? {
         // Only the first refugee certificate is used; null documents, null elements or no match
@@ -59,7 +59,7 @@ class RefugeCertViewModel  @Inject constructor(
 
     override fun createDocumentItem(): Document {
         // docType always comes from documentType, set to RFG_CERT above.
-        val docType = documentType
+        val docType = getDocumentType()
         // document.value may be null, so every field below except docType may be null too.
         val doc = document.value
 
@@ -68,13 +68,13 @@ class RefugeCertViewModel  @Inject constructor(
         return Document(
             id = doc?.id.toString(),
             vrfStu = doc?.vrfStu,
-            docNum = doc?.number,
+            number = doc?.number,
             issuedBy = doc?.issuedBy,
             expiryDate = doc?.expiryDate,
             lastName = doc?.lastName,
             firstName = doc?.firstName,
             issueDate = doc?.issueDate,
-            docType = docType
+            type = docType
         )
     }
 }
