@@ -30,7 +30,7 @@ public class FragmentChatOnlyPollsBindingImpl extends FragmentChatOnlyPollsBindi
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @Nullable
-    private final com.tornebex.service.home.databinding.IncludeLoadingBinding mboundView02;
+    private final com.tornebex.service.home.databinding.IncludeLoadingBinding mboundView01;
 
     private long mDirtyFlags = -1L;
 
@@ -44,8 +44,8 @@ public class FragmentChatOnlyPollsBindingImpl extends FragmentChatOnlyPollsBindi
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView02 = (com.tornebex.service.home.databinding.IncludeLoadingBinding) bindings[2];
-        setContainedBinding(this.mboundView02);
+        this.mboundView01 = (com.tornebex.service.home.databinding.IncludeLoadingBinding) bindings[2];
+        setContainedBinding(this.mboundView01);
         setRootTag(root);
         invalidateAll();
     }
@@ -56,7 +56,7 @@ public class FragmentChatOnlyPollsBindingImpl extends FragmentChatOnlyPollsBindi
                 mDirtyFlags = 0x4L;
         }
         toolbar.invalidateAll();
-        mboundView02.invalidateAll();
+        mboundView01.invalidateAll();
         requestRebind();
     }
 
@@ -70,7 +70,7 @@ public class FragmentChatOnlyPollsBindingImpl extends FragmentChatOnlyPollsBindi
         if (toolbar.hasPendingBindings()) {
             return true;
         }
-        if (mboundView02.hasPendingBindings()) {
+        if (mboundView01.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -101,7 +101,7 @@ public class FragmentChatOnlyPollsBindingImpl extends FragmentChatOnlyPollsBindi
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         toolbar.setLifecycleOwner(lifecycleOwner);
-        mboundView02.setLifecycleOwner(lifecycleOwner);
+        mboundView01.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -159,7 +159,7 @@ public class FragmentChatOnlyPollsBindingImpl extends FragmentChatOnlyPollsBindi
             com.tornebex.service.home.ui.base.binding.ViewKt.visibility(this.mboundView01.getRoot(), viewModelLoadingBoolean);
         }
         executeBindingsOn(toolbar);
-        executeBindingsOn(mboundView02);
+        executeBindingsOn(mboundView01);
     }
     /* flag mapping
         flag 0 (0x1L): viewModel.getLoading()

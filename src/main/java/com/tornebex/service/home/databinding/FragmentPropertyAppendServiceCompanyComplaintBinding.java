@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -38,8 +37,6 @@ public abstract class FragmentPropertyAppendServiceCompanyComplaintBinding exten
     @NonNull
     public final TextView propertyComplaintTextTitle;
     @NonNull
-    public final FrameLayout rootFrame;
-    @NonNull
     public final TextView title;
     @Bindable
     protected PropertyAppendServiceCompanyComplaintViewModel mViewModel;
@@ -49,8 +46,7 @@ public abstract class FragmentPropertyAppendServiceCompanyComplaintBinding exten
             TextView propertyComplaintAttachmentHint,
             RecyclerView propertyComplaintAttachmentRecyclerView,
             TextView propertyComplaintCounterCurrent, TextView propertyComplaintCounterMax,
-            EditText propertyComplaintText, TextView propertyComplaintTextTitle, FrameLayout rootFrame,
-            TextView title) {
+            EditText propertyComplaintText, TextView propertyComplaintTextTitle, TextView title) {
         super(_bindingComponent, _root, _localFieldCount);
         this.propertyComplaintAttachBtn = propertyComplaintAttachBtn;
         setContainedBinding(this.propertyComplaintAttachBtn);
@@ -60,7 +56,6 @@ public abstract class FragmentPropertyAppendServiceCompanyComplaintBinding exten
         this.propertyComplaintCounterMax = propertyComplaintCounterMax;
         this.propertyComplaintText = propertyComplaintText;
         this.propertyComplaintTextTitle = propertyComplaintTextTitle;
-        this.rootFrame = rootFrame;
         this.title = title;
     }
 

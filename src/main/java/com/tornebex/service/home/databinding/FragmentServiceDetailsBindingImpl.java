@@ -161,7 +161,7 @@ public class FragmentServiceDetailsBindingImpl extends FragmentServiceDetailsBin
         java.lang.String viewModelDataTitle = null;
         java.lang.String viewModelDataDescription = null;
         java.lang.Integer viewModelDataPrice = null;
-        com.tornebex.service.home.domain.entity.services.PriceType viewModelDataPriceType = null;
+        com.tornebex.service.home.ui.entities.services.PriceType viewModelDataPriceType = null;
 
         if ((dirtyFlags & 0xdL) != 0) {
 

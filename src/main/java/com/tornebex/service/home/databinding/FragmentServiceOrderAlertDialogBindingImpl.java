@@ -235,7 +235,7 @@ public class FragmentServiceOrderAlertDialogBindingImpl extends FragmentServiceO
         boolean masterNotNull = false;
         MutableLiveData<AlertDialogPropertyData> viewModelAlertData = null;
         AlertDialogPropertyData alertDataValue = null;
-        CharSequence alertText = null;
+        java.lang.Object alertText = null;
         Integer alertIconId = null;
         Integer alertButtonTextId = null;
         int alertTitleId = 0;

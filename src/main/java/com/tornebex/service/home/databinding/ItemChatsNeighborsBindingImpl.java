@@ -190,7 +190,7 @@ public class ItemChatsNeighborsBindingImpl extends ItemChatsNeighborsBinding imp
         java.lang.String dataTotalUserEntryToString = null;
         ChatMessage dataLastMessage = null;
         long dataLastMessageTime = 0;
-        java.lang.String dataAuthorName = null;
+        java.lang.Object dataAuthorName = null;
         boolean dataMuted = false;
         int dataUnreadMessageCount = 0;
         boolean dataHasMention = false;

@@ -154,13 +154,13 @@ public class ItemHelpBindingImpl extends ItemHelpBinding implements com.tornebex
         if ((dirtyFlags & 0xbL) != 0) {
 
                 if (data != null) {
-                    // read data.getIsOpen()
-                    dataIsOpen = data.getIsOpen();
+                    // read data.isOpen()
+                    dataIsOpen = data.isOpen();
                 }
                 updateLiveDataRegistration(0, dataIsOpen);
 
                 if (dataIsOpen != null) {
-                    // read data.getIsOpen().getValue()
+                    // read data.isOpen().getValue()
                     dataIsOpenValue = dataIsOpen.getValue();
                 }
 
@@ -198,7 +198,7 @@ public class ItemHelpBindingImpl extends ItemHelpBinding implements com.tornebex
         }
     }
     /* flag mapping
-        flag 0 (0x1L): data.getIsOpen()
+        flag 0 (0x1L): data.isOpen()
         flag 1 (0x2L): data
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): initial binding

@@ -104,6 +104,6 @@ public abstract class ItemServiceBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemServiceBinding bind(@NonNull View view, @Nullable Object component) {
-    return ItemServiceBinding.<ItemServiceBinding>bind(component, view, R.layout.item_service);
+    return (ItemServiceBinding)bind(component, view, R.layout.item_service);
   }
 }

@@ -92,6 +92,6 @@ public abstract class ItemServiceCompanyScheduleBinding extends ViewDataBinding 
   @Deprecated
   public static ItemServiceCompanyScheduleBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ItemServiceCompanyScheduleBinding.<ItemServiceCompanyScheduleBinding>bind(component, view, R.layout.item_service_company_schedule);
+    return (ItemServiceCompanyScheduleBinding)bind(component, view, R.layout.item_service_company_schedule);
   }
 }

@@ -100,6 +100,6 @@ public abstract class ItemServiceDateBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemServiceDateBinding bind(@NonNull View view, @Nullable Object component) {
-    return ItemServiceDateBinding.<ItemServiceDateBinding>bind(component, view, R.layout.item_service_date);
+    return (ItemServiceDateBinding)bind(component, view, R.layout.item_service_date);
   }
 }
