@@ -43,7 +43,7 @@ fun searchInputText(editText: EditText, viewModel: NotificationFeedViewModel?) {
 
 @BindingAdapter("notification:paginglistener")
 fun pagingListener(nestedScrollView: NestedScrollView, viewModel: NotificationFeedViewModel) {
-    nestedScrollView.setOnScrollChangeListener { v, _, scrollY, _, oldScrollY ->
+    nestedScrollView.setOnScrollChangeListener { v: NestedScrollView, _, scrollY, _, oldScrollY ->
         if (v == null)
             return@setOnScrollChangeListener
         val view = v.getChildAt(v.childCount - 1)

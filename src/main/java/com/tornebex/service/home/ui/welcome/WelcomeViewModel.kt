@@ -13,7 +13,7 @@ import com.tornebex.service.home.ui.base.navigation.Location
  * Holds the welcome state that the parent fragment shares with its pages. The notification choice
  * drives the button text and the permission flow.
  */
-class WelcomeViewModel(
+class WelcomeViewModel internal constructor(
     dataProvider: DataProvider,
     private val setDefaultNotificationUseCase: SetDefaultNotificationUseCase
 ) : BaseViewModel() {
@@ -98,7 +98,7 @@ class WelcomeViewModel(
         }
         loading.value = true
         navigate.value = Location.ScreenDirection(
-            directions = WelcomeFragmentDirections.actionWelcomeFragmentToSelectHomeFragment()
+            direction = WelcomeFragmentDirections.actionWelcomeFragmentToSelectHomeFragment()
         )
 
     }

@@ -114,8 +114,9 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
         }
 
     /**
-     * Same as createRecyclerView, for the list it is called on.
+     * The same list set up on the receiver view.
      */
+    @JvmName("createRecyclerViewOn")
     fun RecyclerView.createRecyclerView(
         data: List<ListItem>?,
         orientation: Int,

@@ -1,6 +1,7 @@
 package com.tornebex.service.home.ui.base.fragment
 
 import android.app.AlertDialog
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -55,25 +56,7 @@ abstract class BaseFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Called before super so the observers attach as soon as viewLifecycleOwner exists.
         initDataListeners()
-        initErrorListener()
         super.onViewCreated(view, savedInstanceState)
-    }
-
-    /**
-     * A failed request of the view model is shown once, with the title and text its exception
-     * carries.
-     */
-    private fun initErrorListener() {
-        fragmentViewModel.vmError.observe(viewLifecycleOwner) { exception ->
-            exception ?: return@observe
-            fragmentViewModel.vmError.value = null
-            AlertDialog.Builder(requireContext())
-                .setTitle(exception.titleRes)
-                .setMessage(exception.messageRes)
-                .setPositiveButton(R.string.alert_ok) { dialog, _ -> dialog.dismiss() }
-                .create()
-                .show()
-        }
     }
 
     override fun onDestroyView() {
@@ -104,21 +87,22 @@ abstract class BaseFragment : Fragment() {
         data: List<ListItem>?,
         orientation: Int,
         itemDecoration: RecyclerView.ItemDecoration? = null,
-        baseListener: BaseListener? = null
+        listener: BaseListener? = null
     ): RecyclerViewAdapter =
-        RecyclerViewAdapter(data ?: ArrayList(), orientation, fragmentViewModel, itemDecoration, baseListener).apply {
+        RecyclerViewAdapter(data ?: ArrayList(), orientation, fragmentViewModel, itemDecoration, listener).apply {
             view.adapter = this
         }
 
     /**
-     * Same as createRecyclerView, for the list it is called on.
+     * The same list set up on the receiver view.
      */
+    @JvmName("createRecyclerViewOn")
     fun RecyclerView.createRecyclerView(
         data: List<ListItem>?,
         orientation: Int,
         itemDecoration: RecyclerView.ItemDecoration? = null,
-        baseListener: BaseListener? = null
-    ): RecyclerViewAdapter = createRecyclerView(this, data, orientation, itemDecoration, baseListener)
+        listener: BaseListener? = null
+    ): RecyclerViewAdapter = createRecyclerView(this, data, orientation, itemDecoration, listener)
 
     fun createGridRecyclerView(
         view: RecyclerView,
@@ -128,6 +112,11 @@ abstract class BaseFragment : Fragment() {
     ): RecyclerViewAdapter = GridRecyclerViewAdapter(data ?: ArrayList(), orientation, columnNumber, fragmentViewModel).apply {
         view.adapter = this
     }
+
+    /**
+     * Receives the files picked for this screen; screens that pick files override it.
+     */
+    open fun getListUri(list: List<Uri>, flag: Int, fileName: String) {}
 
     protected fun createAlert(message: String) {
         AlertDialog.Builder(requireContext()).setPositiveButton(R.string.alert_ok) { alertDialog, _ ->

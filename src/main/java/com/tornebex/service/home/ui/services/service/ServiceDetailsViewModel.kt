@@ -17,7 +17,7 @@ import com.tornebex.service.home.ui.services.send.ServiceOrderAlertDialogFragmen
  * Holds the service on screen and turns the date button into either a date picker or a direct
  * order.
  */
-class ServiceDetailsViewModel(
+class ServiceDetailsViewModel internal constructor(
     private val sendServiceOrder: ServiceOrderSendUseCase,
     private val getPropertyIdUseCase: GetPropertyIdUseCase,
 ) : BaseViewModel() {
@@ -68,7 +68,7 @@ class ServiceDetailsViewModel(
                     // value.
                     navigate.value = Location.ScreenDirection(
                         ServiceDetailsFragmentDirections.serviceDetailsFragmentToServiceOrderSendAlertDialog(
-                            uiData = ServiceOrderedItem(it), propertyId = propertyId,
+                            data = ServiceOrderedItem(it), propId = propertyId,
                             AlertDialogPropertyData(
                                 R.drawable.ic_alert_send,
                                 R.string.service_order_send_dialog_title,
