@@ -36,6 +36,20 @@ public class FragmentConversationBindingImpl extends FragmentConversationBinding
     private final android.widget.TextView mboundView13;
     // listeners
     @Nullable
+    private final android.view.View.OnClickListener mCallback362;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback363;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback364;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback365;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback366;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback367;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback368;
+    @Nullable
     private final android.view.View.OnClickListener mCallback369;
     @Nullable
     private final android.view.View.OnClickListener mCallback370;
@@ -49,20 +63,6 @@ public class FragmentConversationBindingImpl extends FragmentConversationBinding
     private final android.view.View.OnClickListener mCallback374;
     @Nullable
     private final android.view.View.OnClickListener mCallback375;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback376;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback377;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback378;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback379;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback380;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback381;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback382;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener conversationInputTextandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
@@ -158,20 +158,20 @@ public class FragmentConversationBindingImpl extends FragmentConversationBinding
         this.toolbar.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback369 = new com.tornebex.service.home.generated.callback.OnClickListener(this, 1);
-        mCallback370 = new com.tornebex.service.home.generated.callback.OnClickListener(this, 2);
-        mCallback371 = new com.tornebex.service.home.generated.callback.OnClickListener(this, 3);
-        mCallback372 = new com.tornebex.service.home.generated.callback.OnClickListener(this, 4);
-        mCallback373 = new com.tornebex.service.home.generated.callback.OnClickListener(this, 5);
-        mCallback374 = new com.tornebex.service.home.generated.callback.OnClickListener(this, 6);
-        mCallback375 = new com.tornebex.service.home.generated.callback.OnClickListener(this, 7);
-        mCallback376 = new com.tornebex.service.home.generated.callback.OnClickListener(this, 8);
-        mCallback377 = new com.tornebex.service.home.generated.callback.OnClickListener(this, 9);
-        mCallback378 = new com.tornebex.service.home.generated.callback.OnClickListener(this, 10);
-        mCallback379 = new com.tornebex.service.home.generated.callback.OnClickListener(this, 11);
-        mCallback380 = new com.tornebex.service.home.generated.callback.OnClickListener(this, 12);
-        mCallback381 = new com.tornebex.service.home.generated.callback.OnClickListener(this, 13);
-        mCallback382 = new com.tornebex.service.home.generated.callback.OnClickListener(this, 14);
+        mCallback362 = new com.tornebex.service.home.generated.callback.OnClickListener(this, 1);
+        mCallback363 = new com.tornebex.service.home.generated.callback.OnClickListener(this, 2);
+        mCallback364 = new com.tornebex.service.home.generated.callback.OnClickListener(this, 3);
+        mCallback365 = new com.tornebex.service.home.generated.callback.OnClickListener(this, 4);
+        mCallback366 = new com.tornebex.service.home.generated.callback.OnClickListener(this, 5);
+        mCallback367 = new com.tornebex.service.home.generated.callback.OnClickListener(this, 6);
+        mCallback368 = new com.tornebex.service.home.generated.callback.OnClickListener(this, 7);
+        mCallback369 = new com.tornebex.service.home.generated.callback.OnClickListener(this, 8);
+        mCallback370 = new com.tornebex.service.home.generated.callback.OnClickListener(this, 9);
+        mCallback371 = new com.tornebex.service.home.generated.callback.OnClickListener(this, 10);
+        mCallback372 = new com.tornebex.service.home.generated.callback.OnClickListener(this, 11);
+        mCallback373 = new com.tornebex.service.home.generated.callback.OnClickListener(this, 12);
+        mCallback374 = new com.tornebex.service.home.generated.callback.OnClickListener(this, 13);
+        mCallback375 = new com.tornebex.service.home.generated.callback.OnClickListener(this, 14);
         invalidateAll();
     }
 
@@ -873,20 +873,20 @@ public class FragmentConversationBindingImpl extends FragmentConversationBinding
         if ((dirtyFlags & 0x20000L) != 0) {
 
             // Listeners are set once, on the initial pass; they read the variables at click time.
-            this.back.setOnClickListener(mCallback369);
-            this.search.setOnClickListener(mCallback370);
-            this.options.setOnClickListener(mCallback371);
-            this.multiReply.setOnClickListener(mCallback372);
-            this.multiDownload.setOnClickListener(mCallback373);
-            this.multiDelete.setOnClickListener(mCallback374);
-            this.multiOmplaint.setOnClickListener(mCallback375);
-            this.mboundView13.setOnClickListener(mCallback376);
-            this.toBottomButton.setOnClickListener(mCallback377);
-            this.toMention.setOnClickListener(mCallback378);
-            this.conversationCancelReply.setOnClickListener(mCallback379);
-            this.conversationCancelEditing.setOnClickListener(mCallback380);
-            this.conversationInputAttachment.setOnClickListener(mCallback381);
-            this.conversationInputSend.setOnClickListener(mCallback382);
+            this.back.setOnClickListener(mCallback362);
+            this.search.setOnClickListener(mCallback363);
+            this.options.setOnClickListener(mCallback364);
+            this.multiReply.setOnClickListener(mCallback365);
+            this.multiDownload.setOnClickListener(mCallback366);
+            this.multiDelete.setOnClickListener(mCallback367);
+            this.multiOmplaint.setOnClickListener(mCallback368);
+            this.mboundView13.setOnClickListener(mCallback369);
+            this.toBottomButton.setOnClickListener(mCallback370);
+            this.toMention.setOnClickListener(mCallback371);
+            this.conversationCancelReply.setOnClickListener(mCallback372);
+            this.conversationCancelEditing.setOnClickListener(mCallback373);
+            this.conversationInputAttachment.setOnClickListener(mCallback374);
+            this.conversationInputSend.setOnClickListener(mCallback375);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.conversationInputText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, conversationInputTextandroidTextAttrChanged);
         }
         executeBindingsOn(currentDate);

@@ -58,23 +58,23 @@ public class FragmentVoteDetailsBindingImpl extends FragmentVoteDetailsBinding i
     private final com.tornebex.service.home.databinding.IncludeLoadingBinding mboundView01;
     // listeners
     @Nullable
+    private final android.view.View.OnClickListener mCallback376;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback377;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback378;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback379;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback380;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback381;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback382;
+    @Nullable
     private final android.view.View.OnClickListener mCallback383;
     @Nullable
     private final android.view.View.OnClickListener mCallback384;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback385;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback386;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback387;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback388;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback389;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback390;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback391;
 
     private long mDirtyFlags = -1L;
 
@@ -150,15 +150,15 @@ public class FragmentVoteDetailsBindingImpl extends FragmentVoteDetailsBinding i
         this.voteStatus.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback383 = new com.tornebex.service.home.generated.callback.OnClickListener(this, 1);
-        mCallback384 = new com.tornebex.service.home.generated.callback.OnClickListener(this, 2);
-        mCallback385 = new com.tornebex.service.home.generated.callback.OnClickListener(this, 3);
-        mCallback386 = new com.tornebex.service.home.generated.callback.OnClickListener(this, 4);
-        mCallback387 = new com.tornebex.service.home.generated.callback.OnClickListener(this, 5);
-        mCallback388 = new com.tornebex.service.home.generated.callback.OnClickListener(this, 6);
-        mCallback389 = new com.tornebex.service.home.generated.callback.OnClickListener(this, 7);
-        mCallback390 = new com.tornebex.service.home.generated.callback.OnClickListener(this, 8);
-        mCallback391 = new com.tornebex.service.home.generated.callback.OnClickListener(this, 9);
+        mCallback376 = new com.tornebex.service.home.generated.callback.OnClickListener(this, 1);
+        mCallback377 = new com.tornebex.service.home.generated.callback.OnClickListener(this, 2);
+        mCallback378 = new com.tornebex.service.home.generated.callback.OnClickListener(this, 3);
+        mCallback379 = new com.tornebex.service.home.generated.callback.OnClickListener(this, 4);
+        mCallback380 = new com.tornebex.service.home.generated.callback.OnClickListener(this, 5);
+        mCallback381 = new com.tornebex.service.home.generated.callback.OnClickListener(this, 6);
+        mCallback382 = new com.tornebex.service.home.generated.callback.OnClickListener(this, 7);
+        mCallback383 = new com.tornebex.service.home.generated.callback.OnClickListener(this, 8);
+        mCallback384 = new com.tornebex.service.home.generated.callback.OnClickListener(this, 9);
         invalidateAll();
     }
 
@@ -709,15 +709,15 @@ public class FragmentVoteDetailsBindingImpl extends FragmentVoteDetailsBinding i
             this.voteDetailsFullTimePlace.setIcon(placeIcon);
             this.voteDetailsDescription.setTitle(getRoot().getResources().getString(com.tornebex.service.home.R.string.vote_details_description_title));
             this.voteDetailsDescription.setIcon(descriptionIcon);
-            this.formatAnnual.setOnClickListener(mCallback383);
-            this.formatExtraordinary.setOnClickListener(mCallback384);
-            this.announcementFileImage.setOnClickListener(mCallback385);
-            this.protocolImage.setOnClickListener(mCallback386);
-            this.image.setOnClickListener(mCallback387);
-            this.mboundView20.setOnClickListener(mCallback388);
-            this.mboundView21.setOnClickListener(mCallback389);
-            this.mboundView22.setOnClickListener(mCallback390);
-            this.mboundView23.setOnClickListener(mCallback391);
+            this.formatAnnual.setOnClickListener(mCallback376);
+            this.formatExtraordinary.setOnClickListener(mCallback377);
+            this.announcementFileImage.setOnClickListener(mCallback378);
+            this.protocolImage.setOnClickListener(mCallback379);
+            this.image.setOnClickListener(mCallback380);
+            this.mboundView20.setOnClickListener(mCallback381);
+            this.mboundView21.setOnClickListener(mCallback382);
+            this.mboundView22.setOnClickListener(mCallback383);
+            this.mboundView23.setOnClickListener(mCallback384);
         }
         if ((dirtyFlags & 0x330L) != 0) {
 
