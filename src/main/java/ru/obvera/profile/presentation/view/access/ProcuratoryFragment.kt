@@ -31,12 +31,12 @@ class ProcuratoryFragment : BaseFragmentScreen<ProcuratoryViewModel, FragmentPro
 
         // Uses the same row layout as the action list on the edit screen.
         binding.fpRvProcuratoryListItems.adapter =
-            SimpleBindingRVAdapter(R.layout.item_procuratory_action_dot, BR.data)
+            SimpleBindingRVAdapter<Any>(R.layout.item_procuratory_action_dot, BR.data)
 
         // Null values are skipped. A re-created view receives the current item again and wraps it
         // again.
         viewModel.data.observe(
-            viewLifecycleOwner, Observer<ProcuratoryItemViewModel> { data ->
+            viewLifecycleOwner, Observer<ProcuratoryItemViewModel?> { data ->
                 data?.let {
                     viewModel.wrapFavorites(it)
                 }

@@ -14,12 +14,12 @@ import ru.obvera.uicomponents.adapters.decorators.MarginItemDecorator
 
 class AddDocumentDialog : BaseBottomDialog<AddDocumentDialogViewModel, DialogAddDocumentBinding>() {
 
-    override val viewModelType: Class<AddDocumentDialogViewModel> =
+    override fun getViewModelType(): Class<AddDocumentDialogViewModel> =
         AddDocumentDialogViewModel::class.java
 
-    override val layoutResId = R.layout.dialog_add_document
+    override fun getLayoutResId() = R.layout.dialog_add_document
 
-    override val viewModelBRVarId = BR.viewModel
+    override fun getViewModelBRVarId() = BR.viewModel
 
     /**
      * Set by the caller after creation. The no-op default means a click does nothing when no
@@ -35,12 +35,12 @@ class AddDocumentDialog : BaseBottomDialog<AddDocumentDialogViewModel, DialogAdd
         super.onViewCreated(view, savedInstanceState)
 
         // Shows the animated line drawable on the arrow view.
-        binding.dadIvArrow.setImageDrawable(getLineAnimatedDrawable())
+        binding.dadIvArrow.setImageDrawable(lineAnimatedDrawable)
 
         binding.dadRvDocuments.addItemDecoration(
             MarginItemDecorator(
-                marginBottom = resources.getDimension(R.dimen.padding_xhalf).toInt(),
-                marginStart = resources.getDimension(R.dimen.padding_large).toInt()
+                marginVerticalInterelement = resources.getDimension(R.dimen.padding_xhalf).toInt(),
+                extraMarginLeft = resources.getDimension(R.dimen.padding_large).toInt()
             )
         )
 

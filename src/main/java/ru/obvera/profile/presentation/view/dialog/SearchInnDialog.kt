@@ -25,12 +25,12 @@ class SearchInnDialog : BaseBottomDialog<SearchInnDialogViewModel, DialogSearchI
     var onCancelClick: () -> Unit = {}
 
     override fun inject() {
-        ProfileComponent[requireContext()].inject(this)
+        ProfileComponent.get(requireContext()).inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.dsiIvLine.setImageDrawable(getLineAnimatedDrawable())
+        binding.dsiIvLine.setImageDrawable(lineAnimatedDrawable)
 
         binding.dsiBtnCancel.setOnClickListener {
             // The caller's callback runs before the view model closes the dialog.

@@ -54,7 +54,7 @@ abstract class ConfidantBaseViewModel(
 
     val data = MutableLiveData("")
 
-    private val procuratory = procuratoryContract.getData()
+    private val procuratory = procuratoryContract.data
 
     val dataError: MutableLiveData<String> = MutableLiveData()
 
@@ -139,7 +139,7 @@ abstract class ConfidantBaseViewModel(
     protected open fun save() {
         // Without a procuratory value nothing is saved and the screen does not close.
         procuratory.value?.let {
-            it.isConfidantChanged = true
+            it.confidantChanged = true
             // Empowerments are cleared only when the confidant's object type changes; with the
             // same type they are kept.
             if (it.objectType != lastResponseResult.value?.objType) {
@@ -160,7 +160,7 @@ abstract class ConfidantBaseViewModel(
     protected open fun search() {
         showLoading()
         data.value?.let {
-            profileRepository.getConfidantOrg(ConfidantBody(inn = it))
+            profileRepository.getConfidantOrg(ConfidantBody(identifier = it))
                 .applyNetworkSchedulers()
                 .subscribe({
                     // A null or error response shows the not-found message and leaves the button

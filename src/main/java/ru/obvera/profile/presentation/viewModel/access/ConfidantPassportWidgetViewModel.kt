@@ -22,7 +22,7 @@ import ru.obvera.profile_api.data.models.DocumentType
 import ru.obvera.profile_api.data.models.SearchDocument
 import timber.log.Timber
 
-internal class ConfidantPassportWidgetViewModel @Inject constructor(
+class ConfidantPassportWidgetViewModel @Inject constructor(
     private val resources: Provider<Resources>,
     private val profileRepository: ProfileRepository,
     private val profileCoordinator: ProfileCoordinator,
@@ -109,7 +109,7 @@ internal class ConfidantPassportWidgetViewModel @Inject constructor(
 
         profileRepository.getConfidant(
             ConfidantBody(
-                searchDocument = data
+                document = data
             )
         )
             .applyNetworkSchedulers()
@@ -121,7 +121,7 @@ internal class ConfidantPassportWidgetViewModel @Inject constructor(
                     if (confidant.hasError) {
                         passportNumberError.value =
                             resources.get().getString(R.string.procuratory_confidant_not_found)
-                    } else if (confidant.objectOid == profilePrefs.getEsiaOid()) {
+                    } else if (confidant.objectOid == profilePrefs.esiaOid) {
                         passportNumberError.value =
                             resources.get()
                                 .getString(R.string.procuaratory_error_found_itself)

@@ -57,7 +57,7 @@ class SnilsEditingViewModel @Inject constructor(
         this.personData = personData
         //сохраняем документ, удостоверяющий личность для обновления данных
         identityDoc = personData.documentList.firstOrNull { DocumentType.isDulDocument(it.type) }
-        return personData.snils
+        return personData.getSnils()
     }
 
     override fun processDocument(document: Snils) {
@@ -102,7 +102,7 @@ class SnilsEditingViewModel @Inject constructor(
                 val snilsToSave = snilsController.snils.value.orEmpty()
 
                 (personData as PersonalResponse).toPersonal()?.let { personal ->
-                    if (!personal.isAllDataExist || identityDoc == null) return
+                    if (!personal.isAllDataExist() || identityDoc == null) return
 
                     // Reached only when the personal data is complete and an identity document
                     // exists; if toPersonal returns null, nothing is subscribed.
@@ -122,7 +122,7 @@ class SnilsEditingViewModel @Inject constructor(
                                     personal.birthDate.orEmpty(),
                                     personal.birthPlace.orEmpty(),
                                     personal.citizenship.orEmpty(),
-                                    identityDoc ?: Document(docType = DocumentType.RF_PASSPORT)
+                                    identityDoc ?: Document(type = DocumentType.RF_PASSPORT)
                                 )
                             } else {
                                 // Throwing inside flatMap ends the stream with an error, which

@@ -40,11 +40,11 @@ class BirthCertificateViewModel @Inject constructor(
     /**
      * A null birthDate yields a null value instead of a formatted age string.
      */
-    val formattedBirthDate: LiveData<String> = Transformations.map(getDocument()) { document ->
+    val formattedBirthDate: LiveData<String> = Transformations.map(document) { document ->
         document.birthDate?.let { resourcesProvider.get().getFormattedYearDifferenceRelativeCurrentDate(it) }
     }
 
-    val formattedName: LiveData<String> = Transformations.map(getDocument()) { document ->
+    val formattedName: LiveData<String> = Transformations.map(document) { document ->
         resourcesProvider.get().getString(
             R.string.documents_full_name_f, document.surname, document.name, document.patronymic ?: ""
         )
@@ -58,45 +58,45 @@ class BirthCertificateViewModel @Inject constructor(
     }
 
     private fun initContracts() {
-        getDocument().value?.let {
+        document.value?.let {
 
             // The when has no else branch, so PARENT and CHILD must cover every ownership value
             // for this to compile.
             favoriteContract.favoriteListModel.value = when (it.documentOwnership) {
                 DocumentOwnership.PARENT -> FavoriteDocumentParent(
-                    oid = it.id.orEmpty(),
+                    uniqueIdFavorite = it.id.orEmpty(),
                     documentType = it.type.name,
-                    title = resourcesProvider.get().getString(R.string.birth_title),
-                    isConfirmed = it.documentStatus == DocumentItemStatus.VERIFIED
+                    titleFavorite = resourcesProvider.get().getString(R.string.birth_title),
+                    isVisibleFavorite = it.documentStatus == DocumentItemStatus.VERIFIED
                 )
                 DocumentOwnership.CHILD -> FavoriteDocumentChildren(
-                    oid = it.id.orEmpty(),
+                    uniqueIdFavorite = it.id.orEmpty(),
                     documentType = it.type.name,
-                    title = resourcesProvider.get().getString(R.string.birth_title),
-                    isConfirmed = it.documentStatus == DocumentItemStatus.VERIFIED,
-                    childInfoOid =  getChild().value?.id,
-                    childFirstName = getChild().value?.firstName,
-                    childMiddleName = getChild().value?.middleName
+                    titleFavorite = resourcesProvider.get().getString(R.string.birth_title),
+                    isVisibleFavorite = it.documentStatus == DocumentItemStatus.VERIFIED,
+                    childId =  child.value?.id,
+                    childName = child.value?.firstName,
+                    childMiddleName = child.value?.middleName
                 )
             }
 
             documentContract.initData(
                 documentType = it.type,
-                uiData = it,
-                data = Document(
+                documentItem = it,
+                document = Document(
                     id = it.id,
                     type = it.type,
                     vrfStu = it.vrfStu,
                     actNo = it.actNo,
-                    actNoDate = it.actNoDate,
+                    recordDate = it.actNoDate,
                     series = it.series,
                     number = it.number,
                     issuedBy = it.issuedBy,
                     issueDate = it.issueDate
                 ),
-                child = getChild().value,
-                relative = getChild().value == null,
-                showExtractBtn = getDocument().value?.documentStatus?.let { status ->
+                child = child.value,
+                isDeleteAvailable = child.value == null,
+                visibleEditingDocumentWidget = document.value?.documentStatus?.let { status ->
                     status == DocumentItemStatus.VERIFYING
                 } ?: false
             )

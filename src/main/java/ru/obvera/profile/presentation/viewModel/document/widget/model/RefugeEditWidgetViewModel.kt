@@ -21,7 +21,7 @@ import ru.obvera.scanner.ImageScanController
 /**
  * Реализация [WidgetViewModel] для виджета удостоверения беженца для экрана редактирования.
  */
-internal class RefugeEditWidgetViewModel @Inject constructor(
+class RefugeEditWidgetViewModel @Inject constructor(
     profilePrefs: ProfilePrefs,
     profileCoordinator: ProfileCoordinator,
     profileRepository: ProfileRepository,
@@ -44,14 +44,14 @@ internal class RefugeEditWidgetViewModel @Inject constructor(
     /** [StringFieldViewModel] для хранения номера удостоверения. */
     val number = StringFieldViewModel(
         "dulNumber",
-        validators = validatorsBuilder.createBaseValidators(key = "dulNumber")
+        validators = validatorsBuilder.createBaseValidators(mandatoryField = "dulNumber")
             .build()
     )
 
     /**
      * The mapping uses the personal response as well as the document.
      */
-    override fun convertDocument(document: Document, personalResponse: PersonalResponse): RefugeCert {
+    override fun convertDocument(document: Document, personalResponse: PersonalResponse): RefugeCert? {
         return document.toRefugeCert(personalResponse)
     }
 
@@ -84,9 +84,9 @@ internal class RefugeEditWidgetViewModel @Inject constructor(
      */
     override fun createIssuedByValidators(): ValidatorsBuilder {
         return validatorsBuilder.createBaseValidators(
-            maxLength = 233,
-            maxLengthErrorMessage = resourcesProvider.get().getString(R.string.issued_by_length_error),
-            key = "issuedBy"
+            length = 233,
+            lengthText = resourcesProvider.get().getString(R.string.issued_by_length_error),
+            mandatoryField = "issuedBy"
         )
             .addWordLengthValidator(resourcesProvider.get().getString(R.string.word_length_error))
             .addAllRegexListValidator(
