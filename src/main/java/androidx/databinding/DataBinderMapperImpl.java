@@ -28,5 +28,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new ru.obvera.favorites.DataBinderMapperImpl());
     addMapper(new ru.obvera.authorization.DataBinderMapperImpl());
     addMapper(new ru.obvera.profile.DataBinderMapperImpl());
+    addMapper(new com.tornebex.service.home.DataBinderMapperImpl());
   }
 }

@@ -19,7 +19,7 @@ class UploadVoteFileUseCase(private val votingRepository: IVotingRepository) {
         pollId: Long,
         voteId: Long,
         filesNames: List<String>,
-        mediaTypes: List<MediaType>,
+        mediaTypes: List<MediaType?>,
         filesByteArrays: List<ByteArray>
     ) = votingRepository.uploadVoteFiles(
         pollId, voteId, filesNames, mediaTypes, filesByteArrays

@@ -48,6 +48,7 @@ class VotingEnterSolutionVoteEditStepTwoFragment : BaseNestedFragment() {
 
     override val layout = R.layout.fragment_voting_enter_solution_vote_edit_step_two
     override val fragmentViewModel: VotingEnterSolutionVoteEditStepTwoViewModel by viewModel()
+    @get:JvmName("lazyParentViewModel")
     private val parentViewModel: VotingEnterSolutionVoteEditViewModel by lazy {
         // The parent view model comes from the grandparent fragment, so this fragment must sit two
         // levels deep; otherwise requireParentFragment throws IllegalStateException.
