@@ -53,7 +53,7 @@ import timber.log.Timber
  * Builds the Dagger graph (application, EPGU network, navigation and the two screen components)
  * and starts Koin with the home modules. Feature modules reach the graph by casting the
  * application to the provider interfaces below. Open so that a test application can build the
- * network component another way.
+ * network component another way or leave the metrics off.
  */
 open class HomeApplication : Application(),
     AppComponentProvider,
@@ -127,6 +127,13 @@ open class HomeApplication : Application(),
             )
         }.koin
 
+        startMetrics()
+    }
+
+    /**
+     * Starts the metrics with the key of this build and tracks the activities.
+     */
+    protected open fun startMetrics() {
         yaMetrica.start(applicationContext, BuildConfig.yandexMetricaApiKey)
         yaMetrica.enableActivityAutoTracking(this)
     }
