@@ -83,18 +83,25 @@ class CoordinatorsTest {
     }
 
     @Test
-    fun signInGoesToTheDueConsentOrFinishesTheSignInActivityWithOk() {
+    fun signInGoesToTheDueConsentsThenBackToTheMainScreenWithOk() {
         val coordinator = navigation.provideAuthCoordinator()
-        val signIn = Robolectric.buildActivity(AuthActivity::class.java).create().get()
+        val withConsents = Robolectric.buildActivity(AuthActivity::class.java).create().get()
 
         coordinator.authSucceeded(PermissionsSettingsResponse(null, showPolicy = true, showOffer = true))
         coordinator.authSucceeded(PermissionsSettingsResponse(null, showPolicy = false, showOffer = true))
+        val (policy, offer) = screens.takeLast(2)
+        assertFalse(withConsents.isFinishing)
+        // What the agreement and offer screens call once they are done.
+        navigation.provideProfileCoordinator().toMainScreen()
+        val withoutConsents = Robolectric.buildActivity(AuthActivity::class.java).create().get()
         coordinator.authSucceeded(PermissionsSettingsResponse(null, showPolicy = null, showOffer = null))
 
-        assertTrue(screens[screens.size - 2] is ProfileScreens.AgreementScreen)
-        assertTrue(screens.last() is ProfileScreens.OfferScreen)
-        assertTrue(signIn.isFinishing)
-        assertEquals(Activity.RESULT_OK, shadowOf(signIn).resultCode)
+        assertTrue(policy is ProfileScreens.AgreementScreen)
+        assertTrue(offer is ProfileScreens.OfferScreen)
+        listOf(withConsents, withoutConsents).forEach {
+            assertTrue(it.isFinishing)
+            assertEquals(Activity.RESULT_OK, shadowOf(it).resultCode)
+        }
     }
 
     @Test

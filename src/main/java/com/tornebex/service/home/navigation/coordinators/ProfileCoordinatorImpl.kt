@@ -1,5 +1,6 @@
 package com.tornebex.service.home.navigation.coordinators
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -7,6 +8,7 @@ import android.net.Uri
 import com.tornebex.service.home.HomeApplication
 import com.tornebex.service.home.navigation.MainScreens
 import com.tornebex.service.home.navigation.NavigationManager
+import com.tornebex.service.home.ui.AuthActivity
 import com.tornebex.service.home.ui.MainActivity
 import com.tornebex.service.home.ui.gu.policies.PoliciesViewModel
 
@@ -106,7 +108,15 @@ class ProfileCoordinatorImpl @Inject constructor(
         )
     }
 
+    /**
+     * Called when the agreement or offer after sign-in is done: the sign-in activity returns OK to
+     * the main screen that started it, as a sign-in without them does.
+     */
     override fun toMainScreen() {
+        (context as? HomeApplication)?.getActivity(AuthActivity::class.java)?.apply {
+            setResult(Activity.RESULT_OK)
+            finish()
+        }
     }
 
     override fun toPayment() {
