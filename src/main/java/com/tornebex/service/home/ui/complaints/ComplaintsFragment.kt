@@ -12,6 +12,7 @@ import com.tornebex.service.home.R
 import com.tornebex.service.home.Utils
 import com.tornebex.service.home.databinding.FragmentComplaintsBinding
 import com.tornebex.service.home.showKeyboard
+import com.tornebex.service.home.ui.base.binding.hideKeyboard
 import com.tornebex.service.home.ui.MainViewModel
 import com.tornebex.service.home.ui.base.fragment.BaseFragment
 import com.tornebex.service.home.ui.base.recycler.RecyclerViewAdapter
@@ -89,7 +90,7 @@ class ComplaintsFragment : BaseFragment() {
                 requireView().findViewById<EditText>(R.id.field_search_input)?.showKeyboard()
             } else {
                 requireView().findViewById<EditText>(R.id.field_search_input)?.let {
-                    Utils.hideKeyboard(it)
+                    it.hideKeyboard()
                 }
             }
         })
@@ -105,9 +106,9 @@ class ComplaintsFragment : BaseFragment() {
         (binding as FragmentComplaintsBinding).complaintsMyComplaintsRecyclerView.isNestedScrollingEnabled = false
         // Seeds the adapter with the current value, which may be null before the first load.
         complaintsAdapter = createRecyclerView(
-            recyclerView = (binding as FragmentComplaintsBinding).complaintsMyComplaintsRecyclerView,
-            list = fragmentViewModel.complaintsData.value?.complaintsList,
-            dividerHeightDp = 1
+            view = (binding as FragmentComplaintsBinding).complaintsMyComplaintsRecyclerView,
+            data = fragmentViewModel.complaintsData.value?.complaintsList,
+            orientation = 1
         )
         fragmentViewModel.complaintsData.observe(viewLifecycleOwner, {
             // Items flagged removeFromListCallBack are dropped from the list itself before it
@@ -132,9 +133,9 @@ class ComplaintsFragment : BaseFragment() {
 
     private fun createCategoryTypeAdapter() {
         val adapter = createRecyclerView(
-            recyclerView = (binding as FragmentComplaintsBinding).complaintsCategoryTypeRecyclerView,
-            list = fragmentViewModel.categoryTypeData.value,
-            dividerHeightDp = 0
+            view = (binding as FragmentComplaintsBinding).complaintsCategoryTypeRecyclerView,
+            data = fragmentViewModel.categoryTypeData.value,
+            orientation = 0
         )
         fragmentViewModel.categoryTypeData.observe(viewLifecycleOwner, {
             adapter.update(it)
@@ -143,9 +144,9 @@ class ComplaintsFragment : BaseFragment() {
 
     private fun createSendTypeAdapter() {
         val adapter = createRecyclerView(
-            recyclerView = (binding as FragmentComplaintsBinding).complaintsSendTypeRecyclerView,
-            list = fragmentViewModel.sendTypeOfComplaintData.value,
-            dividerHeightDp = 1
+            view = (binding as FragmentComplaintsBinding).complaintsSendTypeRecyclerView,
+            data = fragmentViewModel.sendTypeOfComplaintData.value,
+            orientation = 1
         )
         fragmentViewModel.sendTypeOfComplaintData.observe(viewLifecycleOwner, {
             adapter.update(it)

@@ -33,7 +33,7 @@ import com.tornebex.service.home.ui.settings.advanced.SettingsAdvancedViewModel.
 import com.tornebex.service.home.ui.views.warning_edit_text.TextContainer
 import ru.obvera.metrics.interfaces.YaMetrica
 
-class SettingsViewModel(
+class SettingsViewModel internal constructor(
     private val dataProvider: DataProvider,
     internal val profileUseCase: ProfileUseCase,
     private val propertyChangeNameUseCase: PropertyChangeNameUseCase,
@@ -214,8 +214,8 @@ class SettingsViewModel(
     fun onClearCacheClick() {
         navigate.value =
             Location.ScreenDirection(SettingsFragmentDirections.actionGlobalCacheAlertDialog(AlertDialogData(
-                icon = R.drawable.ic_settings_cache_alert,
-                title = R.string.settings_cache_alert_title,
+                iconId = R.drawable.ic_settings_cache_alert,
+                titleId = R.string.settings_cache_alert_title,
                 text = R.string.settings_cache_alert_text
             )))
     }

@@ -10,7 +10,7 @@ import com.tornebex.service.home.ui.entities.settings.SettingsNotification
 import com.tornebex.service.home.ui.entities.settings.SettingsNotificationHeader
 import com.tornebex.service.home.ui.entities.settings.SettingsNotificationItem
 
-class SettingsAdvancedViewModel(
+class SettingsAdvancedViewModel internal constructor(
   private val settingsNotificationUseCase: SettingsNotificationUseCase,
   private val settingsNotificationTransportUseCase: SettingsNotificationTransportUseCase,
   private val settingsNotificationTransportTypeUseCase: SettingsNotificationTransportTypeUseCase
@@ -28,10 +28,10 @@ class SettingsAdvancedViewModel(
     // initNotificationList, which reads it. updateAllCheckBox comes last because it counts the
     // rows that list produces.
     launchUI(
-        block = {
+        action = {
           settingsNotificationUseCase.invoke()
         },
-        onSuccess = {
+        success = {
           data.value = it
           initNotificationList()
           updateAllCheckBox()
@@ -62,10 +62,10 @@ class SettingsAdvancedViewModel(
     // The row's flag changes only in onSuccess, after the use case returns, and the column flags
     // are then counted again.
     launchUI(
-        block = {
+        action = {
           settingsNotificationTransportTypeUseCase.invoke(isChecked, type.type, item.sid)
         },
-        onSuccess = {
+        success = {
           when (type) {
             SettingsNotificationType.PUSH_TYPE -> {
               item.push.value = isChecked
@@ -84,10 +84,10 @@ class SettingsAdvancedViewModel(
 
   private fun changeTransportRequest(type: SettingsNotificationType, isChecked: Boolean) {
     launchUI(
-        block = {
+        action = {
           settingsNotificationTransportUseCase.invoke(isChecked, type.type)
         },
-        onSuccess = {
+        success = {
           when (type) {
             SettingsNotificationType.PUSH_TYPE -> {
               allPushNotification.value = isChecked

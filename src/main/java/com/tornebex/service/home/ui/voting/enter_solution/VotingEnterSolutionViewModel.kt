@@ -58,7 +58,7 @@ class VotingEnterSolutionViewModel(
 
     val progress = MutableLiveData(
         Steps(
-            max = MAX_STEPS
+            maxSteps = MAX_STEPS
         )
     )
     val currentStep = MutableLiveData<Step>(Step.ONE)
@@ -70,14 +70,14 @@ class VotingEnterSolutionViewModel(
     var bulletinFileId: String = ""
     val searchShow = MutableLiveData(false)
 
-    fun initData(id: Long, voteDetailsModel: VotingEnterSolutionVoteDetails) {
+    fun initData(id: Long, voteDetailsModel: VotingEnterSolutionVoteDetails?) {
         votingId = id
         this.voteDetailsModel = voteDetailsModel
     }
 
     fun changeStep(currentStep: Int) {
         progress.value = Steps(
-            max = MAX_STEPS,
+            maxSteps = MAX_STEPS,
             currentStep
         )
         searchShow.value = false
@@ -149,7 +149,7 @@ class VotingEnterSolutionViewModel(
                     // Runs only after the upload returns, so the request carries the new file id.
                     editVoteByAdmin(voteId)
                 },
-                showProgress = false
+                disableLoadingAfterCompleting = false
             )
             // The bytes were read before launchUI, so the coroutine uses only the byte array and
             // not this stream.
@@ -195,7 +195,7 @@ class VotingEnterSolutionViewModel(
             } else {
                 uploadDocFile()
             }
-        }, showProgress = false)
+        }, disableLoadingAfterCompleting = false)
         // The streams are only closed here; the upload works from the byte arrays already read.
         inputStreamFilesList.forEach{ it.close() }
     }
@@ -251,10 +251,10 @@ class VotingEnterSolutionViewModel(
         // postValue is used so the navigation can be posted from any thread.
         navigate.postValue(Location.ScreenDirection(VotingEnterSolutionFragmentDirections.actionGlobalPropertyAlertDialog(
             AlertDialogPropertyData(
-                icon = R.drawable.ic_enter_solution_success,
-                title = R.string.voting_enter_solution_vote_success_alert_title,
-                description = R.string.voting_enter_solution_vote_success_alert_subtitle,
-                actionButtonText = R.string.voting_enter_solution_vote_success_alert_action_text,
+                iconId = R.drawable.ic_enter_solution_success,
+                titleId = R.string.voting_enter_solution_vote_success_alert_title,
+                text = R.string.voting_enter_solution_vote_success_alert_subtitle,
+                buttonTextId = R.string.voting_enter_solution_vote_success_alert_action_text,
                 {
                     // The action button leaves this screen and opens it again for the same
                     // votingId.

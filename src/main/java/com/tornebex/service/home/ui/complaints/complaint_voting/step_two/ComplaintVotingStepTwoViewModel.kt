@@ -171,9 +171,9 @@ class ComplaintVotingStepTwoViewModel(
                     getBuildingIdUseCase(),
                     ComplaintVoting(
                         buildingId = getBuildingIdUseCase(),
-                        votingId = votingData.value?.id!!,
+                        pollId = votingData.value?.id!!,
                         description = complaintDescription.value,
-                        groupCall = showToNeighbors.value!!.not()
+                        hidden = showToNeighbors.value!!.not()
                     )
                 )
             },
@@ -185,7 +185,7 @@ class ComplaintVotingStepTwoViewModel(
                 else
                     uploadAttachments(it)
             },
-            hideLoading = false
+            disableLoadingAfterCompleting = false
         )
     }
 
@@ -196,7 +196,7 @@ class ComplaintVotingStepTwoViewModel(
         val getUploadedFiles: MutableList<() -> Any> = mutableListOf()
         attachmentList.value?.forEach { attach ->
             val file = FileRequestModel(
-                file = fileHelper.convertUriToByte(attach.itemUri!!),
+                fileByteArray = fileHelper.convertUriToByte(attach.itemUri!!),
                 mimeType = fileHelper.getMimeType(attach.itemUri),
                 fileName = attach.fileName
             )
@@ -214,7 +214,7 @@ class ComplaintVotingStepTwoViewModel(
                     complaintId
                 )
             },
-            hideLoading = false
+            disableLoadingAfterCompleting = false
         )
     }
 
@@ -231,14 +231,14 @@ class ComplaintVotingStepTwoViewModel(
                     ComplaintVoting(
                         buildingId = getBuildingIdUseCase(),
                         description = complaintDescription.value,
-                        votingId = votingData.value?.id!!,
-                        attachments = files,
-                        groupCall = showToNeighbors.value!!.not()
+                        pollId = votingData.value?.id!!,
+                        files = files,
+                        hidden = showToNeighbors.value!!.not()
                     )
                 )
             },
             { publishComplaint(complaintId) },
-            hideLoading = false
+            disableLoadingAfterCompleting = false
         )
     }
 
@@ -264,11 +264,11 @@ class ComplaintVotingStepTwoViewModel(
         navigate.value = Location.ScreenDirection(
             NavGraphDirections.actionGlobalPropertyAlertDialog(
                 AlertDialogPropertyData(
-                    icon = R.drawable.ic_alert_dialog,
-                    title = R.string.complaint_voting_alertDialog_title,
-                    description = R.string.complaint_voting_alertDialog_description,
-                    btnText = R.string.complaint_voting_alertDialog_btn_text,
-                    action = {
+                    iconId = R.drawable.ic_alert_dialog,
+                    titleId = R.string.complaint_voting_alertDialog_title,
+                    text = R.string.complaint_voting_alertDialog_description,
+                    buttonTextId = R.string.complaint_voting_alertDialog_btn_text,
+                    actionCallback = {
                         navigateBack()
                         navigate.value = Location.ScreenDirection(
                             NavGraphDirections.actionGlobalComplaintDetails(
@@ -277,7 +277,7 @@ class ComplaintVotingStepTwoViewModel(
                             )
                         )
                     },
-                    closeAction = {
+                    closeCallback = {
                         navigateBack()
                         navigate.value = Location.ScreenDirection(
                             NavGraphDirections.actionGlobalComplaintsFragment(ComplaintsPage.ALL_COMPLAINTS)

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.tornebex.service.home.R
 import com.tornebex.service.home.databinding.FragmentVotingCreationStepTwoQuestionCategoryBottomSheetBinding
@@ -16,7 +16,7 @@ import com.tornebex.service.home.ui.voting.model.creation.QuestionCategoryModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VotingCreationStepTwoQuestionCategoryBottomSheetFragment :
-    BaseBottomSheetDialogFragment<FragmentVotingCreationStepTwoQuestionCategoryBottomSheetBinding, VotingCreationStepTwoQuestionCategoryBottomSheetViewModel>() {
+    BaseBottomSheetDialogFragment() {
 
     override val layout: Int = R.layout.fragment_voting_creation_step_two_question_category_bottom_sheet
 
@@ -45,7 +45,7 @@ class VotingCreationStepTwoQuestionCategoryBottomSheetFragment :
         nestedNavigator = FragmentNavigator(
             fragment = requireParentFragment(),
             enterAnimation = R.anim.fade_in_navigation,
-            exitAnimation = R.anim.fade_in_navigation
+            popOutAnimation = R.anim.fade_in_navigation
         )
 
         // After each event is handled it is reset to null, so LiveData does not replay the same
@@ -72,9 +72,9 @@ class VotingCreationStepTwoQuestionCategoryBottomSheetFragment :
 
     private fun createItemsAdapter() {
         // The adapter starts from the current list and is then kept in sync by the observer below.
-        val adapter = binding.listBottomSheetData.createRecyclerView<QuestionCategoryModel>(
+        val adapter = (binding as FragmentVotingCreationStepTwoQuestionCategoryBottomSheetBinding).listBottomSheetData.createRecyclerView(
             fragmentViewModel.categories.value,
-            spanCount = 1
+            orientation = 1
         )
         fragmentViewModel.categories.observe(viewLifecycleOwner) { items ->
             adapter.update(items)
