@@ -107,7 +107,7 @@ class DocumentListViewModel @Inject constructor(
         listOf(isNetworkAvailable, isAddAvailable)
     ) {
         // Shown only when both sources are exactly true; null counts as false.
-        all { it == true }
+        all<Boolean?> { it == true }
     }
 
     /**
