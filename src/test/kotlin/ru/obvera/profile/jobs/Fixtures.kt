@@ -8,6 +8,9 @@ object Fixtures {
     const val PASSPORT = """{"id":"11","type":"RF_PASSPORT","series":"4500","number":"123456",
         "issueDate":"01.01.2015","issueId":"770001","issuedBy":"ОВД Тверской","vrfStu":"VERIFIED"}"""
 
+    const val CITIZENSHIPS = """{"size":2,"values":[{"char3Code":"KAZ","name":"Казахстан","msgKey":"kaz"},
+        {"char3Code":"RUS","name":"Россия","msgKey":"rus"}]}"""
+
     const val MOBILE = """{"id":5,"eTag":"c5","type":"MBT","value":"+7(900)1234567","vrfStu":"VERIFIED"}"""
 
     fun person(documents: String = PASSPORT, level: String = "PCD", extra: String = "") = """{"eTag":"e1",

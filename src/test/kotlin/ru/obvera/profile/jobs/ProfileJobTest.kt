@@ -2,6 +2,7 @@ package ru.obvera.profile.jobs
 
 import android.app.Application
 import android.content.Context
+import android.content.DialogInterface
 import android.os.Bundle
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
@@ -27,6 +28,8 @@ import ru.obvera.core.connectionstate.ConnectionStateImpl
 import ru.obvera.core.di.ApplicationApi
 import ru.obvera.core.di.ViewModelFactory
 import ru.obvera.core.navigation.MainRouter
+import ru.obvera.core.presentation.dialog.AlertDialogConfig
+import ru.obvera.core.presentation.viewModel.BaseViewModel
 import ru.obvera.epgunetwork.di.DaggerEpguNetworkComponent
 import ru.obvera.epgunetwork.di.EpguNetworkApi
 import ru.obvera.epgunetwork.di.NetworkModule
@@ -91,6 +94,12 @@ abstract class ProfileJobTest {
 
     protected val navigated: List<String> get() = nav.map { it.first }
 
+    /** Presses the positive button of the alert the view model asked for. */
+    protected fun BaseViewModel.pressPositive() {
+        val config = dialogEvent.value!!.getContentIfNotHandled() as AlertDialogConfig
+        config.callback!!(DialogInterface.BUTTON_POSITIVE)
+    }
+
     protected fun idle(millis: Long = 1_000) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
     /** The view model the screen's injected factory gives, after reInit with [args]. */
@@ -115,7 +124,12 @@ abstract class ProfileJobTest {
                 "equals" -> proxy === args?.get(0)
                 "hashCode" -> System.identityHashCode(proxy)
                 "toString" -> T::class.java.simpleName
-                else -> answer(method.name, args ?: emptyArray())
+                else -> answer(method.name, args ?: emptyArray()) ?: when (method.returnType) {
+                    Boolean::class.javaPrimitiveType -> false
+                    Int::class.javaPrimitiveType -> 0
+                    Long::class.javaPrimitiveType -> 0L
+                    else -> null
+                }
             }
         } as T
 

@@ -51,10 +51,11 @@ class CitizenshipHelper @Inject constructor(
         with (newCitizenshipList) {
             if (isNotEmpty()) {
                 sort()
-                listOf("RUS", "BLR", "KAZ", "TJK", "UKR").forEachIndexed { index, popularCitizenship ->
+                var placed = 0
+                listOf("RUS", "BLR", "KAZ", "TJK", "UKR").forEach { popularCitizenship ->
                     firstOrNull { it.code == popularCitizenship }?.also { citizenship ->
                         if (remove(citizenship))
-                            add(index, citizenship)
+                            add(placed++, citizenship)
                     }
                 }
             }

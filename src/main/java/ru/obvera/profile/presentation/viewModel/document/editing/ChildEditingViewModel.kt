@@ -345,7 +345,7 @@ class ChildEditingViewModel @Inject constructor(
     private fun getOmsDocument() =
         if (!oms.value.isNullOrBlank()) {
             Document(
-                series = oms.value?.nullIfEmpty(),
+                number = oms.value?.nullIfEmpty(),
                 expiryDate = omsExpiryDate.value?.nullIfEmpty(),
                 type = DocumentType.MDCL_PLCY
             )
