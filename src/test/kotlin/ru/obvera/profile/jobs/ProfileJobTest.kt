@@ -59,6 +59,8 @@ abstract class ProfileJobTest {
     protected val backend: FakeBackend = FakeBackend(::reply)
     /** Coordinator calls in order: method name and its arguments. */
     protected val nav = mutableListOf<Pair<String, List<Any?>>>()
+    /** Commands sent to the app's HCE service (the NFC emulation stops at this boundary). */
+    protected val hceCommands = mutableListOf<List<Any?>>()
     protected val rxPrefs: RxSharedPreferences =
         RxSharedPreferences.create(app.getSharedPreferences("jobs", Context.MODE_PRIVATE))
     protected val prefs: ProfilePrefs = ProfilePrefsImpl(rxPrefs)
@@ -151,7 +153,7 @@ abstract class ProfileJobTest {
                     "prefs" -> rxPrefs
                     "yaMetrica" -> YaMetricaImpl()
                     "connectionMonitor" -> connectionMonitor
-                    "serviceRunner" -> fake<ru.obvera.core.di.ServiceRunner> { _, _ -> null }
+                    "serviceRunner" -> fake<ru.obvera.core.di.ServiceRunner> { _, args -> hceCommands += args.toList(); null }
                     else -> null
                 }
             },
