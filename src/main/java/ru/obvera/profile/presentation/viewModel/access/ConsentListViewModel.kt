@@ -147,7 +147,7 @@ class ConsentListViewModel @Inject constructor(
             isActualConsentsEmpty,
             isArchiveConsentsEmpty
         )
-    ) { none { it == false } }
+    ) { none<Boolean?> { it == false } }
 
     /**
      * Показ кнопки для QR-кода
@@ -158,7 +158,7 @@ class ConsentListViewModel @Inject constructor(
             isActualConsentsEmpty
         )
     ) {
-        if (this[0] == true && this[1] == true) false else !isErrorCatVisible
+        if (getOrNull(0) == true && getOrNull(1) == true) false else !isErrorCatVisible
     }
 
 

@@ -350,16 +350,16 @@ class ProcuratoryEditViewModel @Inject constructor (
     }
 
     /**
-     * Both dates are divided by 1000 and the offset constant is added to each. An empty end date
+     * The offset constant (in milliseconds) is added to both dates before they are divided by 1000. An empty end date
      * sends a null expiredOn. Every mode except EDIT, including COPY, creates a new procuratory.
      */
     fun save() {
         procuratory.value?.also { pr ->
             showLoading()
-            pr.notBefore = dateStart.value.convertToDate().time / 1000L + MIN_REQUARED_MILLS_DATA_OFFSET
+            pr.notBefore = (dateStart.value.convertToDate().time + MIN_REQUARED_MILLS_DATA_OFFSET) / 1000L
 
             pr.expiredOn = if (!dateEnd.value.isNullOrEmpty()) {
-                (dateEnd.value?.convertToDate()?.time?.div(1000L) ?: 0) + MIN_REQUARED_MILLS_DATA_OFFSET
+                ((dateEnd.value?.convertToDate()?.time ?: 0) + MIN_REQUARED_MILLS_DATA_OFFSET) / 1000L
             } else{
                 null
             }
