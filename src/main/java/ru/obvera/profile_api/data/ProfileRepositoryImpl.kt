@@ -230,7 +230,7 @@ class ProfileRepositoryImpl @Inject constructor(
      */
     override fun checkSnilsAvailable(snils: String): Single<Boolean> {
         return esiaProfileApiService.checkSnils(snils).map {
-            when (it.description) {
+            when (it.description as SnilsCheckResultDescription?) {
                 SnilsCheckResultDescription.SNILS_NOT_USED -> true
                 else -> false
             }

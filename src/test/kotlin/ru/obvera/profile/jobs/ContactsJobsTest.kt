@@ -1,7 +1,6 @@
 package ru.obvera.profile.jobs
 
 import android.os.Bundle
-import android.provider.Settings
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -84,7 +83,6 @@ class ContactsJobsTest : ProfileJobTest() {
 
     @Test
     fun r26ANewAccountIsRegisteredByPhoneAndSignedInWithTheSmsCode() {
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
         replies["GET $ESIA/ctt/check-cfm-mobile"] = 200 to """{"result":false}"""
         replies["auth-provider/mobile/register"] = 200 to """{"requestId":"r1","tokenForRegistration":"t1"}"""
         replies["auth-provider/mobile/getFatCode"] = 200 to """{"oid":"2000","fatCode":"fc"}"""

@@ -10,8 +10,8 @@ import androidx.lifecycle.Transformations
 
 import io.reactivex.rxkotlin.addTo
 
-import java.util.Calendar
 import java.util.Date
+import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
 import javax.inject.Provider
@@ -20,7 +20,6 @@ import ru.obvera.core.presentation.uiConfigs.loading.hideLoading
 import ru.obvera.core.presentation.uiConfigs.loading.showLoading
 import ru.obvera.core.presentation.viewModel.BaseViewModelScreen
 import ru.obvera.core.utils.extensions.applyNetworkSchedulers
-import ru.obvera.core.utils.extensions.getDifferenceDateField
 import ru.obvera.core.utils.extensions.notify
 import ru.obvera.core.utils.extensions.toMask
 import ru.obvera.epgunetwork.base.ResponseContainsErrorException
@@ -211,7 +210,7 @@ class MobileNumberViewModel @Inject constructor(
                 if (it.verifiedOn != null) {
                     hideLoading()
                     mobileState.value =
-                        if (getDifferenceDateField(Date(), it.verifiedOn!!, Calendar.DAY_OF_YEAR) < 30) {
+                        if (TimeUnit.MILLISECONDS.toDays(Date().time - it.verifiedOn!!.time) < 30) {
                             CheckMobileState.RESTORE
                         } else {
                             CheckMobileState.RESTORE_AND_CONTINUE
