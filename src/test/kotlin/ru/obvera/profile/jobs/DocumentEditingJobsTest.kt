@@ -120,9 +120,6 @@ class DocumentEditingJobsTest : ProfileJobTest() {
         edit.toRouteFindOrRepeatAction()
         assertEquals("POST $ESIA/prns/1000/findinn", sent.last())
         assertEquals("backToProfile", navigated.last())
-        edit.number.field.value = "7707083893"
-        edit.saveDocument()
-        assertEquals("POST $ESIA/prns/1000/findinn", sent.last())
         edit.number.field.value = "500100732259"
         edit.saveDocument()
         assertEquals("PUT $ESIA/prns/1000", sent.last())

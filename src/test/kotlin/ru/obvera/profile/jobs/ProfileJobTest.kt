@@ -49,7 +49,9 @@ import ru.obvera.profile_api.data.ProfilePrefsImpl
  * Runs a profile job the way the app joins it: the screen is injected by the real
  * DaggerProfileComponent (over the real network component), its view model comes from the
  * screen's own factory, and ESIA/EPGU are answered in-process by [backend]. Replies are looked
- * up by "METHOD path" or by path alone; anything else gets 200 with "{}".
+ * up by "METHOD path" or by path alone; anything else gets 200 with "{}". Failures are answered
+ * as ESIA sends them inside a 200 ({"error":{...}}): a non-2xx answer would make the network
+ * component's error reporter call out over the real network.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
