@@ -7,7 +7,7 @@ import com.tornebex.service.home.ui.base.fragment.BaseViewModel
 import com.tornebex.service.home.ui.base.navigation.Location
 import com.tornebex.service.home.ui.entities.services.ServiceOrderedItem
 
-class ServicesOrderedViewModel(
+class ServicesOrderedViewModel internal constructor(
     private val getOrderedServices: GetOrderedServicesUseCase,
     private val getPropertyIdUseCase: GetPropertyIdUseCase,
 ) : BaseViewModel() {
@@ -27,7 +27,7 @@ class ServicesOrderedViewModel(
             // Chained inside the id callback so the first request uses the real property id, not
             // -1.
             initData()
-        }, showLoading = false)
+        }, disableLoading = true)
     }
 
     fun initData() {
@@ -41,7 +41,7 @@ class ServicesOrderedViewModel(
             orderedServiceData.value =
                 list.map { ServiceOrderedItem(it) }.sortedByDescending { it.createdDate }
             loading.postValue(false)
-        }, showLoading = false
+        }, disableLoading = true
         )
     }
 

@@ -1,3 +1,5 @@
+@file:JvmName("RecyclerViewKt")
+
 package com.tornebex.service.home.ui.base.binding
 
 import androidx.databinding.BindingAdapter
@@ -16,7 +18,7 @@ fun RecyclerView.setOnScrollListener(listener: RecyclerView.OnScrollListener?) {
         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
             super.onScrollStateChanged(recyclerView, newState)
             if (newState == RecyclerView.SCROLL_STATE_DRAGGING)
-                Utils.hideKeyboard(recyclerView)
+                with(Utils) { recyclerView.hideKeyboard() }
         }
     }
     addOnScrollListener(scrollListener)

@@ -34,12 +34,10 @@ class VotingEnterSolutionVoteDetailsViewModel(
      */
     lateinit var networkData: VotingEnterSolutionVoteDetails
 
-    private val votingStatus: MutableLiveData<VotingStatus> =
+    override val votingStatus: MutableLiveData<VotingStatus> =
         MutableLiveData(VotingStatus.PROCESS)
-    override fun getVotingStatus(): MutableLiveData<VotingStatus> = votingStatus
 
-    private val votePollEditable: MutableLiveData<Boolean> = MutableLiveData(false)
-    override fun getVotePollEditable(): MutableLiveData<Boolean> = votePollEditable
+    override val votePollEditable: MutableLiveData<Boolean> = MutableLiveData(false)
 
     val data = MutableLiveData<VotingEnterSolutionVoteDetailsModel>()
     val pollsData = MutableLiveData<List<PollQuestionModel>>(arrayListOf())
@@ -53,14 +51,10 @@ class VotingEnterSolutionVoteDetailsViewModel(
     val voteId = MutableLiveData<Long>()
     val votingId = MutableLiveData<Long>()
 
-    private val isOptionsVisible: MutableLiveData<Boolean> = MutableLiveData(true)
-    override fun isOptionsVisible(): MutableLiveData<Boolean> = isOptionsVisible
-    private val subtitle = MutableLiveData("")
-    override fun getSubtitle(): MutableLiveData<String> = subtitle
-    private val title = MutableLiveData<Any>()
-    override fun getTitle(): MutableLiveData<Any> = title
-    private val isDividerVisible = MutableLiveData(false)
-    override fun isDividerVisible(): MutableLiveData<Boolean> = isDividerVisible
+    override val isOptionsVisible: MutableLiveData<Boolean> = MutableLiveData(true)
+    override val subtitle = MutableLiveData("")
+    override val title = MutableLiveData<Any>()
+    override val isDividerVisible = MutableLiveData(false)
 
     fun initData(
         votingId: Long,
@@ -126,7 +120,7 @@ class VotingEnterSolutionVoteDetailsViewModel(
                 .actionVotingEnterSolutionVoteDetailsFragmentToBottomSheet(
                     BottomSheetInfo(
                         title = R.string.voting_enter_solution_list_title,
-                        subTitle = emptyList(),
+                        body = emptyList(),
                         actions = arrayListOf(
                             GoldBottom(
                                 R.string.voting_enter_solution_vote_details_bottom_sheet_copy,
@@ -187,11 +181,11 @@ class VotingEnterSolutionVoteDetailsViewModel(
         navigate.value = Location.ScreenDirection(
             NavGraphDirections.actionGlobalPropertyAlertDialog(
                 data = AlertDialogPropertyData(
-                    img = R.drawable.ic_delete_draft,
-                    title = R.string.voting_enter_solution_vote_details_bottom_sheet_delete_title,
-                    message = R.string.voting_enter_solution_vote_details_bottom_sheet_delete_text,
-                    positiveActionButton = R.string.voting_enter_solution_vote_details_bottom_sheet_delete_action,
-                    positiveActionOnClick = {
+                    iconId = R.drawable.ic_delete_draft,
+                    titleId = R.string.voting_enter_solution_vote_details_bottom_sheet_delete_title,
+                    text = R.string.voting_enter_solution_vote_details_bottom_sheet_delete_text,
+                    buttonTextId = R.string.voting_enter_solution_vote_details_bottom_sheet_delete_action,
+                    actionCallback = {
                         navigateBack()
                         launchUI(
                             { deleteVoteByAdminUseCase(voteId.value!!) },
@@ -199,7 +193,7 @@ class VotingEnterSolutionVoteDetailsViewModel(
                             { loading.value = false }
                         )
                     },
-                    negativeActionOnClick = null
+                    closeCallback = null
                 )
             )
         )
@@ -214,13 +208,13 @@ class VotingEnterSolutionVoteDetailsViewModel(
         navigate.value = Location.ScreenDirection(
             NavGraphDirections.actionGlobalPropertyAlertDialog(
                 data = AlertDialogPropertyData(
-                    img = R.drawable.ic_delete_completed,
-                    title = R.string.voting_enter_solution_vote_details_bottom_sheet_deleted_title,
-                    message = R.string.voting_enter_solution_vote_details_bottom_sheet_deleted_text,
-                    positiveActionButton = R.string.voting_enter_solution_vote_details_bottom_sheet_deleted_action,
-                    positiveActionOnClick = action,
-                    negativeActionOnClick = action,
-                    onCancelListener = { navigateBack() }
+                    iconId = R.drawable.ic_delete_completed,
+                    titleId = R.string.voting_enter_solution_vote_details_bottom_sheet_deleted_title,
+                    text = R.string.voting_enter_solution_vote_details_bottom_sheet_deleted_text,
+                    buttonTextId = R.string.voting_enter_solution_vote_details_bottom_sheet_deleted_action,
+                    actionCallback = action,
+                    closeCallback = action,
+                    backCallback = { navigateBack() }
                 )
             )
         )
