@@ -1,13 +1,23 @@
 package com.tornebex.service.home.testing
 
+import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.content.Intent
+import android.os.Looper
+import androidx.navigation.Navigation
+import com.tornebex.service.home.HomeApplication
+import com.tornebex.service.home.R
+import com.tornebex.service.home.data.data_provider.DataProvider
+import com.tornebex.service.home.domain.entity.WelcomeStep
 import com.tornebex.service.home.ui.MainActivity
 import java.util.concurrent.CopyOnWriteArrayList
+import org.koin.core.context.KoinContextHandler
 import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import ru.obvera.metrics.interfaces.YaMetrica
 
@@ -43,3 +53,30 @@ fun launchMainActivity(metrica: YaMetrica, intent: Intent? = null): ActivityCont
     controller.get().yaMetrica = metrica
     return controller.start().postCreate(null).resume().visible()
 }
+
+/**
+ * MainActivity whose sign-in screens returned OK for a session with [token] and [userId], the
+ * onboarding state being [step]. The landing then follows from the answers the test gave to
+ * "api/lk/v1/info/version/and" and "api/lk/v1/user/me" (wait for it with [destination]).
+ */
+fun launchSignedIn(
+    metrica: YaMetrica,
+    step: WelcomeStep = WelcomeStep.Finished,
+    token: String = "tok",
+    userId: String = "7"
+): ActivityController<MainActivity> {
+    val app = RuntimeEnvironment.getApplication() as HomeApplication
+    KoinContextHandler.get().get<DataProvider>().prefsManager.saveInt("WELCOME_STEP", step.ordinal)
+    val controller = launchMainActivity(metrica)
+    val signIn = shadowOf(controller.get()).nextStartedActivityForResult
+    app.mainComponent!!.session().apply { accessToken = token; this.userId = userId }
+    shadowOf(controller.get()).receiveResult(signIn.intent, Activity.RESULT_OK, null)
+    return controller
+}
+
+/** The resource name of the screen the navigation host shows, e.g. "home_fragment". */
+val MainActivity.destination: String
+    get() {
+        shadowOf(Looper.getMainLooper()).idle()
+        return Navigation.findNavController(this, R.id.main_host).currentDestination?.let { resources.getResourceEntryName(it.id) } ?: ""
+    }

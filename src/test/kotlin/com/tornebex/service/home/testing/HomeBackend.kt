@@ -18,6 +18,7 @@ import com.tornebex.service.home.data.api.VotingApi
 import com.tornebex.service.home.data.data_provider.DataProvider
 import com.tornebex.service.home.data.network.HomeApi
 import com.tornebex.service.home.di.provideData
+import java.time.Duration
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import okhttp3.Interceptor
@@ -128,17 +129,23 @@ class HomeBackend : Interceptor {
 
     companion object {
         const val BASE_URL = "http://home.test"
+
+        /** A "api/lk/v1/user/me" answer: user 7 owning the given properties (JSON objects). */
+        fun profile(vararg properties: String) =
+            """{"id":7,"firstName":"Ivan","lastName":"Petrov","middleName":"I","email":"e@x","mobile":"1",
+               "dateOfBirth":0,"role":"OWNER","property":[${properties.joinToString()}]}"""
     }
 }
 
 /**
- * Runs the main looper until [condition] holds, giving background (Dispatchers.IO) work time to
- * post back; fails after [timeoutMs].
+ * Runs the main looper until [condition] holds, giving background (Dispatchers.IO, Rx) work time
+ * to post back; the looper's clock moves on with the real one, so delayed posts come due too.
+ * Fails after [timeoutMs].
  */
 fun waitUntil(timeoutMs: Long = 5000, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
         if (condition()) return
         if (System.currentTimeMillis() > end) fail("condition not reached in $timeoutMs ms")
         Thread.sleep(10)

@@ -5,7 +5,6 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import androidx.navigation.NavDirections
-import androidx.navigation.Navigation
 import com.google.firebase.messaging.RemoteMessage
 import com.tornebex.service.home.HomeApplication
 import com.tornebex.service.home.HomeFirebaseMessagingService
@@ -18,7 +17,9 @@ import com.tornebex.service.home.domain.entity.push.PushData
 import com.tornebex.service.home.domain.entity.push.PushType
 import com.tornebex.service.home.testing.HomeBackend
 import com.tornebex.service.home.testing.RecordingMetrica
+import com.tornebex.service.home.testing.destination
 import com.tornebex.service.home.testing.launchMainActivity
+import com.tornebex.service.home.testing.launchSignedIn
 import com.tornebex.service.home.testing.waitUntil
 import com.tornebex.service.home.ui.AuthActivity
 import com.tornebex.service.home.ui.MainActivity
@@ -36,7 +37,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import ru.obvera.epgunetwork.Session
 
@@ -57,16 +57,6 @@ class AppShellTest {
         metrica = RecordingMetrica().install()
     }
 
-    private fun destination(controller: ActivityController<MainActivity>): String {
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        val id = Navigation.findNavController(controller.get(), R.id.main_host).currentDestination!!.id
-        return app.resources.getResourceEntryName(id)
-    }
-
-    private fun profile(vararg properties: String) =
-        """{"id":7,"firstName":"Ivan","lastName":"Petrov","middleName":"I","email":"e@x","mobile":"1",
-           "dateOfBirth":0,"role":"OWNER","property":[${properties.joinToString()}]}"""
-
     private val flat = """{"id":11,"buildingId":101,"active":true,"title":"Flat 1"}"""
 
     @Test
@@ -76,7 +66,7 @@ class AppShellTest {
         val first = launchMainActivity(metrica)
         waitUntil { data.prefsManager.getString("PROFILE_URL") == "http://profile.test/me" }
 
-        assertEquals("onboarding_fragment", destination(first))
+        assertEquals("onboarding_fragment", first.get().destination)
         assertEquals("http://files.test/", data.prefsManager.getString("FILE_URL"))
         assertEquals("http://files.test/", Links.BASE_FILE_URL)
         assertNull(shadowOf(first.get()).nextStartedActivity)
@@ -88,15 +78,11 @@ class AppShellTest {
 
     @Test
     fun aFinishedSignInCarriesTheTokenToTheHomeApiAndLandsOnHome() {
-        data.prefsManager.saveInt("WELCOME_STEP", WelcomeStep.Finished.ordinal)
         backend.on("api/lk/v1/info/version/and", "{}")
-        backend.on("api/lk/v1/user/me", profile(flat))
-        val controller = launchMainActivity(metrica)
-        val signIn = shadowOf(controller.get()).nextStartedActivityForResult
-        app.mainComponent!!.session().apply { accessToken = "tok"; userId = "7" }
+        backend.on("api/lk/v1/user/me", HomeBackend.profile(flat))
 
-        shadowOf(controller.get()).receiveResult(signIn.intent, Activity.RESULT_OK, null)
-        waitUntil { destination(controller) == "home_fragment" }
+        val controller = launchSignedIn(metrica, WelcomeStep.Finished, token = "tok")
+        waitUntil { controller.get().destination == "home_fragment" }
 
         assertEquals("1.0.9", backend.call("api/lk/v1/info/version/and").query("version"))
         // The links are not answered (their file host falls back to ""): the token still goes.
@@ -108,7 +94,7 @@ class AppShellTest {
 
     @Test
     fun theSignInLandingFollowsTheServerAndTheWelcomeStep() {
-        fun landing(step: WelcomeStep, version: Int = 200, me: Int = 200, body: String = profile(flat)): NavDirections? {
+        fun landing(step: WelcomeStep, version: Int = 200, me: Int = 200, body: String = HomeBackend.profile(flat)): NavDirections? {
             data.prefsManager.saveInt("WELCOME_STEP", step.ordinal)
             backend.on("api/lk/v1/info/version/and", "{}", version)
             backend.on("api/lk/v1/user/me", body, me)
@@ -122,7 +108,7 @@ class AppShellTest {
         assertEquals(R.id.action_global_version_fragment, landing(WelcomeStep.Finished, version = 426)!!.actionId)
         assertEquals(R.id.action_global_simplified_profile_fragment, landing(WelcomeStep.Finished, me = 403)!!.actionId)
         assertEquals(R.id.action_global_welcome_fragment, landing(WelcomeStep.Welcome)!!.actionId)
-        assertEquals(R.id.action_global_select_home_fragment, landing(WelcomeStep.Finished, body = profile())!!.actionId)
+        assertEquals(R.id.action_global_select_home_fragment, landing(WelcomeStep.Finished, body = HomeBackend.profile())!!.actionId)
         // After a sign-out the step is Property: the properties are offered again.
         assertEquals(R.id.action_global_select_home_fragment, landing(WelcomeStep.Property)!!.actionId)
         // A server error other than 403 stays on the current screen.
@@ -134,7 +120,7 @@ class AppShellTest {
         data.prefsManager.saveInt("WELCOME_STEP", WelcomeStep.Finished.ordinal)
         backend.on("api/lk/v1/info/version/and", "{}", 426)
         data.prefsManager.saveLong("PROPERTY_ID", 11)
-        data.prefsManager.saveObject("USER", com.google.gson.Gson().fromJson(profile(flat),
+        data.prefsManager.saveObject("USER", com.google.gson.Gson().fromJson(HomeBackend.profile(flat),
             com.tornebex.service.home.ui.entities.profile.ProfileData::class.java))
         val model = koin.get<MainViewModel>()
 
@@ -155,7 +141,7 @@ class AppShellTest {
 
         controller.newIntent(MainActivity.newIntent(app, 5, PushData(PushType.FEED, "1")))
 
-        assertEquals("notification_feed_fragment", destination(controller))
+        assertEquals("notification_feed_fragment", controller.get().destination)
         assertTrue(shadowOf(notifications).allNotifications.isEmpty())
     }
 
