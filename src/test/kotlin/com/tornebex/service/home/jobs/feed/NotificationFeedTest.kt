@@ -1,0 +1,267 @@
+package com.tornebex.service.home.jobs.feed
+
+import android.os.Looper
+import com.tornebex.service.home.TestHomeApplication
+import com.tornebex.service.home.data.data_provider.DataProvider
+import com.tornebex.service.home.data.network.entities.notification_feed.NotificationFeedType
+import com.tornebex.service.home.testing.HomeBackend
+import com.tornebex.service.home.testing.waitUntil
+import com.tornebex.service.home.ui.base.navigation.Location
+import com.tornebex.service.home.ui.entities.complaints.ComplaintsSettingsData
+import com.tornebex.service.home.ui.notification_feed.NotificationFeedFragmentDirections
+import com.tornebex.service.home.ui.notification_feed.NotificationFeedViewModel
+import com.tornebex.service.home.ui.notification_feed.details.NotificationFeedDetailsViewModel
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.KoinContextHandler
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** §3.12 Notification feed, N1–N7: the feed's view models over the home API answered in-process. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TestHomeApplication::class)
+class NotificationFeedTest {
+
+    private lateinit var backend: HomeBackend
+    private val koin get() = KoinContextHandler.get()
+
+    @Before
+    fun setUp() {
+        backend = HomeBackend().install()
+        koin.get<DataProvider>().prefsManager.saveLong("BUILDING_ID", 7)
+        backend.on("api/polls/v1/user/building/7/rights", """{"admin":true}""")
+        backend.on("api/feed/v1/feed/unread/count", "3")
+    }
+
+    /** The requests wait 300 ms on the main looper before they deliver, so the clock is moved on. */
+    private fun settle(condition: () -> Boolean) = waitUntil {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        condition()
+    }
+
+    private fun item(time: Long, type: String = "BOARD_MESSAGE", id: Long = time, extra: String = "") =
+        """{"dateTime":$time,"feedType":"$type","itemId":$id,"title":"t$id","read":false$extra}"""
+
+    private fun page(vararg items: String) = items.joinToString(",", "[", "]")
+
+    private fun openFeed(): NotificationFeedViewModel = koin.get<NotificationFeedViewModel>().also { vm ->
+        settle { vm.loading.value == false && backend.calls("api/feed/v1/feed/unread/count").isNotEmpty() }
+        settle { vm.isAllReadAvailable }
+    }
+
+    private fun feedCalls() = backend.calls("api/feed/v1/feed").filter { it.method == "GET" }
+
+    private fun NotificationFeedViewModel.ids() = data.value!!.map { it.itemId }
+
+    private fun NotificationFeedViewModel.recordNavigation() = mutableListOf<Location>().also { seen ->
+        navigate.observeForever { if (it != null) seen += it }
+    }
+
+    private fun directionOf(location: Location) = (location as Location.ScreenDirection).direction
+
+    // N1: the first tab (board messages) is loaded newest first; another tab asks for its own type.
+    @Test
+    fun browseByTypeLoadsTheTabNewestFirst() {
+        backend.on("api/feed/v1/feed") { call ->
+            HomeBackend.Reply(200, if (call.query("type") == "POLL") page(item(5, "POLL")) else page(item(1), item(3), item(2)))
+        }
+
+        val feed = openFeed()
+
+        val first = feedCalls().single()
+        assertEquals("BOARD_MESSAGE", first.query("type"))
+        assertEquals("10", first.query("limit"))
+        assertNull(first.query("endDate"))
+        assertEquals(listOf(3L, 2L, 1L), feed.ids())
+
+        feed.changeNotificationType(1)
+        settle { feed.ids() == listOf(5L) }
+        assertEquals("POLL", feedCalls().last().query("type"))
+    }
+
+    // N1 rules: "old first" re-sorts what is loaded without a request; the date filter bounds the
+    // request; a full page lets the list page on from its last date, a short page ends paging.
+    @Test
+    fun sortingDateFilterAndPaging() {
+        val full = page(*(20L downTo 11L).map { item(it) }.toTypedArray())
+        backend.on("api/feed/v1/feed") { call ->
+            HomeBackend.Reply(200, if (call.query("endDate") == "11") page(item(4), item(3)) else full)
+        }
+        val feed = openFeed()
+
+        feed.onCategoryTypeClick(-3, 2)
+        assertEquals((11L..20L).toList(), feed.ids())
+        assertEquals(1, feedCalls().size)
+        feed.onCategoryTypeClick(-1, 1)
+        assertEquals((20L downTo 11L).toList(), feed.ids())
+
+        feed.loadWithOffset()
+        settle { feed.data.value!!.size == 12 }
+        assertEquals("11", feedCalls().last().query("endDate"))
+        assertEquals(listOf(4L, 3L), feed.ids().takeLast(2))
+        assertTrue(feed.isLastPageShown)
+        feed.loadWithOffset()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(2, feedCalls().size)
+
+        feed.onSettingsResult(ComplaintsSettingsData(startDate = 1000, endDate = 2000))
+        settle { feedCalls().size == 3 && feed.loading.value == false }
+        assertEquals("1000", feedCalls().last().query("startDate"))
+        assertEquals("2000", feedCalls().last().query("endDate"))
+    }
+
+    // N2: a search shows the server's hits; clearing the text empties the list without a request,
+    // and closing the search loads the feed again.
+    @Test
+    fun searchShowsTheHits() {
+        backend.on("api/feed/v1/feed", page(item(1)))
+        backend.on("api/feed/v1/feed/search", """{"count":1,"feedDtos":[${item(9, "COMPLAINT")}]}""")
+        val feed = openFeed()
+
+        feed.onSearchClick()
+        feed.searchTextInput("вода")
+        settle { feed.ids() == listOf(9L) }
+        assertEquals("вода", backend.call("api/feed/v1/feed/search").query("search"))
+
+        feed.searchTextInput("")
+        assertEquals(emptyList<Long>(), feed.ids())
+        assertEquals(1, backend.calls("api/feed/v1/feed/search").size)
+
+        feed.onSearchCancelClick()
+        settle { feed.ids() == listOf(1L) }
+        assertFalse(feed.searchShow.value!!)
+    }
+
+    // N3: opening a notification marks it read on the server and opens the screen of its type.
+    @Test
+    fun openingANotificationMarksItReadAndOpensItsScreen() {
+        backend.on("api/feed/v1/feed", page(item(50, "CHAT", 31, ""","chatId":31""")))
+        backend.on("PUT api/feed/v1/feed/50/type/CHAT/read", "")
+        val feed = openFeed()
+        val seen = feed.recordNavigation()
+        val chat = feed.data.value!!.single()
+
+        feed.onNotificationClick(chat)
+        settle { seen.isNotEmpty() }
+
+        assertEquals("PUT", backend.call("api/feed/v1/feed/50/type/CHAT/read").method)
+        assertEquals(true, chat.read!!.value)
+        assertEquals(NotificationFeedFragmentDirections.actionNotificationFeedToChatFragment(31), directionOf(seen.single()))
+    }
+
+    // N3 routing of every type: orders, board messages, complaints and polls (with the admin right
+    // the feed fetched); a chat or complaint without its id is only marked read.
+    @Test
+    fun eachTypeOpensItsOwnScreen() {
+        backend.on("api/feed/v1/feed", page(
+            item(1, "SERVICE_ORDER", 41, ""","propertyId":12"""),
+            item(2, "BOARD_MESSAGE", 51),
+            item(3, "COMPLAINT", 61, ""","buildingId":7"""),
+            item(4, "POLL", 71),
+            item(5, "CHAT", 81),
+            item(6, "COMPLAINT", 91)
+        ))
+        backend.on("api/feed/v1/feed/1/type/SERVICE_ORDER/read", "")
+        backend.on("api/feed/v1/feed/2/type/BOARD_MESSAGE/read", "")
+        backend.on("api/feed/v1/feed/3/type/COMPLAINT/read", "")
+        backend.on("api/feed/v1/feed/4/type/POLL/read", "")
+        backend.on("api/feed/v1/feed/5/type/CHAT/read", "")
+        backend.on("api/feed/v1/feed/6/type/COMPLAINT/read", "")
+        val feed = openFeed()
+        val seen = feed.recordNavigation()
+        val byId = feed.data.value!!.associateBy { it.itemId }
+
+        listOf(41L, 51L, 61L, 71L, 81L, 91L).forEach { id ->
+            feed.onNotificationClick(byId.getValue(id))
+            settle { byId.getValue(id).read!!.value == true }
+        }
+
+        assertEquals(listOf(
+            NotificationFeedFragmentDirections.actionNotificationFeedToServiceDetailsFragment(41, 12),
+            NotificationFeedFragmentDirections.actionNotificationFeedToNotificationDetails(51),
+            NotificationFeedFragmentDirections.actionNotificationFeedToComplaintsDetailsFragment(buildingId = 7, complaintId = 61),
+            NotificationFeedFragmentDirections.actionNotificationFeedToPollDetails(votingId = 71, admin = true)
+        ), seen.map(::directionOf))
+        assertTrue(backend.unhandled.isEmpty())
+    }
+
+    // N4: a board message is read from the house board with its files.
+    @Test
+    fun boardMessageDetailsShowTextAndFiles() {
+        backend.on("api/lk/v1/user/board/message/51", """{"buildingIds":[7],"description":"Отключение воды","id":51,
+            "title":"Вода","viewStartDate":1,"viewStopDate":2,"files":[{"id":"f1","originalFileName":"plan.pdf","mimeType":"application/pdf"}]}""")
+        val details = koin.get<NotificationFeedDetailsViewModel>()
+
+        details.initNotification(51)
+        settle { details.data.value != null }
+
+        assertEquals("Отключение воды", details.data.value!!.description)
+        assertEquals(listOf("plan.pdf"), details.filesData.value!!.map { it.originalFileName })
+    }
+
+    // N5 + N7: with unread notifications the menu offers "read all"; reading all marks every item
+    // read and withdraws the offer.
+    @Test
+    fun readAllMarksEveryItemRead() {
+        backend.on("api/feed/v1/feed", page(item(1), item(2)))
+        backend.on("PUT api/feed/v1/feed/read", "")
+        val feed = openFeed()
+        assertTrue(feed.isAllReadAvailable)
+
+        feed.readAllNotification()
+        settle { feed.data.value!!.all { it.read!!.value == true } }
+
+        assertEquals("PUT", backend.call("api/feed/v1/feed/read").method)
+        assertFalse(feed.isAllReadAvailable)
+    }
+
+    // N7: no unread notification, no "read all".
+    @Test
+    fun noUnreadNoReadAll() {
+        backend.on("api/feed/v1/feed/unread/count", "0")
+        backend.on("api/feed/v1/feed", page(item(1)))
+        val feed = koin.get<NotificationFeedViewModel>()
+
+        settle { backend.calls("api/feed/v1/feed/unread/count").isNotEmpty() && feed.loading.value == false }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+
+        assertFalse(feed.isAllReadAvailable)
+    }
+
+    // N6: a swiped item is deleted on the server, then from the list; "delete all" empties it.
+    @Test
+    fun deleteOneThenAll() {
+        backend.on("GET api/feed/v1/feed", page(item(3), item(2), item(1)))
+        backend.on("DELETE api/feed/v1/feed/2/type/BOARD_MESSAGE", "")
+        backend.on("DELETE api/feed/v1/feed", "")
+        val feed = openFeed()
+
+        feed.removeItemFromData(1)
+        settle { feed.ids() == listOf(3L, 1L) }
+        assertEquals("DELETE", backend.call("api/feed/v1/feed/2/type/BOARD_MESSAGE").method)
+
+        feed.deleteAllNotification()
+        settle { feed.ids().isEmpty() }
+        assertEquals(1, backend.calls("api/feed/v1/feed").count { it.method == "DELETE" })
+    }
+
+    // N6 error path: when the server refuses the deletion the item stays and the error is shown.
+    @Test
+    fun refusedDeletionKeepsTheItem() {
+        backend.on("GET api/feed/v1/feed", page(item(2), item(1)))
+        backend.on("DELETE api/feed/v1/feed/2/type/BOARD_MESSAGE", code = 500)
+        val feed = openFeed()
+
+        feed.removeItemFromData(0)
+        settle { feed.vmError.value != null }
+
+        assertEquals(listOf(2L, 1L), feed.ids())
+    }
+}
