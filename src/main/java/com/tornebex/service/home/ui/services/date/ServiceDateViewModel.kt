@@ -426,7 +426,7 @@ class ServiceDateViewModel internal constructor(
                 launchUI(
                     action = {
                         serviceRescheduleUseCase.invoke(
-                            propertyId, serviceId,
+                            propertyId, orderId,
                             scheduleType.value, selectedDay.value?.date, selectedTime.value,
                             selectedDay.value?.day
                         )
