@@ -34,7 +34,8 @@ class ComplaintAboutManagementCreateUseCase(
                         params.theme,
                         params.description,
                         complaintId = params.complaintId,
-                        categoryId = params.categoryId
+                        categoryId = params.categoryId,
+                        hidden = params.hidden
                     )
                 )
         )
