@@ -1,0 +1,200 @@
+package com.tornebex.service.home.jobs.voting
+
+import com.google.gson.JsonParser
+import com.tornebex.service.home.R
+import com.tornebex.service.home.TestHomeApplication
+import com.tornebex.service.home.data.data_provider.DataProvider
+import com.tornebex.service.home.domain.entity.voting.Voting
+import com.tornebex.service.home.jobs.complaints.dialogData
+import com.tornebex.service.home.jobs.complaints.record
+import com.tornebex.service.home.jobs.complaints.settle
+import com.tornebex.service.home.testing.HomeBackend
+import com.tornebex.service.home.testing.RecordingMetrica
+import com.tornebex.service.home.ui.base.navigation.Location
+import com.tornebex.service.home.ui.entities.alertdialog.AlertDialogPropertyData
+import com.tornebex.service.home.ui.voting.VotingViewModel
+import com.tornebex.service.home.ui.voting.creation.MenuReturningType
+import com.tornebex.service.home.ui.voting.creation.VotingCreationViewModel
+import com.tornebex.service.home.ui.voting.creation.step_one.VotingCreationStepOneViewModel
+import com.tornebex.service.home.ui.voting.creation.step_two.VotingCreationStepTwoViewModel
+import com.tornebex.service.home.ui.voting.model.creation.QuestionCategoryModel
+import java.util.Date
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.KoinContextHandler
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** §3.9 V4, V5: creating a voting initiative in four steps; saving, reopening and deleting a draft. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TestHomeApplication::class)
+class VotingCreationJobsTest {
+
+    private val backend = HomeBackend()
+    private val metrica = RecordingMetrica()
+    private val koin get() = KoinContextHandler.get()
+    private val day = TimeUnit.DAYS.toMillis(1)
+    private val start = Date(System.currentTimeMillis() + 20 * day)
+    private val end = Date(start.time + 10 * day)
+
+    @Before
+    fun setUp() {
+        backend.install()
+        metrica.install()
+        koin.get<DataProvider>().prefsManager.run {
+            saveLong("BUILDING_ID", BUILDING)
+            saveString("USER", """{"id":1,"firstName":"Ivan","lastName":"Petrov"}""")
+            saveString("LIMITS", """{"pollQuestionFileSize":[0,10]}""")
+        }
+        backend.on("api/polls/v1/user/buildings", """[{"id":$BUILDING,"eiasregistry":true}]""")
+        backend.on("api/polls/v1/user/building/$BUILDING/application", application(90))
+    }
+
+    @Test
+    fun v4_createAnInitiativeStepByStepAndPublishIt() {
+        backend.on("api/polls/v1/user/application/90/question", """{"id":901,"question":"Repair the roof?"}""")
+        backend.on("api/polls/v1/user/application/90/publish", "{}")
+
+        // Step 1: title, dates, place and access; the draft application is created.
+        val stepOne = koin.get<VotingCreationStepOneViewModel>()
+        val stepOneNavigation = stepOne.nestedNavigate.record()
+        val created = stepOne.dataToSend.record()
+        listOf(stepOne.areFieldsOnStepOneCorrect, stepOne.isDateStartValid, stepOne.isDateEndValid).forEach { it.record() }
+        settle { stepOne.areFieldsOnStepOneCorrect.value != null }
+        stepOne.votingTitle.value = "Roof repair"
+        stepOne.dateStart = start
+        stepOne.dateStartString.value = "start"
+        stepOne.dateEnd = end
+        stepOne.dateEndString.value = "end"
+        stepOne.infoAccessOrder.value = "Ring the concierge"
+        stepOne.infoPlace.value = "Hall of entrance 1"
+        stepOne.goToStepTwo()
+        settle { stepOneNavigation.isNotEmpty() }
+
+        val body = JsonParser.parseString(backend.call("api/polls/v1/user/building/$BUILDING/application").body).asJsonObject
+        assertEquals("Roof repair", body["title"].asString)
+        assertEquals(start.time, body["remoteStartDateTime"].asLong)
+        assertEquals("REMOTE", body["form"].asString)
+        assertEquals(R.id.action_voting_creation_step_one_fragment_to_votingCreationStepTwoFragment,
+            (stepOneNavigation.single() as Location.ScreenDirection).direction.actionId)
+
+        // Step 2: one question with its category and proposal is added to the application.
+        val stepTwo = koin.get<VotingCreationStepTwoViewModel>()
+        val stepTwoNavigation = stepTwo.nestedNavigate.record()
+        stepTwo.isStepTwoValid.record()
+        stepTwo.initArgs(null, created.single(), isDraft = false, primary = false)
+        settle { stepTwo.questions.value != null && stepTwo.isStepTwoValid.value != null }
+        val question = stepTwo.questions.value!!.single()
+        stepTwo.addTypeToQuestion(QuestionCategoryModel(12, "Repair", false), "")
+        question.question.value = "Repair the roof?"
+        question.proposalUI.value = "Hire a contractor"
+        settle { stepTwo.isStepTwoValid.value == true }
+        stepTwo.uploadStepTwoData()
+        settle { stepTwoNavigation.isNotEmpty() }
+
+        val sent = JsonParser.parseString(backend.call("api/polls/v1/user/application/90/question").body).asJsonObject
+        assertEquals(12, sent["categoryId"].asInt)
+        assertEquals("Hire a contractor", sent["proposal"].asString)
+        assertEquals(901L, question.id)
+
+        // Step 4: the whole initiative is published.
+        val creation = koin.get<VotingCreationViewModel>()
+        val creationNavigation = creation.nestedNavigate.record()
+        creation.initArgs(null, isAdmin = false, isDraft = false)
+        creation.updateVotingAfterUploadingStepOneData(created.single())
+        creation.questions.value = stepTwo.questions.value
+        creation.changeStep(VotingCreationViewModel.STEP_FOUR)
+        creation.onNextClick()
+        settle { creationNavigation.isNotEmpty() }
+
+        assertEquals(90, JsonParser.parseString(backend.call("api/polls/v1/user/application/90/publish").body).asJsonObject["id"].asInt)
+        assertEquals(R.string.voting_creation_completed_title, creationNavigation.single().dialogData<AlertDialogPropertyData>().titleId)
+        assertTrue("create_voting_screen_creation_done" in metrica.events)
+    }
+
+    @Test
+    fun v4_stepOneAcceptsOnlyDatesInTheAllowedWindow() {
+        val stepOne = koin.get<VotingCreationStepOneViewModel>()
+        listOf(stepOne.areFieldsOnStepOneCorrect, stepOne.isDateStartValid, stepOne.isDateEndValid).forEach { it.record() }
+        settle { stepOne.areFieldsOnStepOneCorrect.value != null }
+
+        // Fewer than 14 days ahead: the start is refused and nothing is sent.
+        stepOne.votingTitle.value = "Roof repair"
+        stepOne.dateStart = Date(System.currentTimeMillis() + 5 * day)
+        stepOne.dateStartString.value = "soon"
+        stepOne.dateEnd = Date(stepOne.dateStart!!.time + 10 * day)
+        stepOne.dateEndString.value = "end"
+        stepOne.infoAccessOrder.value = "Ring"
+        stepOne.infoPlace.value = "Hall"
+        assertEquals(false, stepOne.isDateStartValid.value)
+        stepOne.goToStepTwo()
+        assertEquals(true, stepOne.validateNow.value)
+
+        // An end fewer than 7 days after the start is cleared.
+        stepOne.dateStart = start
+        stepOne.dateEnd = Date(start.time + 3 * day)
+        stepOne.checkDateRange()
+        assertEquals(null, stepOne.dateEnd)
+        assertEquals("", stepOne.dateEndString.value)
+        Thread.sleep(200)
+        assertTrue(backend.calls.none { it.path.endsWith("/application") })
+    }
+
+    @Test
+    fun v5_saveADraftReopenItFromTheListAndDeleteIt() {
+        backend.on("api/polls/v1/user/building/$BUILDING/rights", """{"admin":false}""")
+        backend.on("api/polls/v1/user/building/$BUILDING/polls", "[${application(90)}]")
+        backend.on("GET api/polls/v1/user/application/90", application(90))
+        backend.on("DELETE api/polls/v1/user/application/90", "{}")
+
+        // Save from the first step: the draft is created on the server.
+        val creation = koin.get<VotingCreationViewModel>()
+        val navigation = creation.navigate.record()
+        creation.initArgs(null, isAdmin = false, isDraft = true)
+        creation.votingTitle = "Roof repair"
+        creation.dateStart = start
+        creation.dateEnd = end
+        creation.infoAccessOrder = "Ring"
+        creation.infoPlace = "Hall"
+        creation.processMenuResult(MenuReturningType.SAVE_AND_EXIT)
+        settle { navigation.isNotEmpty() }
+        assertEquals(R.string.voting_creation_draft_saved_title, navigation.single().dialogData<AlertDialogPropertyData>().titleId)
+        assertEquals(90L, creation.voting.value!!.id)
+
+        // The draft in the list reopens in the creation screen, loaded in full.
+        val list = koin.get<VotingViewModel>()
+        val listNavigation = list.navigate.record()
+        list.initData()
+        settle { list.data.value != null }
+        list.onVoteClick(list.data.value!!.single())
+        settle { listNavigation.isNotEmpty() }
+        val reopen = (listNavigation.single() as Location.ScreenDirection).direction
+        assertEquals(R.id.action_voting_fragment_to_voting_creation_fragment, reopen.actionId)
+        val draft = reopen.arguments.getSerializable("voting") as Voting
+
+        // Delete, after confirming.
+        val reopened = koin.get<VotingCreationViewModel>()
+        val reopenedNavigation = reopened.navigate.record()
+        reopened.initArgs(draft, isAdmin = false, isDraft = true)
+        reopened.processMenuResult(MenuReturningType.DELETE)
+        reopenedNavigation.single().dialogData<AlertDialogPropertyData>().actionCallback!!()
+        settle { reopenedNavigation.size == 2 }
+
+        assertEquals(listOf("POST", "GET", "DELETE"),
+            backend.calls.filter { it.path.contains("application") }.map { it.method })
+        assertEquals(R.string.voting_creation_completed_delete_alert_title,
+            reopenedNavigation.last().dialogData<AlertDialogPropertyData>().titleId)
+    }
+
+    private fun application(id: Long) = """{"id":$id,"buildingId":$BUILDING,"status":"DRAFT","title":"Roof repair",
+        "type":"EXTRAORDINARY","form":"REMOTE","remoteStartDateTime":${start.time},"remoteEndDateTime":${end.time},
+        "infoPlace":"Hall","infoAccessOrder":"Ring","initiator":{"id":1}}"""
+
+    companion object {
+        const val BUILDING = 7L
+    }
+}
