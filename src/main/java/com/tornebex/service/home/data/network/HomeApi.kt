@@ -189,7 +189,7 @@ interface HomeApi {
     suspend fun publishComplaint(@Path("bid") buildingId: Long, @Path("id") complaintId: Long)
 
     @GET("/api/complaint/v1/user/complaints/{cid}/rating")
-    suspend fun setComplaintRating(@Path("cid") complaintId: Long, @Query("comment") comment: String?,  @Query("rating") rating: Int)
+    suspend fun setComplaintRating(@Path("cid") complaintId: Long, @Query("comment") comment: String?,  @Query("comment") rating: Int)
 
     /**
      * Null optional values are omitted from the URL. statuses repeats once per element, for

@@ -283,8 +283,8 @@ class ComplaintsBrowseJobsTest {
 
         val request = backend.call("api/complaint/v1/user/complaints/5/rating")
         assertEquals("GET", request.method)
-        assertEquals("4", request.query("rating"))
-        assertEquals("fast", request.query("comment"))
+        // The server takes the comment and then the stars, both under the name comment.
+        assertEquals(listOf("fast", "4"), request.request.url.queryParameterValues("comment"))
         val back = navigation.single().dialogData<AlertDialogData>().location!!
         assertEquals(5L, back.arguments.getLong("complaintId"))
     }
