@@ -88,7 +88,7 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
 
     protected fun initDataListeners() {
         val host: FragmentActivity = (this.requireActivity())
-        navigator = Navigator(host, R.id.navigationFragment)
+        navigator = Navigator(host, R.id.main_host)
         fragmentViewModel.navigate.observe(this.viewLifecycleOwner, Observer<Location?> { location ->
             if (location != null) {
                 navigator.goTo(location)
