@@ -5,9 +5,11 @@ import com.tornebex.service.home.Links
 import com.tornebex.service.home.R
 import com.tornebex.service.home.TestHomeApplication
 import com.tornebex.service.home.data.data_provider.DataProvider
+import com.tornebex.service.home.data.network.ErrorType
 import com.tornebex.service.home.data.network.entities.complaints.ComplaintStatus
 import com.tornebex.service.home.testing.HomeBackend
 import com.tornebex.service.home.testing.RecordingMetrica
+import com.tornebex.service.home.testing.waitUntil
 import com.tornebex.service.home.ui.base.navigation.Location
 import com.tornebex.service.home.ui.complaints.ComplaintsViewModel
 import com.tornebex.service.home.ui.complaints.details.ComplaintDetailsViewModel
@@ -58,7 +60,7 @@ class ComplaintsBrowseJobsTest {
         val vm = koin.get<ComplaintsViewModel>()
 
         vm.initData()
-        settle { vm.complaintsData.value != null && vm.sendTypeOfComplaintData.value != null }
+        waitUntil { vm.complaintsData.value != null && vm.sendTypeOfComplaintData.value != null }
 
         val request = backend.call(complaints)
         assertEquals("ACTIVE", request.query("filter"))
@@ -77,7 +79,7 @@ class ComplaintsBrowseJobsTest {
         val vm = koin.get<ComplaintsViewModel>()
 
         vm.initData()
-        settle { vm.sendTypeOfComplaintData.value != null }
+        waitUntil { vm.sendTypeOfComplaintData.value != null }
 
         assertEquals(listOf(ComplaintsSendType.COMPLAINT_ABOUT_MANAGER), vm.sendTypeOfComplaintData.value!!.map { it.type })
     }
@@ -89,12 +91,12 @@ class ComplaintsBrowseJobsTest {
         }
         val vm = koin.get<ComplaintsViewModel>()
         vm.initData()
-        settle { vm.complaintsData.value?.complaintsList?.size == 10 }
+        waitUntil { vm.complaintsData.value?.complaintsList?.size == 10 }
 
         vm.loadWithOffset()
-        settle { vm.complaintsData.value!!.complaintsList.size == 12 }
+        waitUntil { vm.complaintsData.value!!.complaintsList.size == 12 }
         vm.loadWithOffset()
-        settle { vm.loading.value == false }
+        waitUntil { vm.loading.value == false }
 
         assertEquals(listOf("0", "10"), backend.calls(complaints).map { it.query("offset") })
         assertEquals((1L..12L).toList(), vm.complaintsData.value!!.complaintsList.map { it.id })
@@ -106,17 +108,17 @@ class ComplaintsBrowseJobsTest {
         backend.on(complaints, page())
         val vm = koin.get<ComplaintsViewModel>()
         vm.initData()
-        settle { backend.calls(complaints).size == 1 }
+        waitUntil { backend.calls(complaints).size == 1 }
 
         // Completed tab.
         vm.onCategoryTypeClick(3L, 2)
-        settle { backend.calls(complaints).size == 2 }
+        waitUntil { backend.calls(complaints).size == 2 }
         assertEquals("COMPLETED", backend.calls(complaints)[1].query("filter"))
 
         // Filters from the settings sheet: the category becomes baseType, the dates go along,
         // the settings button shows a filter is on and the empty screen offers to clear it.
         vm.onSettingsResult(ComplaintsSettingsData(4L, ComplaintsDateRange.SELECT, 1000L, 2000L))
-        settle { backend.calls(complaints).size == 3 }
+        waitUntil { backend.calls(complaints).size == 3 }
         val filtered = backend.calls(complaints)[2]
         assertEquals("COMPLAINT_UK", filtered.query("baseType"))
         assertEquals("1000", filtered.query("startDate"))
@@ -130,7 +132,7 @@ class ComplaintsBrowseJobsTest {
         assertEquals(3, backend.calls(complaints).size)
         assertTrue(vm.complaintsData.value!!.complaintsList.isEmpty())
         vm.searchQueryInput(android.text.SpannableStringBuilder("ab"))
-        settle { backend.calls(complaints).size == 4 }
+        waitUntil { backend.calls(complaints).size == 4 }
         assertEquals("ab", backend.calls(complaints)[3].query("search"))
     }
 
@@ -164,11 +166,27 @@ class ComplaintsBrowseJobsTest {
     }
 
     @Test
+    fun c1_aRefusedSessionAsksToSignInAndAnUnreadableListReportsNoConnection() {
+        backend.on(complaints, "{}", code = 401)
+        val refused = koin.get<ComplaintsViewModel>()
+        refused.initData()
+        waitUntil { refused.navigate.value != null }
+        assertTrue(refused.navigate.value is Location.SignIn)
+
+        backend.on(complaints, "[not json")
+        val unreadable = koin.get<ComplaintsViewModel>()
+        unreadable.initData()
+        waitUntil { unreadable.error.value != null }
+        assertEquals(ErrorType.NO_INTERNET, unreadable.error.value!!.errorType)
+        assertNull(unreadable.complaintsData.value)
+    }
+
+    @Test
     fun c2_neighboursComplaintsAreLoadedForTheBuildingWithoutMine() {
         backend.on(complaints, page(8))
         val vm = koin.get<ComplaintsNeighborsViewModel>()
 
-        settle { vm.complaintsData.value != null }
+        waitUntil { vm.complaintsData.value != null }
 
         val request = backend.call(complaints)
         assertEquals("false", request.query("my"))
@@ -181,18 +199,18 @@ class ComplaintsBrowseJobsTest {
         backend.on(complaints, page(8))
         backend.on("api/complaint/v1/user/building/$BUILDING/complaints/8/follow", "{}")
         val neighbours = koin.get<ComplaintsNeighborsViewModel>()
-        settle { neighbours.complaintsData.value != null }
+        waitUntil { neighbours.complaintsData.value != null }
         val item = neighbours.complaintsData.value!!.single()
 
         neighbours.onSubscribeClick(item)
-        settle { item.watched!!.value == true }
+        waitUntil { item.watched!!.value == true }
         assertEquals("POST", backend.call("api/complaint/v1/user/building/$BUILDING/complaints/8/follow").method)
 
         val mine = koin.get<ComplaintsViewModel>()
         mine.initData()
-        settle { mine.complaintsData.value?.complaintsList?.size == 1 }
+        waitUntil { mine.complaintsData.value?.complaintsList?.size == 1 }
         mine.onUnsubscribeClick(mine.complaintsData.value!!.complaintsList.single())
-        settle { mine.complaintsData.value!!.complaintsList.isEmpty() }
+        waitUntil { mine.complaintsData.value!!.complaintsList.isEmpty() }
         assertEquals(listOf("POST", "DELETE"),
             backend.calls("api/complaint/v1/user/building/$BUILDING/complaints/8/follow").map { it.method })
     }
@@ -202,11 +220,11 @@ class ComplaintsBrowseJobsTest {
         backend.on(complaints, page(8))
         backend.on("api/complaint/v1/user/building/$BUILDING/complaints/8/follow", "{}", code = 500)
         val vm = koin.get<ComplaintsNeighborsViewModel>()
-        settle { vm.complaintsData.value != null }
+        waitUntil { vm.complaintsData.value != null }
         val item = vm.complaintsData.value!!.single()
 
         vm.onSubscribeClick(item)
-        settle { vm.vmError.value != null }
+        waitUntil { vm.vmError.value != null }
 
         assertEquals(false, item.watched!!.value)
     }
@@ -222,7 +240,7 @@ class ComplaintsBrowseJobsTest {
         val vm = koin.get<ComplaintDetailsViewModel>()
 
         vm.initComplaint(BUILDING, 5)
-        settle { vm.data.value != null }
+        waitUntil { vm.data.value != null }
 
         assertEquals(listOf("a.png"), vm.mediaList.value!!.map { it.mediaUrl?.substringAfterLast('/') })
         assertEquals(listOf("b.pdf"), vm.fileList.value!!.map { it.fileName })
@@ -240,7 +258,7 @@ class ComplaintsBrowseJobsTest {
         val navigation = vm.navigate.record()
         val downloads = vm.fileToDownload.record()
         vm.initComplaint(BUILDING, 5)
-        settle { vm.data.value != null }
+        waitUntil { vm.data.value != null }
 
         vm.onFileOpenClick(vm.fileList.value!!.single())
         assertTrue(downloads.isEmpty())
@@ -259,7 +277,7 @@ class ComplaintsBrowseJobsTest {
         val vm = koin.get<ComplaintDetailsViewModel>()
         val navigation = vm.navigate.record()
         vm.initComplaint(BUILDING, 5)
-        settle { vm.data.value != null }
+        waitUntil { vm.data.value != null }
 
         vm.onChildrenComplaintClick(ComplaintStatus.REOPENED_LKO)
         vm.onChildrenComplaintClick(ComplaintStatus.REOPENED_GZI)
@@ -279,7 +297,7 @@ class ComplaintsBrowseJobsTest {
         vm.setRating(4f)
         vm.comment.value = "fast"
         vm.onRateClick()
-        settle { navigation.isNotEmpty() }
+        waitUntil { navigation.isNotEmpty() }
 
         val request = backend.call("api/complaint/v1/user/complaints/5/rating")
         assertEquals("GET", request.method)
@@ -287,6 +305,21 @@ class ComplaintsBrowseJobsTest {
         assertEquals("fast", request.query("comment"))
         val back = navigation.single().dialogData<AlertDialogData>().location!!
         assertEquals(5L, back.arguments.getLong("complaintId"))
+    }
+
+    @Test
+    fun c12_theCompanysOwnFeedbackPageOpensWhenTheComplaintHasOne() {
+        backend.on("$complaints/5", """{"id":5,"buildingId":$BUILDING,"title":"t","description":"d","status":"RESOLVED",
+            "feedbackUrl":"https://feedback.test/5"}""")
+        val vm = koin.get<ComplaintDetailsViewModel>()
+        val opened = vm.openChromeTabs.record()
+        vm.initComplaint(BUILDING, 5)
+        waitUntil { vm.data.value != null }
+
+        vm.onRatingClick()
+
+        assertEquals(listOf("", "https://feedback.test/5"), opened)
+        assertNull(vm.openChromeTabs.value)
     }
 
     @Test
@@ -310,7 +343,3 @@ class ComplaintsBrowseJobsTest {
         const val BUILDING = 7L
     }
 }
-
-@Suppress("UNCHECKED_CAST")
-internal fun <T> Location.dialogData(): T =
-    (this as Location.ScreenDirection).direction.arguments.getSerializable("data") as T

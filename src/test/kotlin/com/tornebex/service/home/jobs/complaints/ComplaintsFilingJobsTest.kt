@@ -8,6 +8,7 @@ import com.tornebex.service.home.data.data_provider.DataProvider
 import com.tornebex.service.home.domain.entity.voting.Voting
 import com.tornebex.service.home.testing.HomeBackend
 import com.tornebex.service.home.testing.RecordingMetrica
+import com.tornebex.service.home.testing.waitUntil
 import com.tornebex.service.home.ui.base.navigation.Location
 import com.tornebex.service.home.ui.complaints.complaint_chat_member.step_one.ComplaintChatMemberStepOneViewModel
 import com.tornebex.service.home.ui.complaints.complaint_chat_member.step_two.ComplaintChatMemberStepTwoViewModel
@@ -21,7 +22,9 @@ import com.tornebex.service.home.ui.complaints.details.send_about_management.Com
 import com.tornebex.service.home.ui.complaints.send.edit.ComplaintSendEditViewModel
 import com.tornebex.service.home.ui.complaints.send.select.ComplaintSendSelectViewModel
 import com.tornebex.service.home.ui.complaints.send_about_management.edit.ComplaintSendAboutManagementEditViewModel
+import com.tornebex.service.home.ui.complaints.send_about_management.list.ComplaintSendAboutManagementListViewModel
 import com.tornebex.service.home.ui.complaints.send_about_management.select.ComplaintSendAboutManagementSelectViewModel
+import com.tornebex.service.home.ui.entities.complaints.ComplaintsItem
 import com.tornebex.service.home.ui.entities.alertdialog.AlertDialogPropertyData
 import com.tornebex.service.home.ui.entities.complaints.send.edit.ComplaintSendAttachmentPreviewItem
 import java.io.File
@@ -64,7 +67,7 @@ class ComplaintsFilingJobsTest {
         backend.on("$base/complaints/40/publish", "{}")
         val select = koin.get<ComplaintSendSelectViewModel>()
         val selectNavigation = select.nestedNavigate.record()
-        settle { select.data.value != null }
+        waitUntil { select.data.value != null }
 
         select.onSubSelectClick(select.data.value!!.single().subSelects.single())
         select.onNextStepClick()
@@ -78,9 +81,9 @@ class ComplaintsFilingJobsTest {
         edit.initData(select.selectedThemeId, select.selectedThemeTitle, select.selectedCategoryId)
         edit.complaintDescription.value = "The lamp at the entrance is out"
         edit.addInAttachmentList(attachment())
-        settle { edit.attachmentList.value!!.size == 1 }
+        waitUntil { edit.attachmentList.value!!.size == 1 }
         edit.publishComplaintClick()
-        settle { navigation.isNotEmpty() }
+        waitUntil { navigation.isNotEmpty() }
 
         val created = json(backend.call("$base/complaints").body)
         assertEquals("Lighting", created["title"].asString)
@@ -112,7 +115,7 @@ class ComplaintsFilingJobsTest {
         edit.complaintDescription.value = "long enough now"
         edit.showToNeighbors.value = true
         edit.publishComplaintClick()
-        settle { navigation.isNotEmpty() }
+        waitUntil { navigation.isNotEmpty() }
         assertEquals(false, json(backend.calls.first().body)["hidden"].asBoolean)
         assertEquals(listOf("POST", "PUT"), backend.calls.map { it.method })
     }
@@ -125,12 +128,12 @@ class ComplaintsFilingJobsTest {
         backend.on("$base/complaints/42/publish", "{}")
         val select = koin.get<ComplaintSendAboutManagementSelectViewModel>()
         val selectNavigation = select.nestedNavigate.record()
-        settle { select.data.value != null }
+        waitUntil { select.data.value != null }
 
         // "Incorrect work" first looks for my resolved or expired complaints of the kind; none here.
         select.onTypeClick(select.data.value!!.first())
         select.onNextClick()
-        settle { selectNavigation.isNotEmpty() }
+        waitUntil { selectNavigation.isNotEmpty() }
         val search = backend.call("$base/complaints")
         assertEquals(listOf("RESOLVED", "EXPIRED"), search.request.url.queryParameterValues("statuses"))
         assertEquals("COMPLAINT_UK", search.query("baseType"))
@@ -142,7 +145,7 @@ class ComplaintsFilingJobsTest {
         edit.initData(select.selectedType.value!!, null, select.selectedCategoryId)
         edit.complaintDescription.value = "Nobody answers the phone"
         edit.onSendClick()
-        settle { navigation.size == 2 }
+        waitUntil { navigation.size == 2 }
 
         val created = json(backend.call("$base/complaints/uk").body)
         assertEquals("Некорректная работа сотрудника", created["title"].asString)
@@ -154,6 +157,39 @@ class ComplaintsFilingJobsTest {
     }
 
     @Test
+    fun c6_anEarlierResolvedComplaintIsOfferedAndTheNewOneFiledAsItsChild() {
+        backend.on("$base/complaint/uk/types", """[{"id":9,"title":"Некорректная работа"}]""")
+        backend.on("$base/complaints", """{"otherCount":0,"countActiveComplaints":0,"items":[
+            {"id":5,"buildingId":$BUILDING,"title":"Old","description":"d","status":"RESOLVED"}]}""")
+        backend.on("$base/complaints/uk", "47")
+        backend.on("$base/complaints/47/publish", "{}")
+        val select = koin.get<ComplaintSendAboutManagementSelectViewModel>()
+        val selectNavigation = select.nestedNavigate.record()
+        waitUntil { select.data.value != null }
+        select.onTypeClick(select.data.value!!.single())
+        select.onNextClick()
+        waitUntil { selectNavigation.isNotEmpty() }
+        assertEquals(R.id.select_to_list_fragment, (selectNavigation.single() as Location.ScreenDirection).direction.actionId)
+
+        val list = koin.get<ComplaintSendAboutManagementListViewModel>()
+        val listNavigation = list.nestedNavigate.record()
+        list.initData(select.selectedType.value!!, select.selectedCategoryId)
+        waitUntil { list.complaintsData.value != null }
+        assertEquals("true", backend.calls("$base/complaints").last().query("desc"))
+        list.onDetailsClick(list.complaintsData.value!!.complaintsList.single())
+        val parent = (listNavigation.single() as Location.ScreenDirection).direction.arguments
+            .getParcelable<ComplaintsItem>("parentComplaint")
+
+        val edit = koin.get<ComplaintSendAboutManagementEditViewModel>()
+        val navigation = edit.navigate.record()
+        edit.initData(select.selectedType.value!!, parent, select.selectedCategoryId)
+        edit.complaintDescription.value = "Closed but not fixed"
+        edit.onSendClick()
+        waitUntil { navigation.size == 2 }
+        assertEquals(5, json(backend.call("$base/complaints/uk").body)["parentId"].asInt)
+    }
+
+    @Test
     fun c7_complainAboutAVotingWithAFile() {
         backend.on("api/polls/v1/user/building/$BUILDING/polls", """[{"id":1,"buildingId":7,"status":"DRAFT"},
             {"id":2,"buildingId":7,"status":"PROCESS","title":"Roof"},{"id":3,"buildingId":7,"status":"CHECKING"},
@@ -162,7 +198,7 @@ class ComplaintsFilingJobsTest {
         backend.on("$base/complaints/poll/40", "{}")
         backend.on("$base/complaints/40/publish", "{}")
         val stepOne = koin.get<ComplaintVotingStepOneViewModel>()
-        settle { stepOne.data.value!!.isNotEmpty() }
+        waitUntil { stepOne.data.value!!.isNotEmpty() }
         assertEquals(listOf(2L), stepOne.data.value!!.map { it.id })
         stepOne.onVoteClick(stepOne.data.value!!.single())
 
@@ -172,9 +208,9 @@ class ComplaintsFilingJobsTest {
         stepTwo.initData(stepOne.selectedNetworkVotingData.value!!)
         stepTwo.complaintDescription.value = "The quorum was counted wrong"
         stepTwo.addInAttachmentList(attachment())
-        settle { stepTwo.attachmentList.value!!.size == 1 }
+        waitUntil { stepTwo.attachmentList.value!!.size == 1 }
         stepTwo.publishComplaintClick()
-        settle(10000) { navigation.isNotEmpty() }
+        waitUntil(10000) { navigation.isNotEmpty() }
 
         assertEquals(2, json(backend.call("$base/complaints/poll").body)["pollId"].asInt)
         assertTrue(backend.call(upload).body.contains("hello"))
@@ -192,7 +228,7 @@ class ComplaintsFilingJobsTest {
         backend.on("api/complaint/v1/user/member/43/publish", "{}")
         val stepOne = koin.get<ComplaintChatMemberStepOneViewModel>()
         stepOne.initData(false, null)
-        settle { stepOne.data.value!!.isNotEmpty() }
+        waitUntil { stepOne.data.value!!.isNotEmpty() }
         // Neither the management company nor the user himself can be picked.
         assertEquals(listOf(3L), stepOne.data.value!!.map { it.id })
         stepOne.onChatMemberClick(stepOne.data.value!!.single())
@@ -201,13 +237,13 @@ class ComplaintsFilingJobsTest {
         val navigation = stepTwo.navigate.record()
         stepTwo.allCorrect.record()
         stepTwo.initData(stepOne.selectedChatMemberData.value!!, dataFromChat = null)
-        settle { stepTwo.chatListData.value!!.isNotEmpty() }
+        waitUntil { stepTwo.chatListData.value!!.isNotEmpty() }
         stepTwo.complaintDescription.value = "Loud music at night"
         stepTwo.publishComplaintClick()
         assertEquals(true, stepTwo.isError.value)
         stepTwo.onChatSelectClick(stepTwo.chatListData.value!!.single())
         stepTwo.publishComplaintClick()
-        settle { navigation.isNotEmpty() }
+        waitUntil { navigation.isNotEmpty() }
 
         val created = json(backend.call("api/complaint/v1/user/member").body)
         assertEquals(3, created["complaintUserId"].asInt)
@@ -222,7 +258,7 @@ class ComplaintsFilingJobsTest {
         backend.on("$base/complaints/44/publish", "{}")
         val stepOne = koin.get<ComplaintOverhaulStepOneViewModel>()
         val stepOneNavigation = stepOne.nestedNavigate.record()
-        settle { stepOne.data.value != null }
+        waitUntil { stepOne.data.value != null }
         stepOne.onNextStepClick()
         assertEquals(true, stepOne.data.value!!.single().isError!!.value)
         stepOne.onSubSelectClick(stepOne.data.value!!.single().subSelects.single())
@@ -235,7 +271,7 @@ class ComplaintsFilingJobsTest {
         stepTwo.initData(stepOne.selectedThemeId, stepOne.selectedThemeTitle, stepOne.selectedCategoryId)
         stepTwo.complaintDescription.value = "Water through the ceiling"
         stepTwo.publishComplaintClick()
-        settle { navigation.isNotEmpty() }
+        waitUntil { navigation.isNotEmpty() }
 
         val created = json(backend.call("$base/complaints/kr").body)
         assertEquals(51, created["type"].asJsonObject["id"].asInt)
@@ -252,7 +288,7 @@ class ComplaintsFilingJobsTest {
         val details = koin.get<ComplaintDetailsViewModel>()
         val detailsNavigation = details.navigate.record()
         details.initComplaint(BUILDING, 5)
-        settle { details.data.value != null }
+        waitUntil { details.data.value != null }
         details.onModificationClick()
         assertEquals(R.id.complaint_details_to_send_complaint,
             (detailsNavigation.single() as Location.ScreenDirection).direction.actionId)
@@ -262,7 +298,7 @@ class ComplaintsFilingJobsTest {
         send.initData(details.data.value!!)
         send.complaintDescription.value = "Dark again"
         send.onSendClick()
-        settle { navigation.size == 2 }
+        waitUntil { navigation.size == 2 }
 
         val created = json(backend.calls("$base/complaints").single { it.method == "POST" }.body)
         assertEquals(5, created["parentId"].asInt)
@@ -279,7 +315,7 @@ class ComplaintsFilingJobsTest {
         val details = koin.get<ComplaintDetailsViewModel>()
         val detailsNavigation = details.navigate.record()
         details.initComplaint(BUILDING, 5)
-        settle { details.data.value != null }
+        waitUntil { details.data.value != null }
         details.onComplaintToClick()
         assertEquals(R.id.complaint_details_to_send_about_management,
             (detailsNavigation.single() as Location.ScreenDirection).direction.actionId)
@@ -290,7 +326,7 @@ class ComplaintsFilingJobsTest {
         send.complaintType.value = "Lighting"
         send.complaintDescription.value = "Still not fixed"
         send.onSendClick()
-        settle { navigation.size == 2 }
+        waitUntil { navigation.size == 2 }
 
         val created = json(backend.call("$base/complaints/uk").body)
         assertEquals(5, created["parentId"].asInt)
@@ -308,7 +344,7 @@ class ComplaintsFilingJobsTest {
         edit.complaintDescription.value = "The lamp is out"
         edit.addInAttachmentList(attachment())
         edit.publishComplaintClick()
-        settle { edit.vmError.value != null }
+        waitUntil { edit.vmError.value != null }
 
         // Rx flow (C9): the upload is refused, the complaint is neither updated nor published.
         backend.on("$base/complaints/kr", "40")
@@ -318,9 +354,9 @@ class ComplaintsFilingJobsTest {
         overhaul.initData(51, "Leaks", 5)
         overhaul.complaintDescription.value = "Water through the ceiling"
         overhaul.addInAttachmentList(attachment())
-        settle { overhaul.attachmentList.value!!.size == 1 }
+        waitUntil { overhaul.attachmentList.value!!.size == 1 }
         overhaul.publishComplaintClick()
-        settle { overhaul.vmError.value != null }
+        waitUntil { overhaul.vmError.value != null }
 
         assertEquals(listOf("POST $base/complaints", "POST $base/complaints/kr", "POST $upload"),
             backend.calls.map { "${it.method} ${it.path}" })

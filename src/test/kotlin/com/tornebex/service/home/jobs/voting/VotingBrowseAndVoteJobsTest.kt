@@ -11,9 +11,9 @@ import com.tornebex.service.home.domain.entity.voting.VotingStatus
 import com.tornebex.service.home.domain.entity.voting.VotingType
 import com.tornebex.service.home.jobs.complaints.dialogData
 import com.tornebex.service.home.jobs.complaints.record
-import com.tornebex.service.home.jobs.complaints.settle
 import com.tornebex.service.home.testing.HomeBackend
 import com.tornebex.service.home.testing.RecordingMetrica
+import com.tornebex.service.home.testing.waitUntil
 import com.tornebex.service.home.ui.base.navigation.Location
 import com.tornebex.service.home.ui.entities.alertdialog.AlertDialogData
 import com.tornebex.service.home.ui.entities.alertdialog.AlertDialogPropertyData
@@ -61,7 +61,7 @@ class VotingBrowseAndVoteJobsTest {
         val vm = koin.get<VotingViewModel>()
 
         vm.initData()
-        settle { vm.data.value != null }
+        waitUntil { vm.data.value != null }
 
         assertEquals(listOf(4L, 2L, 1L, 3L), vm.data.value!!.map { it.id })
         assertEquals(false, vm.isAdmin.value)
@@ -76,7 +76,7 @@ class VotingBrowseAndVoteJobsTest {
         val vm = koin.get<VotingViewModel>()
         val navigation = vm.navigate.record()
         vm.initData()
-        settle { vm.data.value != null }
+        waitUntil { vm.data.value != null }
         assertEquals(listOf(3L, 2L, 1L), vm.data.value!!.map { it.id })
 
         // An application to check opens its details as an application, with admin rights.
@@ -86,6 +86,19 @@ class VotingBrowseAndVoteJobsTest {
         assertEquals(3L, details.arguments.getLong("votingId"))
         assertTrue(details.arguments.getBoolean("admin"))
         assertTrue(details.arguments.getBoolean("application"))
+    }
+
+    @Test
+    fun v1_aListTheServerRefusesShowsAnEmptyListAndStopsLoading() {
+        backend.on("api/polls/v1/user/building/$BUILDING/rights", """{"admin":false}""")
+        backend.on("api/polls/v1/user/building/$BUILDING/polls", "{}", code = 500)
+        val vm = koin.get<VotingViewModel>()
+
+        vm.initData()
+        waitUntil { vm.data.value != null }
+
+        assertEquals(emptyList<Any>(), vm.data.value)
+        assertEquals(false, vm.dataLoading.value)
     }
 
     @Test
@@ -100,7 +113,7 @@ class VotingBrowseAndVoteJobsTest {
         val downloads = vm.fileToDownload.record()
 
         vm.initData(5, isAdmin = false, isApplication = false)
-        settle { vm.voteData.value != null }
+        waitUntil { vm.voteData.value != null }
 
         assertEquals(listOf(51L, 52L), vm.voteQuestions.value!!.map { it.id })
         assertEquals(listOf("http://home.test/api/polls/v1/user/poll/5/file/m"), vm.mediaList.value!!.map { it.mediaUrl })
@@ -123,7 +136,7 @@ class VotingBrowseAndVoteJobsTest {
         val vm = koin.get<VotingDetailsViewModel>()
 
         vm.initData(6, isAdmin = false, isApplication = false)
-        settle { vm.voteData.value != null }
+        waitUntil { vm.voteData.value != null }
 
         assertEquals(true, vm.isApplication.value)
         assertEquals(listOf(61L), vm.voteQuestions.value!!.map { it.id })
@@ -136,7 +149,7 @@ class VotingBrowseAndVoteJobsTest {
         val vm = koin.get<VotingDetailsViewModel>()
         val navigation = vm.navigate.record()
         vm.initData(5, isAdmin = false, isApplication = false)
-        settle { vm.voteQuestions.value != null }
+        waitUntil { vm.voteQuestions.value != null }
         val (first, second) = vm.voteQuestions.value!!
 
         vm.vote(first, MyVoteType.YES)
@@ -147,7 +160,7 @@ class VotingBrowseAndVoteJobsTest {
         vm.vote(second, MyVoteType.NO)
         assertEquals(2, vm.votedQuestionsCount.value)
         vm.sendVoteList()
-        settle { navigation.isNotEmpty() }
+        waitUntil { navigation.isNotEmpty() }
 
         val votes = JsonParser.parseString(backend.call("api/polls/v1/user/poll/5/vote").body).asJsonArray
             .map { it.asJsonObject["questionId"].asLong to it.asJsonObject["decision"].asString }
@@ -167,7 +180,7 @@ class VotingBrowseAndVoteJobsTest {
         completed.initData(5, isAdmin = false, isApplication = false)
         val running = koin.get<VotingDetailsViewModel>()
         running.initData(7, isAdmin = false, isApplication = false)
-        settle { completed.voteQuestions.value != null && running.voteQuestions.value != null }
+        waitUntil { completed.voteQuestions.value != null && running.voteQuestions.value != null }
 
         completed.vote(completed.voteQuestions.value!!.single(), MyVoteType.YES)
         val question = running.voteQuestions.value!!.single()
@@ -185,11 +198,11 @@ class VotingBrowseAndVoteJobsTest {
         val vm = koin.get<VotingDetailsViewModel>()
         val navigation = vm.navigate.record()
         vm.initData(8, isAdmin = true, isApplication = true)
-        settle { vm.voteData.value != null }
+        waitUntil { vm.voteData.value != null }
 
         vm.selectVotingType(VotingType.ANNUAL)
         vm.onPublishClick()
-        settle { navigation.isNotEmpty() }
+        waitUntil { navigation.isNotEmpty() }
 
         val accept = backend.call("api/polls/v1/user/admin/application/8")
         assertEquals("POST", accept.method)
@@ -203,10 +216,10 @@ class VotingBrowseAndVoteJobsTest {
         val vm = koin.get<VotingDetailsViewModel>()
         val expired = vm.expiredErrorClick.record()
         vm.initData(8, isAdmin = true, isApplication = true)
-        settle { vm.voteData.value != null }
+        waitUntil { vm.voteData.value != null }
 
         vm.onPublishClick()
-        settle { true }
+        Thread.sleep(200)
 
         assertEquals(true, vm.expiredError.value)
         assertEquals(listOf(true, false), expired.drop(1))
@@ -229,7 +242,7 @@ class VotingBrowseAndVoteJobsTest {
 
         vm.description.value = "The meeting place is not accessible"
         vm.onSendClick()
-        settle { navigation.isNotEmpty() }
+        waitUntil { navigation.isNotEmpty() }
 
         val reject = backend.call("api/polls/v1/user/admin/application/8")
         assertEquals("REJECT", reject.query("action"))

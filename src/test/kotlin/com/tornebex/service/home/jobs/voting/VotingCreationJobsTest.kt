@@ -1,5 +1,6 @@
 package com.tornebex.service.home.jobs.voting
 
+import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.tornebex.service.home.R
 import com.tornebex.service.home.TestHomeApplication
@@ -7,9 +8,9 @@ import com.tornebex.service.home.data.data_provider.DataProvider
 import com.tornebex.service.home.domain.entity.voting.Voting
 import com.tornebex.service.home.jobs.complaints.dialogData
 import com.tornebex.service.home.jobs.complaints.record
-import com.tornebex.service.home.jobs.complaints.settle
 import com.tornebex.service.home.testing.HomeBackend
 import com.tornebex.service.home.testing.RecordingMetrica
+import com.tornebex.service.home.testing.waitUntil
 import com.tornebex.service.home.ui.base.navigation.Location
 import com.tornebex.service.home.ui.entities.alertdialog.AlertDialogPropertyData
 import com.tornebex.service.home.ui.voting.VotingViewModel
@@ -18,6 +19,7 @@ import com.tornebex.service.home.ui.voting.creation.VotingCreationViewModel
 import com.tornebex.service.home.ui.voting.creation.step_one.VotingCreationStepOneViewModel
 import com.tornebex.service.home.ui.voting.creation.step_two.VotingCreationStepTwoViewModel
 import com.tornebex.service.home.ui.voting.model.creation.QuestionCategoryModel
+import com.tornebex.service.home.ui.voting.model.creation.VotingCreationQuestionItem
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
@@ -64,7 +66,7 @@ class VotingCreationJobsTest {
         val stepOneNavigation = stepOne.nestedNavigate.record()
         val created = stepOne.dataToSend.record()
         listOf(stepOne.areFieldsOnStepOneCorrect, stepOne.isDateStartValid, stepOne.isDateEndValid).forEach { it.record() }
-        settle { stepOne.areFieldsOnStepOneCorrect.value != null }
+        waitUntil { stepOne.areFieldsOnStepOneCorrect.value != null }
         stepOne.votingTitle.value = "Roof repair"
         stepOne.dateStart = start
         stepOne.dateStartString.value = "start"
@@ -73,7 +75,7 @@ class VotingCreationJobsTest {
         stepOne.infoAccessOrder.value = "Ring the concierge"
         stepOne.infoPlace.value = "Hall of entrance 1"
         stepOne.goToStepTwo()
-        settle { stepOneNavigation.isNotEmpty() }
+        waitUntil { stepOneNavigation.isNotEmpty() }
 
         val body = JsonParser.parseString(backend.call("api/polls/v1/user/building/$BUILDING/application").body).asJsonObject
         assertEquals("Roof repair", body["title"].asString)
@@ -87,14 +89,14 @@ class VotingCreationJobsTest {
         val stepTwoNavigation = stepTwo.nestedNavigate.record()
         stepTwo.isStepTwoValid.record()
         stepTwo.initArgs(null, created.single(), isDraft = false, primary = false)
-        settle { stepTwo.questions.value != null && stepTwo.isStepTwoValid.value != null }
+        waitUntil { stepTwo.questions.value != null && stepTwo.isStepTwoValid.value != null }
         val question = stepTwo.questions.value!!.single()
         stepTwo.addTypeToQuestion(QuestionCategoryModel(12, "Repair", false), "")
         question.question.value = "Repair the roof?"
         question.proposalUI.value = "Hire a contractor"
-        settle { stepTwo.isStepTwoValid.value == true }
+        waitUntil { stepTwo.isStepTwoValid.value == true }
         stepTwo.uploadStepTwoData()
-        settle { stepTwoNavigation.isNotEmpty() }
+        waitUntil { stepTwoNavigation.isNotEmpty() }
 
         val sent = JsonParser.parseString(backend.call("api/polls/v1/user/application/90/question").body).asJsonObject
         assertEquals(12, sent["categoryId"].asInt)
@@ -109,7 +111,7 @@ class VotingCreationJobsTest {
         creation.questions.value = stepTwo.questions.value
         creation.changeStep(VotingCreationViewModel.STEP_FOUR)
         creation.onNextClick()
-        settle { creationNavigation.isNotEmpty() }
+        waitUntil { creationNavigation.isNotEmpty() }
 
         assertEquals(90, JsonParser.parseString(backend.call("api/polls/v1/user/application/90/publish").body).asJsonObject["id"].asInt)
         assertEquals(R.string.voting_creation_completed_title, creationNavigation.single().dialogData<AlertDialogPropertyData>().titleId)
@@ -120,7 +122,7 @@ class VotingCreationJobsTest {
     fun v4_stepOneAcceptsOnlyDatesInTheAllowedWindow() {
         val stepOne = koin.get<VotingCreationStepOneViewModel>()
         listOf(stepOne.areFieldsOnStepOneCorrect, stepOne.isDateStartValid, stepOne.isDateEndValid).forEach { it.record() }
-        settle { stepOne.areFieldsOnStepOneCorrect.value != null }
+        waitUntil { stepOne.areFieldsOnStepOneCorrect.value != null }
 
         // Fewer than 14 days ahead: the start is refused and nothing is sent.
         stepOne.votingTitle.value = "Roof repair"
@@ -161,7 +163,7 @@ class VotingCreationJobsTest {
         creation.infoAccessOrder = "Ring"
         creation.infoPlace = "Hall"
         creation.processMenuResult(MenuReturningType.SAVE_AND_EXIT)
-        settle { navigation.isNotEmpty() }
+        waitUntil { navigation.isNotEmpty() }
         assertEquals(R.string.voting_creation_draft_saved_title, navigation.single().dialogData<AlertDialogPropertyData>().titleId)
         assertEquals(90L, creation.voting.value!!.id)
 
@@ -169,9 +171,9 @@ class VotingCreationJobsTest {
         val list = koin.get<VotingViewModel>()
         val listNavigation = list.navigate.record()
         list.initData()
-        settle { list.data.value != null }
+        waitUntil { list.data.value != null }
         list.onVoteClick(list.data.value!!.single())
-        settle { listNavigation.isNotEmpty() }
+        waitUntil { listNavigation.isNotEmpty() }
         val reopen = (listNavigation.single() as Location.ScreenDirection).direction
         assertEquals(R.id.action_voting_fragment_to_voting_creation_fragment, reopen.actionId)
         val draft = reopen.arguments.getSerializable("voting") as Voting
@@ -182,12 +184,32 @@ class VotingCreationJobsTest {
         reopened.initArgs(draft, isAdmin = false, isDraft = true)
         reopened.processMenuResult(MenuReturningType.DELETE)
         reopenedNavigation.single().dialogData<AlertDialogPropertyData>().actionCallback!!()
-        settle { reopenedNavigation.size == 2 }
+        waitUntil { reopenedNavigation.size == 2 }
 
         assertEquals(listOf("POST", "GET", "DELETE"),
             backend.calls.filter { it.path.contains("application") }.map { it.method })
         assertEquals(R.string.voting_creation_completed_delete_alert_title,
             reopenedNavigation.last().dialogData<AlertDialogPropertyData>().titleId)
+    }
+
+    @Test
+    fun v5_aDraftWithAQuestionWithoutACategoryIsNotSaved() {
+        val creation = koin.get<VotingCreationViewModel>()
+        val navigation = creation.navigate.record()
+        val valid = creation.isStepTwoDraftValid.record()
+        creation.initArgs(Gson().fromJson(application(90), Voting::class.java), isAdmin = false, isDraft = true)
+        creation.updateData(creation.voting.value!!)
+        creation.questions.value = listOf(VotingCreationQuestionItem().apply { question.value = "No category yet" })
+        creation.changeStep(VotingCreationViewModel.STEP_TWO)
+
+        creation.processMenuResult(MenuReturningType.SAVE_AND_EXIT)
+        waitUntil { valid.size == 2 }
+        Thread.sleep(400)
+        waitUntil { true }
+
+        assertEquals(listOf(false, false), valid)
+        assertTrue(navigation.isEmpty())
+        assertTrue(backend.calls.isEmpty())
     }
 
     private fun application(id: Long) = """{"id":$id,"buildingId":$BUILDING,"status":"DRAFT","title":"Roof repair",

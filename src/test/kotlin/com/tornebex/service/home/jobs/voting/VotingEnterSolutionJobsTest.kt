@@ -10,9 +10,9 @@ import com.tornebex.service.home.domain.entity.voting.VoteCandidate
 import com.tornebex.service.home.domain.entity.voting.VotingEnterSolutionVoteDetails
 import com.tornebex.service.home.jobs.complaints.dialogData
 import com.tornebex.service.home.jobs.complaints.record
-import com.tornebex.service.home.jobs.complaints.settle
 import com.tornebex.service.home.testing.HomeBackend
 import com.tornebex.service.home.testing.RecordingMetrica
+import com.tornebex.service.home.testing.waitUntil
 import com.tornebex.service.home.ui.base.bottom_sheet.BottomSheetInfo
 import com.tornebex.service.home.ui.base.bottom_sheet.GoldBottom
 import com.tornebex.service.home.ui.base.bottom_sheet.RedBottom
@@ -74,7 +74,7 @@ class VotingEnterSolutionJobsTest {
         // Step 2: pick the owner, listed A to Z.
         val two = koin.get<VotingEnterSolutionStepTwoViewModel>()
         two.initData(5, parent.voteCandidateType!!)
-        settle { two.data.value?.map { it.name } == listOf("Antonov", "Sidorov") }
+        waitUntil { two.data.value?.map { it.name } == listOf("Antonov", "Sidorov") }
         two.onVoteCandidateClick(two.data.value!![1])
         parent.selectedCandidateForVote = two.selectedCandidateForVote.value
 
@@ -82,7 +82,7 @@ class VotingEnterSolutionJobsTest {
         val three = koin.get<VotingEnterSolutionStepThreeViewModel>()
         three.allCorrect.record()
         three.initData(5, null)
-        settle { three.data.value!!.size == 2 }
+        waitUntil { three.data.value!!.size == 2 }
         three.vote(three.data.value!![0], MyVoteType.YES)
         three.vote(three.data.value!![1], MyVoteType.NO)
         assertEquals(true, three.allCorrect.value)
@@ -91,10 +91,10 @@ class VotingEnterSolutionJobsTest {
         // Step 4: the scan of the ballot; then publish.
         val four = koin.get<VotingEnterSolutionStepFourViewModel>()
         four.addInAttachmentList(attachment("ballot.jpg"))
-        settle { four.attachmentList.value!!.isNotEmpty() }
+        waitUntil { four.attachmentList.value!!.isNotEmpty() }
         parent.bulletinFiles = four.attachmentList.value
         parent.onPublishClick()
-        settle(10000) { navigation.isNotEmpty() }
+        waitUntil(10000) { navigation.isNotEmpty() }
 
         assertEquals(listOf("POST $admin/vote", "POST $admin/vote/77/file", "PUT $admin/vote/77"),
             backend.calls.filter { it.method != "GET" }.map { "${it.method} ${it.path}" })
@@ -127,7 +127,7 @@ class VotingEnterSolutionJobsTest {
         assertEquals(true, one.docNumberError.value)
         one.documentNumber.value = "77 AA 123"
         one.addInAttachmentList(attachment("poa.pdf"))
-        settle { one.allCorrect.value == true }
+        waitUntil { one.allCorrect.value == true }
         one.onNext()
         assertEquals(1, oneNavigation.size)
         parent.voteCandidateType = one.voteCandidateType.value
@@ -138,11 +138,11 @@ class VotingEnterSolutionJobsTest {
         // Step 2: the delegate first, then the owner he stands for.
         val two = koin.get<VotingEnterSolutionStepTwoViewModel>()
         two.initData(5, parent.voteCandidateType!!)
-        settle { two.data.value?.size == 1 }
+        waitUntil { two.data.value?.size == 1 }
         assertEquals("PHYSICAL", backend.call("$admin/vote/delegate/candidates").query("type"))
         two.onVoteCandidateClick(two.data.value!!.single())
         two.onNext()
-        settle { two.data.value?.singleOrNull()?.id == 31L }
+        waitUntil { two.data.value?.singleOrNull()?.id == 31L }
         two.onVoteCandidateClick(two.data.value!!.single())
         parent.selectedDelegateForVote = two.selectedDelegate.value
         parent.selectedCandidateForVote = two.selectedCandidateForVote.value
@@ -150,7 +150,7 @@ class VotingEnterSolutionJobsTest {
         parent.voteList = emptyList()
         parent.bulletinFiles = listOf(attachment("ballot.jpg"))
         parent.onPublishClick()
-        settle(10000) { navigation.isNotEmpty() }
+        waitUntil(10000) { navigation.isNotEmpty() }
 
         assertTrue(backend.call("api/polls/v1/user/admin/file").body.contains("name=\"file\"; filename=\"poa.pdf\""))
         val vote = JsonParser.parseString(backend.calls("$admin/vote/77").single { it.method == "PUT" }.body).asJsonObject
@@ -170,7 +170,7 @@ class VotingEnterSolutionJobsTest {
         val list = koin.get<VotingEnterSolutionListViewModel>()
         val navigation = list.navigate.record()
         list.initData(5, votingInProcess = true)
-        settle { list.data.value != null }
+        waitUntil { list.data.value != null }
         assertEquals("0", backend.call("$admin/votes").query("offset"))
         assertEquals("10", backend.call("$admin/votes").query("limit"))
 
@@ -181,7 +181,7 @@ class VotingEnterSolutionJobsTest {
         val details = koin.get<VotingEnterSolutionVoteDetailsViewModel>()
         details.initData(args.getLong("votingId"), args.getLong("voteId"), args.getBoolean("online"),
             args.getLong("createDate"), args.getFloat("space"), args.getString("portionProperty")!!, args.getBoolean("votingInProgress"))
-        settle { details.data.value != null }
+        waitUntil { details.data.value != null }
 
         assertEquals(listOf(51L), details.pollsData.value!!.map { it.id })
         assertEquals(listOf("http://home.test/api/polls/v1/user/poll/5/file/old"), details.bulletinData.value!!.map { it.url })
@@ -195,13 +195,13 @@ class VotingEnterSolutionJobsTest {
         }
         val list = koin.get<VotingEnterSolutionListViewModel>()
         list.initData(5, votingInProcess = false)
-        settle { list.data.value != null }
+        waitUntil { list.data.value != null }
 
         list.onSearchShowClick()
         list.searchQueryInput(android.text.SpannableStringBuilder("A"))
         assertEquals(emptyList<Any>(), list.data.value)
         list.searchQueryInput(android.text.SpannableStringBuilder("An"))
-        settle { list.data.value?.singleOrNull()?.id == 78L }
+        waitUntil { list.data.value?.singleOrNull()?.id == 78L }
 
         assertEquals(listOf("", "An"), backend.calls("$admin/votes").map { it.query("query") })
         assertEquals(null, list.emptyScreenData.value!!.actionLocation)
@@ -215,7 +215,7 @@ class VotingEnterSolutionJobsTest {
         val details = koin.get<VotingEnterSolutionVoteDetailsViewModel>()
         val navigation = details.navigate.record()
         details.initData(5, 77, false, 1000, 40.5f, "1/2", votingInProcess = true)
-        settle { details.data.value != null }
+        waitUntil { details.data.value != null }
 
         // Edit from the options sheet.
         details.onOptionsClick()
@@ -228,7 +228,7 @@ class VotingEnterSolutionJobsTest {
         edit.voteList = details.pollsData.value!!.onEach { it.myVote = MyVoteType.ABSTAIN }
         edit.bulletinFiles = listOf(attachment("new.jpg"))
         edit.onPublishClick()
-        settle(10000) { editNavigation.isNotEmpty() }
+        waitUntil(10000) { editNavigation.isNotEmpty() }
 
         assertEquals(listOf("DELETE api/polls/v1/user/admin/file/old", "POST $admin/vote/77/file", "PUT $admin/vote/77"),
             backend.calls.filter { it.method != "GET" }.map { "${it.method} ${it.path}" })
@@ -239,7 +239,7 @@ class VotingEnterSolutionJobsTest {
         // Delete, after confirming.
         sheet.actions.filterIsInstance<RedBottom>().single().action()
         navigation.last().dialogData<AlertDialogPropertyData>().actionCallback!!()
-        settle { navigation.last().let { it is Location.ScreenDirection && it.dialogData<AlertDialogPropertyData>().titleId ==
+        waitUntil { navigation.last().let { it is Location.ScreenDirection && it.dialogData<AlertDialogPropertyData>().titleId ==
             R.string.voting_enter_solution_vote_details_bottom_sheet_deleted_title } }
         assertEquals("DELETE", backend.call("api/polls/v1/user/admin/poll/vote/77").method)
     }
