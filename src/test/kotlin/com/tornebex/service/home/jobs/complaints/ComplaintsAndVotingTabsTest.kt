@@ -1,0 +1,85 @@
+package com.tornebex.service.home.jobs.complaints
+
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.tornebex.service.home.R
+import com.tornebex.service.home.TestHomeApplication
+import com.tornebex.service.home.testing.HomeBackend
+import com.tornebex.service.home.testing.RecordingMetrica
+import com.tornebex.service.home.testing.destination
+import com.tornebex.service.home.testing.launchSignedIn
+import com.tornebex.service.home.testing.waitUntil
+import com.tornebex.service.home.ui.MainActivity
+import com.tornebex.service.home.ui.complaints.ComplaintsFragment
+import com.tornebex.service.home.ui.voting.VotingFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** §3.8 C1 and §3.9 V1 as the user reaches them: signed in, a tap on the tab bar. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TestHomeApplication::class)
+class ComplaintsAndVotingTabsTest {
+
+    private lateinit var backend: HomeBackend
+    private lateinit var metrica: RecordingMetrica
+    private val flat = """{"id":11,"buildingId":101,"active":true,"title":"Flat 1"}"""
+    private val complaints = "api/complaint/v1/user/building/101/complaints"
+
+    @Before
+    fun setUp() {
+        backend = HomeBackend().install()
+        metrica = RecordingMetrica().install()
+        backend.on("api/lk/v1/info/version/and", "{}")
+        backend.on("api/lk/v1/user/me", HomeBackend.profile(flat))
+        backend.on("api/lk/v1/user/properties", "[$flat]")
+        backend.on("api/lk/v1/user/building/101", """{"serviceCompany":{"id":1,"title":"UK"}}""")
+        backend.on("api/polls/v1/user/building/101/rights", """{"admin":false}""")
+        backend.on("api/polls/v1/user/building/101/polls", """[{"id":1,"buildingId":101,"status":"PROCESS","title":"Roof","my":false}]""")
+        backend.on("api/lk/v1/user/building/101/news", "[]")
+        backend.on(complaints, """{"otherCount":0,"countActiveComplaints":1,"items":[{"id":5,"buildingId":101,"title":"Lamp",
+            "description":"d","status":"NEW","my":true,"watched":false}]}""")
+        backend.on("api/chats/v1/user/building/101/chats", """{"items":[],"total":0}""")
+    }
+
+    private val MainActivity.top: Fragment
+        get() = (supportFragmentManager.findFragmentById(R.id.main_host) as NavHostFragment)
+            .childFragmentManager.fragments.last()
+
+    private fun openTab(id: Int, name: String): MainActivity {
+        val activity = launchSignedIn(metrica).get()
+        waitUntil { activity.destination == "home_fragment" }
+        activity.findViewById<BottomNavigationView>(R.id.tab_bar).selectedItemId = id
+        waitUntil { activity.destination == name }
+        return activity
+    }
+
+    @Test
+    fun theComplaintsTabListsMyActiveComplaintsOfTheChosenBuilding() {
+        val activity = openTab(R.id.complaints_fragment, "complaints_fragment")
+        val list = activity.findViewById<RecyclerView>(R.id.complaints_my_complaints_recycler_view)
+        waitUntil { list.adapter?.itemCount == 1 }
+
+        assertEquals(5L, (activity.top as ComplaintsFragment).fragmentViewModel.complaintsData.value!!.complaintsList.single().id)
+        assertEquals("ACTIVE", backend.calls(complaints).last().query("filter"))
+        assertTrue("main_screen_tab_complaints_tap" in metrica.events)
+    }
+
+    @Test
+    fun theVotingTabListsTheBuildingsPolls() {
+        val activity = openTab(R.id.voting_fragment, "voting_fragment")
+        val vm = (activity.top as VotingFragment).fragmentViewModel
+        waitUntil { vm.data.value != null }
+        val list = activity.top.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        waitUntil { list.adapter?.itemCount == 1 }
+
+        assertEquals(listOf(1L), vm.data.value!!.map { it.id })
+        assertTrue("main_screen_tab_votings_tap" in metrica.events)
+    }
+}
