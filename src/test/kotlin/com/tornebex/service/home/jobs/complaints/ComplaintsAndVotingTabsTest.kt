@@ -13,7 +13,9 @@ import com.tornebex.service.home.testing.launchSignedIn
 import com.tornebex.service.home.testing.waitUntil
 import com.tornebex.service.home.ui.MainActivity
 import com.tornebex.service.home.ui.complaints.ComplaintsFragment
+import com.tornebex.service.home.ui.complaints.details.ComplaintDetailsFragment
 import com.tornebex.service.home.ui.voting.VotingFragment
+import com.tornebex.service.home.ui.voting.details.VotingDetailsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -22,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** §3.8 C1 and §3.9 V1 as the user reaches them: signed in, a tap on the tab bar. */
+/** §3.8 C1, C4 and §3.9 V1, V2 as the user reaches them: signed in, a tap on the tab bar, then on an item. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestHomeApplication::class)
 class ComplaintsAndVotingTabsTest {
@@ -69,6 +71,15 @@ class ComplaintsAndVotingTabsTest {
         assertEquals(5L, (activity.top as ComplaintsFragment).fragmentViewModel.complaintsData.value!!.complaintsList.single().id)
         assertEquals("ACTIVE", backend.calls(complaints).last().query("filter"))
         assertTrue("main_screen_tab_complaints_tap" in metrica.events)
+
+        // A tap on the complaint opens its details screen, which loads it.
+        backend.on("$complaints/5", """{"id":5,"buildingId":101,"title":"Lamp","description":"d","status":"NEW","my":true}""")
+        val vm = (activity.top as ComplaintsFragment).fragmentViewModel
+        vm.onDetailsClick(vm.complaintsData.value!!.complaintsList.single())
+        waitUntil { activity.destination == "complaint_details_fragment" }
+        val details = (activity.top as ComplaintDetailsFragment).fragmentViewModel
+        waitUntil { details.data.value != null }
+        assertEquals("Lamp", details.data.value!!.title)
     }
 
     @Test
@@ -81,5 +92,14 @@ class ComplaintsAndVotingTabsTest {
 
         assertEquals(listOf(1L), vm.data.value!!.map { it.id })
         assertTrue("main_screen_tab_votings_tap" in metrica.events)
+
+        // A tap on the poll opens its details screen, which loads it.
+        backend.on("api/polls/v1/user/poll/1", """{"id":1,"buildingId":101,"status":"PROCESS","title":"Roof","my":false,
+            "acceptedQuestions":[{"id":11,"question":"Q"}]}""")
+        vm.onVoteClick(vm.data.value!!.single())
+        waitUntil { activity.destination == "voting_details_fragment" }
+        val details = (activity.top as VotingDetailsFragment).fragmentViewModel
+        waitUntil { details.voteQuestions.value != null }
+        assertEquals(listOf(11L), details.voteQuestions.value!!.map { it.id })
     }
 }
