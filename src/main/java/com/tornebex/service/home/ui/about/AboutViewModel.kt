@@ -15,7 +15,7 @@ class AboutViewModel(private val getPrivacyPolicyUseCase: GetPrivacyPolicyUseCas
     init {
         // Loads the privacy policy once, when the view model is created; on failure it navigates
         // back and clears the loading flag.
-        launchIO(
+        launchUI(
             action = {
                 getPrivacyPolicyUseCase.invoke()
             },

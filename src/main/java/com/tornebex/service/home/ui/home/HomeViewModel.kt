@@ -611,9 +611,9 @@ class HomeViewModel(
             hasChatNotification.value == false &&
             hasNoComplaints.value == true
         ) {
-            vmError.value = AppException.NotFoundException()
+            vmError.postValue(AppException.NotFoundException())
         } else {
-            vmError.value = null
+            vmError.postValue(null)
         }
     }
 

@@ -19,6 +19,7 @@ import com.tornebex.service.home.ui.entities.chats.ChatsNeighborsItem
 import com.tornebex.service.home.ui.home.HomeFragment
 import com.tornebex.service.home.ui.home.HomeViewModel
 import com.tornebex.service.home.ui.home.news_details.NewsDetailsFragment
+import io.reactivex.plugins.RxJavaPlugins
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -165,6 +166,28 @@ class HomeTest {
         assertEquals(32L, home.voting.value!!.id)
         assertEquals(true, home.isVotingAdmin.value)
         assertTrue(backend.calls("api/polls/v1/user/building/101/polls").isEmpty())
+    }
+
+    @Test
+    fun aFailingRequestOffTheMainThreadLeavesTheDashboardUp() {
+        val errors = mutableListOf<Throwable>()
+        RxJavaPlugins.setErrorHandler { errors += it }
+        backend.on("api/polls/v1/user/building/101/rights", "{}", 500)
+        backend.on("api/lk/v1/user/building/101/news", "[${news(2, "Water off")}]")
+        backend.on("api/lk/v1/user/board/message/2", """{"id":2,"title":"Water off","description":"d"}""")
+        val home = model()
+
+        try {
+            home.requestData()
+            waitUntil { home.hasNews.value == true && backend.calls("api/polls/v1/user/building/101/rights").isNotEmpty() }
+            Thread.sleep(500)
+            waitUntil { true }
+        } finally {
+            RxJavaPlugins.reset()
+        }
+
+        assertEquals(emptyList<Throwable>(), errors)
+        assertFalse(home.hasVoting.value!!)
     }
 
     @Test
