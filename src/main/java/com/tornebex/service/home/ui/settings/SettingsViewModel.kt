@@ -273,7 +273,7 @@ class SettingsViewModel internal constructor(
                         data.value?.avatarId = null
                         data.postValue(data.value)
                     }, {
-                        loading.value = false
+                        loading.postValue(false)
                     })
                 }
                 PhotoType.PROPERTY_PHOTO -> {
