@@ -50,6 +50,7 @@ public class AndroidPrep {
                     String name = f.getFileName().toString();
                     if (!Files.isRegularFile(f) || !(name.endsWith(".kt") || name.endsWith(".java"))) continue;
                     if (name.matches(".*\\.\\d+\\.(kt|java)")) continue; // pieces of a class (A.2.kt) are merged into A
+                    if (f.startsWith(base.resolve("stubs/servers"))) continue; // the stand-in servers run beside the app, not in it
                     Path to = src.resolve(root.relativize(f).toString());
                     Files.createDirectories(to.getParent());
                     if (!Files.exists(to, LinkOption.NOFOLLOW_LINKS)) Files.createSymbolicLink(to, f.toAbsolutePath());

@@ -14,6 +14,15 @@ class NetworkPrefs @Inject constructor(
         const val PENDING_PUSH_TOKEN_KEY = "PendingPushToken_key"
         const val DEBUG_PUSH_TOKEN_KEY = "DebugPushToken_key"
         const val EPGU_PUSH_REGISTRY_TOKEN_KEY = "EpguPushRegistryToken_key"
+
+        /**
+         * The one setting that points the app at this machine's stand-in servers (stubs/servers):
+         * a JVM system property holding their base URL, e.g. "http://127.0.0.1:8089/". Unset by
+         * default, so the contour's hosts are used.
+         */
+        const val STUBS_URL_PROPERTY = "home.stubs.url"
+
+        val stubsUrl: String? get() = System.getProperty(STUBS_URL_PROPERTY)
     }
 
     var stashedErrors: String
@@ -37,7 +46,7 @@ class NetworkPrefs @Inject constructor(
      * when here gets a mapping. With contour fixed to Prod, this resolves to the www host.
      */
     val epguUrl: String
-        get() = when (contour) {
+        get() = stubsUrl ?: when (contour) {
             Contour.Devfed, Contour.DevL01 -> "https://pgu-dev-fed.test.gosuslugi.ru/"
             Contour.SvcDev -> "https://svcdev-pgu.test.gosuslugi.ru/"
             Contour.Uat -> "https://pgu-uat-fed.test.gosuslugi.ru/"
@@ -148,7 +157,7 @@ class NetworkPrefs @Inject constructor(
         }
 
     val esiaUrl: String
-        get() = when (contour) {
+        get() = stubsUrl ?: when (contour) {
             Contour.SvcDev, Contour.Devfed, Contour.Uat, Contour.DevL01 -> "https://esia-portal1.test.gosuslugi.ru/"
             Contour.Prod, Contour.Rc -> "https://esia.gosuslugi.ru/"
             Contour.Demo1 -> "https://esia-portal2.test.gosuslugi.ru/"

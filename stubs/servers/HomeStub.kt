@@ -1,0 +1,8 @@
+package servers
+
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.RecordedRequest
+
+class HomeStub(private val base: String) : Role {
+    override fun answer(request: RecordedRequest): MockResponse? = null
+}
