@@ -1,9 +1,11 @@
 package com.tornebex.service.home.jobs.complaints
 
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.tabs.TabLayout
 import com.tornebex.service.home.R
 import com.tornebex.service.home.TestHomeApplication
 import com.tornebex.service.home.testing.HomeBackend
@@ -15,8 +17,10 @@ import com.tornebex.service.home.ui.MainActivity
 import com.tornebex.service.home.ui.complaints.ComplaintsFragment
 import com.tornebex.service.home.ui.complaints.details.ComplaintDetailsFragment
 import com.tornebex.service.home.ui.voting.VotingFragment
+import com.tornebex.service.home.ui.voting.VotingViewModel
 import com.tornebex.service.home.ui.voting.details.VotingDetailsFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -101,5 +105,39 @@ class ComplaintsAndVotingTabsTest {
         val details = (activity.top as VotingDetailsFragment).fragmentViewModel
         waitUntil { details.voteQuestions.value != null }
         assertEquals(listOf(11L), details.voteQuestions.value!!.map { it.id })
+    }
+
+    private fun MainActivity.shown(id: Int) = top.requireView().findViewById<View>(id).isShown
+
+    @Test
+    fun theComplaintsSecondTabLeadsFromTheListToFilingAComplaint() {
+        val activity = openTab(R.id.complaints_fragment, "complaints_fragment")
+        waitUntil { activity.findViewById<RecyclerView>(R.id.complaints_my_complaints_recycler_view).adapter?.itemCount == 1 }
+        val types = activity.findViewById<RecyclerView>(R.id.complaints_send_type_recycler_view)
+        assertFalse(activity.shown(R.id.complaints_send_type_recycler_view))
+
+        activity.findViewById<TabLayout>(R.id.complaints_tab_layout).getTabAt(1)!!.select()
+        waitUntil { activity.shown(R.id.complaints_send_type_recycler_view) && types.adapter?.itemCount == 5 }
+        assertFalse(activity.shown(R.id.complaints_my_complaints_recycler_view))
+
+        // The first type is an application about a building problem (C5).
+        types.measure(0, 0); types.layout(0, 0, 600, 2000)
+        types.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        waitUntil { activity.destination == "complaint_send_fragment" }
+    }
+
+    @Test
+    fun theVotingCreationPageStaysHiddenUnderTheListUntilItsTabIsChosen() {
+        val activity = openTab(R.id.voting_fragment, "voting_fragment")
+        val vm = (activity.top as VotingFragment).fragmentViewModel
+        waitUntil { activity.top.requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter?.itemCount == 1 }
+        waitUntil { activity.shown(R.id.recycler_view) }
+        assertFalse(activity.shown(R.id.voting_create_title))
+
+        activity.top.requireView().findViewById<TabLayout>(R.id.complaints_tab_layout).getTabAt(1)!!.select()
+        waitUntil { activity.shown(R.id.voting_create_title) }
+
+        assertEquals(VotingViewModel.VotingPage.CREATE_VOTING_PAGE, vm.selectedPage.value)
+        assertFalse(activity.shown(R.id.recycler_view))
     }
 }
