@@ -19,7 +19,7 @@ internal class HomeProfile(private val home: HomeStub) {
 
     init {
         val r = home.router
-        r.on("GET", "api/lk/v1/info/version/and", open = true) {
+        r.on("GET", "api/lk/v1/info/version/and") {
             val version = q("version").orEmpty()
             if (compare(version, data.str("minVersion")!!) < 0) throw Halt(426, "UPDATE_REQUIRED")
             obj("version" to version)
@@ -30,7 +30,7 @@ internal class HomeProfile(private val home: HomeStub) {
                 put("filesUrl", home.filesUrl)
             }
         }
-        r.on("GET", "api/lk/v1/info/limits", open = true) { data.get("limits") }
+        r.on("GET", "api/lk/v1/info/limits") { data.get("limits") }
         r.get("api/lk/v1/user/about/private-policy") { data.get("privacyPolicy") }
         r.get("api/lk/v1/user/help") { data.get("help") }
 

@@ -210,7 +210,7 @@ class HomeStub(internal val base: String) : Role {
             return MockResponse().withWebSocketUpgrade(Listener(chatId, oid))
         }
         val (handler, params, open) = router.find(request.method ?: "GET", path) ?: return null
-        // Files and the app's public info take no token; a token that is sent must be valid.
+        // Files and the links the app asks for before sign-in take no token; a token that is sent must be valid.
         if (oid == null && (!open || token != null)) return MockResponse().setResponseCode(401)
         return try {
             when (val result = Call(request, params, oid).handler()) {
