@@ -201,7 +201,8 @@ class HomeStub(internal val base: String) : Role {
     @Synchronized
     override fun answer(request: RecordedRequest): MockResponse? {
         val path = request.requestUrl?.pathSegments?.dropLastWhile { it.isEmpty() } ?: return null
-        val token = request.getHeader("Authorization") ?: request.getHeader("acc_t")
+        // Before sign-in the app sends its empty token: "Bearer" alone.
+        val token = (request.getHeader("Authorization") ?: request.getHeader("acc_t"))?.removePrefix("Bearer")?.trim()?.ifEmpty { null }
         val oid = Sessions.oid(token) ?: Sessions.oid(request.getHeader("acc_t"))
         if (path.size == 4 && path.take(3) == listOf("chats", "ws", "chat")) {
             val chatId = path[3].toLongOrNull() ?: return null
