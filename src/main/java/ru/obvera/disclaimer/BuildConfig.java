@@ -23,7 +23,7 @@ public final class BuildConfig {
 
   public static final boolean AUTH_LOCALE_CHANGE = false;
 
-  public static final String yandexMetricaApiKey = "YOUR_YANDEX_METRICA_API_KEY";
+  public static final String yandexMetricaApiKey = "00000000-0000-0000-0000-000000000000";
 
   public static final String yandexGeoApiKey = "YOUR_YANDEX_GEO_API_KEY";
 

@@ -14,7 +14,7 @@ public final class BuildConfig {
 
   public static final String yandexGeoApiKey = "YANDEX_GEO_API_KEY_PLACEHOLDER";
 
-  public static final String yandexMetricaApiKey = "YANDEX_METRICA_API_KEY_PLACEHOLDER";
+  public static final String yandexMetricaApiKey = "00000000-0000-0000-0000-000000000000";
 
   public static final String samsungApiKey = "SAMSUNG_API_KEY_PLACEHOLDER";
 

@@ -11,7 +11,7 @@ public final class BuildConfig {
 
   public static final boolean AUTH_LOCALE_CHANGE = false;
 
-  public static final String yandexMetricaApiKey = "YOUR_YANDEX_METRICA_API_KEY";
+  public static final String yandexMetricaApiKey = "00000000-0000-0000-0000-000000000000";
 
   public static final String ENT_TOKEN_APP_NAME = "MP_HOME";
 

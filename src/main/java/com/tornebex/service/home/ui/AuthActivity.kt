@@ -92,7 +92,7 @@ class AuthActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        yaMetrica.resumeSession(applicationContext, "YOUR_APPMETRICA_API_KEY")
+        yaMetrica.resumeSession(applicationContext, "00000000-0000-0000-0000-000000000000")
     }
 
     override fun onBackPressed() {
@@ -111,7 +111,7 @@ class AuthActivity : BaseActivity() {
 
     override fun onPause() {
         navigatorHolder.removeNavigator()
-        yaMetrica.pauseSession(applicationContext, "YOUR_APPMETRICA_API_KEY")
+        yaMetrica.pauseSession(applicationContext, "00000000-0000-0000-0000-000000000000")
         super.onPause()
     }
 

@@ -82,7 +82,7 @@ class MainActivity : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
-        yaMetrica.resumeSession(applicationContext, "<YANDEX_METRICA_API_KEY>")
+        yaMetrica.resumeSession(applicationContext, "00000000-0000-0000-0000-000000000000")
         mainViewModel
                 .isClickToProperty
                 .observe(this, Observer { isClick -> if (isClick) openSidebar() else closeSidebar() })
@@ -105,7 +105,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     override fun onPause() {
-        yaMetrica.pauseSession(applicationContext, "<YANDEX_METRICA_API_KEY>")
+        yaMetrica.pauseSession(applicationContext, "00000000-0000-0000-0000-000000000000")
         super.onPause()
     }
 

@@ -83,7 +83,7 @@ class PsoActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
         // Paired with pauseSession in onPause using the same key string.
-        yaMetrica.resumeSession(applicationContext, "YOUR_APPMETRICA_API_KEY")
+        yaMetrica.resumeSession(applicationContext, "00000000-0000-0000-0000-000000000000")
     }
 
     override fun onResumeFragments() {
@@ -96,7 +96,7 @@ class PsoActivity : BaseActivity() {
     override fun onPause() {
         // Removed before super.onPause so no transaction is applied while the activity is pausing.
         navigatorHolder.removeNavigator()
-        yaMetrica.pauseSession(applicationContext, "YOUR_APPMETRICA_API_KEY")
+        yaMetrica.pauseSession(applicationContext, "00000000-0000-0000-0000-000000000000")
         super.onPause()
     }
 
