@@ -84,14 +84,16 @@ class AuthRepositoryImpl @Inject constructor(
         )
 
     /**
-     * Takes fat_code and state from the redirect URL that the ESIA page finished on.
+     * Takes fat_code and state from the redirect URL that the ESIA page finished on. For the
+     * redirect_uri the app asks for, that is about:blank?fat_code=…&state=…, an opaque URI whose
+     * query Uri does not parse, so the query is read on its own.
      */
     override fun getSession(
         secret: String,
         time: String,
         url: String
     ): Single<SessionResponse> =
-        with(Uri.parse(url)) {
+        with(Uri.parse("?" + url.substringAfter('?'))) {
             // The !! throws NullPointerException while the Single is being built, not through
             // onError, if the redirect URL has no fat_code or state.
             val fatCode = getQueryParameter("fat_code")!!
