@@ -57,6 +57,7 @@ interface AuthComponent : HeldComponent {
     fun inject(newPasswordFragment: NewPasswordFragment)
     fun inject(secretQuestionEnterFragmentWidget: SecretQuestionEnterFragmentWidget)
 
+    fun sessionController(): SessionController
 
     /**
      * The three dependency components are passed in here rather than built by modules; AuthModule
@@ -89,13 +90,15 @@ interface AuthComponent : HeldComponent {
          * EpguNetworkComponentProvider and NavigationComponentProvider, and its navigation
          * component must also be an AuthCoordinatorProvider. Otherwise the casts throw
          * ClassCastException, and a null network component throws NullPointerException.
+         * The session controller is made with the component, so a 401 of the network component
+         * it is built on restores the session or revokes it.
          */
         fun create(context: Context): HeldComponent {
             return DaggerAuthComponent.factory().create(
                 (context.applicationContext as AppComponentProvider).getAppComponent(),
                 (context.applicationContext as EpguNetworkComponentProvider).epguNetworkComponent!!,
                 (context.applicationContext as NavigationComponentProvider).getNavigationComponent() as AuthCoordinatorProvider
-            )
+            ).also { it.sessionController() }
         }
     }
 

@@ -96,6 +96,7 @@ import ru.obvera.disclaimer_api.data.DisclaimerRepositoryImpl;
 import ru.obvera.disclaimer_api.data.DisclaimerRepositoryImpl_Factory;
 import ru.obvera.disclaimer_api.di.DisclaimerApiModule;
 import ru.obvera.disclaimer_api.di.DisclaimerApiModule_ProvideDisclaimerApiServiceFactory;
+import ru.obvera.epgunetwork.AuthErrorAction;
 import ru.obvera.epgunetwork.Session;
 import ru.obvera.epgunetwork.di.EpguNetworkApi;
 import ru.obvera.epgunetwork.prefs.NetworkPrefs;
@@ -215,6 +216,10 @@ public final class DaggerAuthComponent implements AuthComponent {
   private Provider<Crypter> crypterProvider;
 
   private Provider<Fingerprint> provideFingerprintProvider;
+
+  private Provider<AuthErrorAction> provideErrorAuthActionProvider;
+
+  private Provider<SessionController> provideSessionControllerProvider;
 
   private Provider<PincodeViewModel> pincodeViewModelProvider;
 
@@ -414,6 +419,8 @@ public final class DaggerAuthComponent implements AuthComponent {
     // instance bindPrefsProvider holds when Crypter is first built.
     this.crypterProvider = DoubleCheck.provider(Crypter_Factory.create(bindPrefsProvider));
     this.provideFingerprintProvider = DoubleCheck.provider(AuthModule_ProvideFingerprintFactory.create(authModuleParam, contextProvider));
+    this.provideErrorAuthActionProvider = new ErrorAuthActionProvider(epguNetworkApiParam);
+    this.provideSessionControllerProvider = DoubleCheck.provider(AuthModule_ProvideSessionControllerFactory.create(authModuleParam, bindPrefsProvider, bindRepoProvider, provideErrorAuthActionProvider, provideAuthCoordinatorProvider, provideSessionProvider));
     // Arguments are positional and must follow the factory's parameter order, not the numbering of
     // the field names. The prefs here go in as 1, 3, 2, 4, and three of the numbered repos sit
     // beside an interactor. DeviceInfo_Factory.create() takes no inputs from this component.
@@ -426,6 +433,11 @@ public final class DaggerAuthComponent implements AuthComponent {
     this.clipboardProvider = Clipboard_Factory.create(contextProvider);
     this.newPasswordViewModelProvider = NewPasswordViewModel_Factory.create(resourcesProvider, bindRepoProvider, bindRepoProvider3, clipboardProvider, provideAuthCoordinatorProvider);
     this.authorizationViewModelProvider = AuthorizationViewModel_Factory.create(bindRepoProvider, provideNetworkPrefsProvider, bindPrefsProvider, bindPrefsProvider2, provideSessionProvider, provideAuthCoordinatorProvider, resourcesProvider);
+  }
+
+  @Override
+  public SessionController sessionController() {
+    return provideSessionControllerProvider.get();
   }
 
   /**
@@ -733,6 +745,22 @@ public final class DaggerAuthComponent implements AuthComponent {
     @Override
     public Session get() {
       return Preconditions.checkNotNullFromComponent(epguNetworkApi.provideSession());
+    }
+  }
+
+  /**
+   * The network component's AuthErrorAction, whose hooks the session controller sets.
+   */
+  private static class ErrorAuthActionProvider implements Provider<AuthErrorAction> {
+    private final EpguNetworkApi epguNetworkApi;
+
+    ErrorAuthActionProvider(EpguNetworkApi epguNetworkApi) {
+      this.epguNetworkApi = epguNetworkApi;
+    }
+
+    @Override
+    public AuthErrorAction get() {
+      return Preconditions.checkNotNullFromComponent(epguNetworkApi.provideErrorAuthAction());
     }
   }
 
