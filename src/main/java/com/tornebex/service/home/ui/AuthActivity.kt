@@ -81,13 +81,14 @@ class AuthActivity : BaseActivity() {
         mainApplication.guAuthComponent?.inject(this)
         intent.getBooleanExtra(UNAUTHORIZATION, false).let {
             if (it) {
-                // Unauthorization skips initial navigation and runs toUnAuth before start().
+                // Unauthorization skips initial navigation and runs toUnAuth instead.
                 needInitialNavigation = false
                 startCoordinator.toUnAuth()
             }
         }
 
-        startCoordinator.start()
+        // A lock has already given the router its screen.
+        if (needInitialNavigation) startCoordinator.start()
     }
 
     override fun onResume() {

@@ -2,9 +2,12 @@ package com.tornebex.service.home.navigation.coordinators
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import androidx.lifecycle.lifecycleScope
 import com.tornebex.service.home.HomeApplication
 import com.tornebex.service.home.navigation.NavigationManager
 import com.tornebex.service.home.ui.AuthActivity
+import com.tornebex.service.home.ui.MainActivity
 import javax.inject.Inject
 import ru.obvera.authorization.api.AuthCoordinator
 import ru.obvera.authorization.api.AuthScreens
@@ -65,9 +68,18 @@ class AuthCoordinatorImpl @Inject constructor(
                     finish()
                 }
 
-                // Opening the pincode screen in lock mode is deferred; navigationManager decides
-                // when to run it.
-                val destination: () -> Unit = { toPincodeScreen(true) }
+                // The locker calls this from its timer's thread while the app is in the
+                // background. The pincode screen in lock mode then opens on the main thread once
+                // the main screen is shown again, as the root of a new sign-in activity over it.
+                val destination: () -> Unit = {
+                    (context as? HomeApplication)?.getActivity(MainActivity::class.java)?.run {
+                        lifecycleScope.launchWhenStarted {
+                            AuthActivity.needInitialNavigation = false
+                            router.newRootScreen(AuthScreens.PincodeScreen(true))
+                            startActivity(Intent(this@run, AuthActivity::class.java))
+                        }
+                    }
+                }
 
                 navigationManager.startLockObserving(destination)
 
@@ -139,8 +151,10 @@ class AuthCoordinatorImpl @Inject constructor(
     }
 
     override fun exit() {
-        // Unlike back(), this finishes the whole chain instead of popping one screen.
+        // Unlike back(), this finishes the whole chain instead of popping one screen, and with it
+        // the main screen under the lock: the app is left.
         router.finishChain()
+        (context as? HomeApplication)?.getActivity(MainActivity::class.java)?.finish()
     }
 
     override fun toAuthorization(webViewOpenType: WebViewOpenType) {
