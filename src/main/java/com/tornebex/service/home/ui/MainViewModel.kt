@@ -44,6 +44,9 @@ class MainViewModel(
     val badgeCount = MutableLiveData(0)
     val hasBadge = MediatorLiveData<Boolean>()
 
+    // The screen of a push that came while the sign-in was still to be asked for.
+    private var pushAfterSignIn: Location? = null
+
     init {
         // The badge shows for any count above zero, so a count of 3 gives true and 0 gives false.
         hasBadge.addSource(badgeCount) { hasBadge.value = it > 0 }
@@ -236,7 +239,8 @@ class MainViewModel(
                         }
                     }
                 }
-                navigate.postValue(direction)
+                navigate.postValue(pushAfterSignIn ?: direction)
+                pushAfterSignIn = null
             }, {
                 // Only ForbiddenException gets handling here, posting null to vmError and opening
                 // the simplified profile. Other errors cause no navigation.
@@ -269,7 +273,9 @@ class MainViewModel(
         }
 
     /**
-     * A null push does nothing. Push types not listed here set navigate to null.
+     * A null push does nothing. Push types not listed here set navigate to null. A push that comes
+     * before the sign-in asked for at the start has been made opens its screen after it, in place
+     * of the landing.
      */
     fun processPush(pushData: PushData?) =
         pushData?.let { push ->
@@ -290,6 +296,6 @@ class MainViewModel(
                 ))
                 else -> null
             }
-            navigate.value = direction
+            if (navigate.value is Location.SignIn) pushAfterSignIn = direction else navigate.value = direction
         }
 }
