@@ -22,8 +22,8 @@ import org.robolectric.android.controller.ActivityController
 import ru.obvera.metrics.interfaces.YaMetrica
 
 /**
- * Metrics that only record the events (the build's key is a placeholder the metrics library
- * refuses). [install] gives it to the Koin view models.
+ * Metrics that only record the events, for the tests that check what is reported. [install]
+ * gives it to the Koin view models.
  */
 class RecordingMetrica : YaMetrica {
     val events: MutableList<String> = CopyOnWriteArrayList()
