@@ -73,6 +73,8 @@ class SignInJobsTest {
         // The application is made on first use, after the Koin an earlier test left is stopped.
         stopKoin()
         app
+        // As in a new process (a sign-out activity an earlier test left open keeps it false).
+        AuthActivity.needInitialNavigation = true
         // A device has its id (Robolectric's has none).
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
         home = HomeBackend().install()
