@@ -81,18 +81,19 @@ class AuthActivity : BaseActivity() {
         mainApplication.guAuthComponent?.inject(this)
         intent.getBooleanExtra(UNAUTHORIZATION, false).let {
             if (it) {
-                // Unauthorization skips initial navigation and runs toUnAuth before start().
+                // Unauthorization skips initial navigation and runs toUnAuth instead.
                 needInitialNavigation = false
                 startCoordinator.toUnAuth()
             }
         }
 
-        startCoordinator.start()
+        // A lock has already given the router its screen.
+        if (needInitialNavigation) startCoordinator.start()
     }
 
     override fun onResume() {
         super.onResume()
-        yaMetrica.resumeSession(applicationContext, "YOUR_APPMETRICA_API_KEY")
+        yaMetrica.resumeSession(applicationContext, "00000000-0000-0000-0000-000000000000")
     }
 
     override fun onBackPressed() {
@@ -111,7 +112,7 @@ class AuthActivity : BaseActivity() {
 
     override fun onPause() {
         navigatorHolder.removeNavigator()
-        yaMetrica.pauseSession(applicationContext, "YOUR_APPMETRICA_API_KEY")
+        yaMetrica.pauseSession(applicationContext, "00000000-0000-0000-0000-000000000000")
         super.onPause()
     }
 
