@@ -252,7 +252,7 @@ class DataProviderImplementation(
             val original = chain.request()
 
             val isForbiddenUrl =
-                forbiddenUrls.any { original.url.host.contains(it, true) }
+                forbiddenUrls.any { it.isNotEmpty() && original.url.host.contains(it, true) }
 
             if (isForbiddenUrl) {
                 return chain.proceed(original)
