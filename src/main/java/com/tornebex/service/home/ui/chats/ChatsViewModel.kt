@@ -72,7 +72,7 @@ class ChatsViewModel(
             navigate.postValue(Location.ScreenDirection(ChatsFragmentDirections.actionChatsFragmentToWithoutServiceCompanyFragment()))
             return
         }
-        // No building id is passed, so the conversation receives -1.
+        // No building id is passed: the conversation takes the stored one.
         navigate.postValue(Location.ScreenDirection(ChatsFragmentDirections.actionChatsFragmentToConversationFragment(id)))
     }
 

@@ -281,7 +281,8 @@ class ConversationFiles(private val messages: MutableLiveData<List<ChatMessage>>
      * visible through to completion.
      */
     fun downloadFile(context: Context, chatMessage: ChatMessage) {
-        val link = Utils.getFullLink(chatMessage.messageContentData!!.url)
+        // Nothing is downloaded while the file host is not known.
+        val link = Utils.getFullLink(chatMessage.messageContentData!!.url) ?: return
         val request = DownloadManager.Request(Uri.parse(link))
         val token = Utils.getKoinInstance<DataProvider>().accountManager.token()
         // A missing original name gives an empty file name.

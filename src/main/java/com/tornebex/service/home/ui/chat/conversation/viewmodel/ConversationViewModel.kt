@@ -328,12 +328,12 @@ open class ConversationViewModel(
     fun requestInitialData(chatId: Long, buildingId: Long) {
         if (this.chatId == chatId && messages.value?.isNotEmpty() == true) return
         this.chatId = chatId
-        this.buildingId = buildingId
+        this.buildingId = if (buildingId == -1L) dataProvider.prefsManager.getLong("BUILDING_ID") else buildingId
         messageSaving.chatId = chatId
         mentions.chatId = chatId
         conversationSearch.chatId = chatId
         conversationFiles.chatId = chatId
-        conversationFiles.buildingId = if (buildingId == -1L) null else buildingId
+        conversationFiles.buildingId = if (this.buildingId == -1L) null else this.buildingId
         socket?.closeWebSocket()
         setupSocket(chatId)
         requestWithErrorHandlerWithoutLoading(
