@@ -196,7 +196,8 @@ open class ConversationViewModel(
     val input = MutableLiveData("")
 
     /**
-     * The input as it is sent: mentions stand as <oid:id> instead of the names shown.
+     * The input as an edit is sent: mentions stand as <oid:id> instead of the names shown. A new
+     * message is made from [input], whose "@First Last" names become its mentions.
      */
     val inputTextToSend = MutableLiveData("")
     val focus = MutableLiveData<Int?>()
@@ -609,7 +610,7 @@ open class ConversationViewModel(
         }
         if (!conversationFiles.isAttachmentsEmpty()) conversationFiles.sendAttachments()
         if (text.isBlank()) return
-        val model = generateMessageUseCase(chatId, text.trim(), reply.value, mentions.inputMentionedList.toList())
+        val model = generateMessageUseCase(chatId, input.value.orEmpty().trim(), reply.value, mentions.inputMentionedList.toList())
             ?: return
         // Mentions are dropped before the input, so the input observer sees no mentions for the
         // empty text.
