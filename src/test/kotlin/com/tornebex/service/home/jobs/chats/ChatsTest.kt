@@ -1,0 +1,237 @@
+package com.tornebex.service.home.jobs.chats
+
+import android.os.Looper
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.tornebex.service.home.R
+import com.tornebex.service.home.TestHomeApplication
+import com.tornebex.service.home.data.database.ConversationDao
+import com.tornebex.service.home.data.network.entities.chat.list.ChatType
+import com.tornebex.service.home.databinding.ItemPollBinding
+import com.tornebex.service.home.testing.HomeBackend
+import com.tornebex.service.home.testing.destination
+import com.tornebex.service.home.testing.waitUntil
+import com.tornebex.service.home.ui.chats.ChatsFragment
+import com.tornebex.service.home.ui.entities.chat.MessageStatus
+import com.tornebex.service.home.ui.entities.chat.MessageType
+import com.tornebex.service.home.ui.poll_creation.PollCreationFragment
+import com.tornebex.service.home.ui.poll_creation.model.PollCreationAnswerOptionItem
+import com.tornebex.service.home.ui.views.warning_edit_text.TextContainer
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.KoinContextHandler
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
+
+/** §3.10 Chats K1–K6, K9, K10: the chats tab, a conversation with its live socket, its messages and polls. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TestHomeApplication::class)
+class ChatsTest : ChatJobs() {
+
+    // K1: the tab lists the building's chats; the service company's chat of a building without
+    // a company explains that instead of opening.
+    @Test
+    fun theChatsTabListsTheBuildingsChats() {
+        backend.on("api/lk/v1/user/building/101", "{}")
+        val activity = chatsTab()
+        val chats = (activity.top as ChatsFragment).fragmentViewModel
+        val list = activity.top.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        waitUntil { list.adapter?.itemCount == 3 && chats.hasServiceCompanyInfo.value == false }
+
+        assertTrue("main_screen_tab_chats_tap" in metrica.events)
+        assertEquals(true, chats.hasChatNotification.value)
+        chats.onConversationClick(10, ChatType.SERVICE_COMPANY)
+        waitUntil { activity.destination == "without_service_company_fragment" }
+    }
+
+    // K2: the chat opens with its history, entered, read up to the newest message, over a socket
+    // whose handshake carries the token while the file host is unknown; pushed frames show.
+    @Test
+    fun aChatOpensWithItsHistoryAndLiveMessages() {
+        val (activity, vm) = openChat()
+        waitUntil { vm.title.value == "Neighbours" && backend.calls("$chat/message/${t0 + 2000}/read").isNotEmpty() }
+
+        assertEquals(listOf("m3", "m2", "m1"), vm.messages.value!!.take(3).map { it.id })
+        assertEquals("20", backend.call("$chat/messages").query("limit"))
+        assertEquals("POST", backend.call("$chat/entry").method)
+        assertEquals("POST", backend.call("api/chats/v1/user/online").method)
+        val handshake = socket.handshake()
+        assertEquals("/chats/ws/chat/8", handshake.path)
+        assertEquals("tok", handshake.getHeader("Authorization"))
+        assertEquals("tok", handshake.getHeader("acc_t"))
+
+        socket.push(message("m9", t0 + 9000, "Live"))
+        socket.push("""{"type":"ONLINE","messageContent":{"online":2,"total":4}}""")
+        waitUntil { vm.messages.value!!.first().id == "m9" && vm.onlineUsers.value?.total == 4 }
+        assertEquals(MessageType.RECEIVED, vm.messages.value!!.first().messageType)
+        val list = activity.top.requireView().findViewById<RecyclerView>(R.id.conversation_messages)
+        waitUntil { list.adapter?.itemCount == 5 }
+    }
+
+    // K3: a reply with a mention picked from the participants' search goes as <oid:id> with the
+    // mentioned user, shows as sending and then as sent.
+    @Test
+    fun sendAReplyWithAMention() {
+        backend.on("$chat/participants/search", """{"items":[{"id":21,"firstName":"Olga","lastName":"Sidorova"}],"hasMore":false}""")
+        backend.on("$chat/message") { HomeBackend.Reply(200, it.body) }
+        val (_, vm) = openChat()
+
+        vm.enableReply(2)
+        vm.onEnterMessage("Thanks @Ol", 10)
+        waitUntil { vm.mentionsUserList.value?.size == 1 }
+        assertEquals("Ol", backend.calls("$chat/participants/search").first().query("search"))
+        vm.selectMentionUser(vm.mentionsUserList.value!!.single())
+        assertEquals("Thanks @Olga Sidorova", vm.input.value)
+        vm.onEnterMessage("Thanks @Olga Sidorova!", 22)
+        vm.onSendClick()
+        assertEquals(MessageStatus.SENDING, vm.messages.value!!.first().status)
+        waitUntil { vm.messages.value!!.first().status == MessageStatus.SENT }
+
+        val sent = json(backend.call("$chat/message"))
+        val content = sent["messageContent"].asJsonObject
+        assertEquals("Thanks <oid:21>!", content["text"].asString)
+        assertEquals(true, content["mention"].asBoolean)
+        assertEquals(21L, sent["mentionedUsers"].asJsonArray.single().asJsonObject["id"].asLong)
+        assertEquals("m1", sent["replyMessage"].asJsonObject["id"].asString)
+        assertEquals("", vm.input.value)
+    }
+
+    // K4: my message is edited from its menu; an edit the server refuses (time over) says so.
+    @Test
+    fun editMyMessage() {
+        val edit = "PUT $chat/message/${t0 + 2000}"
+        backend.on(edit) { HomeBackend.Reply(200, it.body) }
+        val (activity, vm) = openChat()
+
+        vm.selectedMessage.value = vm.messages.value!!.first()
+        vm.startMessageEditing()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Any news?", vm.input.value)
+        vm.onEnterMessage("Any news on the lift?", 21)
+        vm.onSendClick()
+        waitUntil { vm.messages.value!!.first().messageContentData?.text == "Any news on the lift?" }
+        assertEquals("Any news on the lift?", json(backend.calls("$chat/message/${t0 + 2000}").single())["messageContent"]
+            .asJsonObject["text"].asString)
+
+        backend.on(edit, """{"error":"MESSAGE_EDIT_ERROR"}""", 406)
+        vm.selectedMessage.value = vm.messages.value!!.first()
+        vm.startMessageEditing()
+        shadowOf(Looper.getMainLooper()).idle()
+        vm.onEnterMessage("Too late", 8)
+        vm.onSendClick()
+        waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        assertEquals(activity.getString(R.string.chat_exception_edit_time_expired),
+            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
+    }
+
+    // K5: my message is deleted from its menu; several are deleted together once chosen, which
+    // is refused while another's message is among them.
+    @Test
+    fun deleteOneOrSeveralOfMyMessages() {
+        backend.on("DELETE $chat/message/${t0 + 2000}")
+        backend.on("DELETE $chat/message/${t0 + 1000}")
+        val (_, vm) = openChat()
+
+        vm.selectedMessage.value = vm.messages.value!!.first()
+        vm.deleteMessage()
+        waitUntil { vm.messages.value!!.none { it.id == "m3" } }
+
+        vm.selectedMessage.value = vm.messages.value!!.first { it.id == "m2" }
+        vm.addFirstMessageToMutliselect()
+        vm.multiselectEnabled.value = true
+        vm.onMessageMultiselected(vm.messages.value!!.first { it.id == "m1" })
+        vm.onMultiselectDeleteClick()
+        assertEquals(2, vm.multiselectList.value!!.size)
+        vm.onMessageMultiselected(vm.messages.value!!.first { it.id == "m1" })
+        vm.onMultiselectDeleteClick()
+        waitUntil { vm.messages.value!!.none { it.id == "m2" } }
+        assertEquals(listOf("$chat/message/${t0 + 2000}", "$chat/message/${t0 + 1000}"),
+            backend.calls.filter { it.method == "DELETE" }.map { it.path })
+        assertEquals("m1", vm.messages.value!!.first().id)
+    }
+
+    // K6: a message the server failed to take stays marked, kept for later, and goes once resent.
+    @Test
+    fun resendAFailedMessage() {
+        backend.on("$chat/message", code = 500)
+        val (_, vm) = openChat()
+        vm.onEnterMessage("Water is off", 12)
+        vm.onSendClick()
+        waitUntil { vm.messages.value!!.first().status == MessageStatus.ERROR }
+        val failed = vm.messages.value!!.first()
+        waitUntil { saved() == listOf(failed.id) }
+
+        backend.on("$chat/message") { HomeBackend.Reply(200, it.body) }
+        vm.selectedMessage.value = failed
+        vm.resendMessageWithError()
+        waitUntil { vm.messages.value!!.first().status == MessageStatus.SENT }
+        val bodies = backend.calls("$chat/message").map { json(it) }
+        assertEquals(listOf(failed.id, failed.id), bodies.map { it["id"].asString })
+        assertEquals("Water is off", bodies.last()["messageContent"].asJsonObject["text"].asString)
+        waitUntil { saved().isEmpty() }
+    }
+
+    // K9: a poll made from the attachment picker is sent to the chat, which shows it when the
+    // socket brings it.
+    @Test
+    fun createAPoll() {
+        backend.on("$chat/message") { HomeBackend.Reply(200, it.body) }
+        val (activity, vm) = openChat()
+
+        vm.conversationFiles.onAttachmentsClick()
+        waitUntil { activity.destination == "conversation_file_picker_bottom_sheet_fragment" }
+        activity.tapSheetAction(R.string.content_picker_poll)
+        waitUntil { activity.destination == "pollCreationFragment" }
+        val poll = (activity.top as PollCreationFragment).fragmentViewModel
+        poll.questionTitle.value = TextContainer("Paint the hall?")
+        poll.answerOptions.value!!.filterIsInstance<PollCreationAnswerOptionItem>().zip(listOf("Yes", "No"))
+            .forEach { (option, text) -> option.answer.value = TextContainer(text) }
+        poll.checkCanPublishPoll()
+        poll.publishClick()
+        waitUntil { activity.destination == "conversation_fragment" }
+
+        val sent = json(backend.call("$chat/message"))
+        assertEquals("POLL", sent["type"].asString)
+        val content = sent["messageContent"].asJsonObject
+        assertEquals("Paint the hall?", content["question"].asString)
+        assertEquals(listOf("Yes", "No"), content["answers"].asJsonArray.map { it.asJsonObject["title"].asString })
+        // The server's copy carries the poll's and the answers' ids.
+        content.addProperty("id", "77")
+        content["answers"].asJsonArray.forEachIndexed { i, answer -> answer.asJsonObject.addProperty("id", i + 1) }
+        socket.push(sent.toString())
+        waitUntil { vm.messages.value!!.first().id == sent["id"].asString }
+    }
+
+    // K10: a tap on an answer of a chat poll votes and shows the new results; a tap on my answer
+    // takes the vote back.
+    @Test
+    fun voteInAChatPollAndTakeItBack() {
+        val answers = """"answers":[{"id":1,"title":"Yes","voteCount":%d},{"id":2,"title":"No","voteCount":1}]"""
+        backend.on("$chat/messages", "[${message("p1", t0, "", type = "POLL",
+            content = """{"id":"55","question":"Paint?",${answers.format(0)},"voteCount":1}""")}]")
+        backend.on("$chat/message/$t0/read")
+        backend.on("POST $chat/answer/1/vote")
+        backend.on("DELETE $chat/poll/55/vote")
+        backend.on("api/chats/v1/user/chat/poll/55", """{"id":"55",${answers.format(1)},"voteCount":2,"voteAnswerId":1}""")
+        val (activity, _) = openChat(shown = 2)
+        val list = activity.top.requireView().findViewById<RecyclerView>(R.id.conversation_messages)
+        fun yes() = list.withText("Yes").singleOrNull()?.parent as View?
+        fun yesData() = yes()?.let { DataBindingUtil.getBinding<ItemPollBinding>(it)?.data }
+        waitUntil { yesData()?.isMyVote == false }
+
+        yes()!!.performClick()
+        waitUntil { yesData()?.isMyVote == true && yesData()?.countVotes == 1 }
+        assertEquals("POST", backend.call("$chat/answer/1/vote").method)
+        yes()!!.performClick()
+        waitUntil { backend.calls("api/chats/v1/user/chat/poll/55").size == 2 }
+        assertEquals("DELETE", backend.call("$chat/poll/55/vote").method)
+    }
+
+    private fun saved() = runBlocking { KoinContextHandler.get().get<ConversationDao>().loadNotSentMessagesForChat(8).map { it.id } }
+}
