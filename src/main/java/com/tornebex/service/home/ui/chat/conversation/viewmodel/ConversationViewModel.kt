@@ -196,7 +196,8 @@ open class ConversationViewModel(
     val input = MutableLiveData("")
 
     /**
-     * The input as it is sent: mentions stand as <oid:id> instead of the names shown.
+     * The input as an edit is sent: mentions stand as <oid:id> instead of the names shown. A new
+     * message is made from [input], whose "@First Last" names become its mentions.
      */
     val inputTextToSend = MutableLiveData("")
     val focus = MutableLiveData<Int?>()
@@ -328,12 +329,12 @@ open class ConversationViewModel(
     fun requestInitialData(chatId: Long, buildingId: Long) {
         if (this.chatId == chatId && messages.value?.isNotEmpty() == true) return
         this.chatId = chatId
-        this.buildingId = buildingId
+        this.buildingId = if (buildingId == -1L) dataProvider.prefsManager.getLong("BUILDING_ID") else buildingId
         messageSaving.chatId = chatId
         mentions.chatId = chatId
         conversationSearch.chatId = chatId
         conversationFiles.chatId = chatId
-        conversationFiles.buildingId = if (buildingId == -1L) null else buildingId
+        conversationFiles.buildingId = if (this.buildingId == -1L) null else this.buildingId
         socket?.closeWebSocket()
         setupSocket(chatId)
         requestWithErrorHandlerWithoutLoading(
@@ -609,7 +610,7 @@ open class ConversationViewModel(
         }
         if (!conversationFiles.isAttachmentsEmpty()) conversationFiles.sendAttachments()
         if (text.isBlank()) return
-        val model = generateMessageUseCase(chatId, text.trim(), reply.value, mentions.inputMentionedList.toList())
+        val model = generateMessageUseCase(chatId, input.value.orEmpty().trim(), reply.value, mentions.inputMentionedList.toList())
             ?: return
         // Mentions are dropped before the input, so the input observer sees no mentions for the
         // empty text.
