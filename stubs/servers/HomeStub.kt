@@ -46,8 +46,8 @@ internal fun obj(vararg pairs: Pair<String, Any?>) = JsonObject().apply { pairs.
 internal fun arr(items: Iterable<Any?>) = JsonArray().apply { items.forEach { add(tree(it)) } }
 
 internal fun JsonObject.value(key: String): JsonElement? = get(key)?.takeUnless { it.isJsonNull }
-internal fun JsonObject.str(key: String): String? = value(key)?.asString
-internal fun JsonObject.long(key: String): Long? = value(key)?.asLong
+internal fun JsonObject.str(key: String): String? = value(key)?.takeIf { it.isJsonPrimitive }?.asString
+internal fun JsonObject.long(key: String): Long? = value(key)?.takeIf { it.isJsonPrimitive }?.asLong
 internal fun JsonObject.bool(key: String): Boolean? = value(key)?.asBoolean
 internal fun JsonObject.objects(key: String): MutableList<JsonObject> =
     value(key)?.asJsonArray?.map { it.asJsonObject }?.toMutableList() ?: mutableListOf()

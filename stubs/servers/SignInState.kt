@@ -8,10 +8,8 @@
  */
 package servers
 
-import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
-import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.net.URLDecoder
@@ -24,7 +22,6 @@ import okhttp3.HttpUrl
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
 
-internal val gson = Gson()
 private val random = SecureRandom()
 
 /** A request as the roles read it: path without the leading slash, query, body, caller. */
@@ -54,14 +51,8 @@ internal class Req(val raw: RecordedRequest) {
     val bearer: String? get() = header("Authorization")?.removePrefix("Bearer")?.trim()?.takeIf { it.isNotEmpty() }
 }
 
-internal fun JsonObject.str(key: String): String? = get(key)?.takeIf { it.isJsonPrimitive }?.asString
-internal fun JsonObject.long(key: String): Long? = get(key)?.takeIf { it.isJsonPrimitive }?.asLong
 internal fun JsonObject.list(key: String): List<JsonObject> =
     get(key)?.takeIf { it.isJsonArray }?.asJsonArray?.filter { it.isJsonObject }?.map { it.asJsonObject } ?: emptyList()
-internal fun obj(vararg pairs: Pair<String, Any?>): JsonObject = JsonObject().apply {
-    pairs.forEach { (k, v) -> add(k, if (v == null) JsonNull.INSTANCE else v as? JsonElement ?: gson.toJsonTree(v)) }
-}
-internal fun arr(items: Iterable<JsonElement>): JsonArray = JsonArray().apply { items.forEach { add(it) } }
 internal fun JsonObject.copy(): JsonObject = deepCopy()
 
 internal fun json(body: JsonElement, status: Int = 200): MockResponse = MockResponse().setResponseCode(status)
