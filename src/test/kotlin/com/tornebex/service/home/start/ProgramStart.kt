@@ -56,6 +56,12 @@ fun startProgram(): ActivityController<out Activity> {
     val app = RuntimeEnvironment.getApplication()
     // The device's id (Robolectric's device has none).
     Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
+    return launchApp()
+}
+
+/** The launcher activity, created, started and resumed, as a tap on the app's icon does. */
+fun launchApp(): ActivityController<out Activity> {
+    val app = RuntimeEnvironment.getApplication()
     val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
     return Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup()
 }
@@ -67,6 +73,16 @@ fun startProgram(): ActivityController<out Activity> {
 fun <T : Activity> startAskedFor(from: Activity, type: Class<T>): ActivityController<T> {
     val asked = shadowOf(from).peekNextStartedActivityForResult()?.intent ?: shadowOf(from).peekNextStartedActivity()
     return Robolectric.buildActivity(type, asked).setup()
+}
+
+/**
+ * The activity [asked] finishes as the system ends it: it goes away and its result reaches [from],
+ * the activity that asked for it.
+ */
+fun returnFrom(asked: ActivityController<out Activity>, from: Activity) {
+    waitUntil { asked.get().isFinishing }
+    shadowOf(from).receiveResult(shadowOf(from).nextStartedActivityForResult.intent, shadowOf(asked.get()).resultCode, shadowOf(asked.get()).resultIntent)
+    asked.pause().stop().destroy()
 }
 
 /** The texts shown on [activity]'s screen, in their order. */

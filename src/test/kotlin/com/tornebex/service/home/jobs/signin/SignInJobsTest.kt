@@ -18,6 +18,8 @@ import com.tornebex.service.home.domain.entity.push.PushData
 import com.tornebex.service.home.domain.entity.push.PushType
 import com.tornebex.service.home.jobs.signin.SignInServer.Companion.OID
 import com.tornebex.service.home.jobs.signin.SignInServer.Companion.STATE
+import com.tornebex.service.home.start.returnFrom
+import com.tornebex.service.home.start.startAskedFor
 import com.tornebex.service.home.testing.HomeBackend
 import com.tornebex.service.home.testing.destination
 import com.tornebex.service.home.testing.waitUntil
@@ -159,15 +161,13 @@ class SignInJobsTest {
         Robolectric.buildActivity(MainActivity::class.java, intent).setup()
 
     /** The sign-in activity the main screen asked for, started as the system does. */
-    private fun signIn(main: ActivityController<MainActivity>): ActivityController<AuthActivity> =
-        Robolectric.buildActivity(AuthActivity::class.java, shadowOf(main.get()).peekNextStartedActivityForResult().intent).setup()
+    private fun signIn(main: ActivityController<MainActivity>) = startAskedFor(main.get(), AuthActivity::class.java)
 
     /** The finished sign-in activity goes away and its result reaches the main screen. */
     private fun returnToMain(main: ActivityController<MainActivity>, auth: ActivityController<AuthActivity>) {
         waitUntil { auth.get().isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(auth.get()).resultCode)
-        shadowOf(main.get()).receiveResult(shadowOf(main.get()).nextStartedActivityForResult.intent, Activity.RESULT_OK, null)
-        auth.pause().stop().destroy()
+        returnFrom(auth, main.get())
     }
 
     private fun screen(activity: AuthActivity): Fragment? = activity.supportFragmentManager.findFragmentById(R.id.main_container)
