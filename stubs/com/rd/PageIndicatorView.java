@@ -10,12 +10,12 @@ import android.view.View;
 
 public class PageIndicatorView extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private int count = 3;
+    private final int count = 3;
     private int selection = 0;
-    private int radius;
-    private int padding;
-    private int unselectedColor = Color.parseColor("#33000000");
-    private int selectedColor = Color.parseColor("#FF0A7AFF");
+    private final int radius;
+    private final int padding;
+    private final int unselectedColor = Color.parseColor("#33000000");
+    private final int selectedColor = Color.parseColor("#FF0A7AFF");
 
     public PageIndicatorView(Context context) {
         this(context, null);
@@ -28,35 +28,9 @@ public class PageIndicatorView extends View {
         padding = (int) (8 * density);
     }
 
-    public void setCount(int count) {
-        this.count = Math.max(0, count);
-        if (selection >= this.count) selection = Math.max(0, this.count - 1);
-        requestLayout();
-        invalidate();
-    }
-
-    public int getCount() {
-        return count;
-    }
-
     /** Selects the dot at the index; an index outside 0..count-1 is clamped. */
     public void setSelection(int position) {
-        if (count == 0) return;
         selection = Math.max(0, Math.min(position, count - 1));
-        invalidate();
-    }
-
-    public int getSelection() {
-        return selection;
-    }
-
-    public void setSelectedColor(int color) {
-        selectedColor = color;
-        invalidate();
-    }
-
-    public void setUnselectedColor(int color) {
-        unselectedColor = color;
         invalidate();
     }
 

@@ -17,11 +17,11 @@ public class BaseRatingBar extends LinearLayout {
         void onRatingChange(BaseRatingBar ratingBar, float rating, boolean fromUser);
     }
 
-    private int numStars = 5;
+    private final int numStars = 5;
     private float rating = 0f;
     private float stepSize = 1f;
     private int emptyDrawableRes = android.R.drawable.btn_star_big_off;
-    private int filledDrawableRes = android.R.drawable.btn_star_big_on;
+    private final int filledDrawableRes = android.R.drawable.btn_star_big_on;
     private OnRatingChangeListener listener;
 
     public BaseRatingBar(Context context) {
@@ -99,20 +99,6 @@ public class BaseRatingBar extends LinearLayout {
         if (listener != null) listener.onRatingChange(this, rating, fromUser);
     }
 
-    public int getNumStars() {
-        return numStars;
-    }
-
-    public void setNumStars(int numStars) {
-        if (numStars <= 0) return;
-        this.numStars = numStars;
-        buildStars();
-    }
-
-    public float getStepSize() {
-        return stepSize;
-    }
-
     public void setStepSize(float stepSize) {
         if (stepSize <= 0f) return;
         this.stepSize = stepSize;
@@ -120,11 +106,6 @@ public class BaseRatingBar extends LinearLayout {
 
     public void setEmptyDrawableRes(int emptyDrawableRes) {
         this.emptyDrawableRes = emptyDrawableRes;
-        updateStars();
-    }
-
-    public void setFilledDrawableRes(int filledDrawableRes) {
-        this.filledDrawableRes = filledDrawableRes;
         updateStars();
     }
 }

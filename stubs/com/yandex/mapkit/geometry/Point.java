@@ -9,12 +9,4 @@ public class Point {
         this.latitude = latitude;
         this.longitude = longitude;
     }
-
-    public double getLatitude() {
-        return latitude;
-    }
-
-    public double getLongitude() {
-        return longitude;
-    }
 }

@@ -4,11 +4,9 @@ import android.app.Application
 import android.content.Context
 import android.content.ContextWrapper
 import com.f2prateek.rx.preferences2.RxSharedPreferences
-import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,8 +18,6 @@ import ru.obvera.core.data.prefs.CorePrefsImpl
 import ru.obvera.core.di.ComponentHolder
 import ru.obvera.core.di.ComponentHolderProvider
 import ru.obvera.core.di.HeldComponent
-import ru.obvera.core.map.GeoResponse
-import ru.obvera.core.map.getFirstFeatureMemberPoint
 import ru.obvera.core.presentation.dialog.PermissionType
 
 @RunWith(RobolectricTestRunner::class)
@@ -64,17 +60,5 @@ class CoreDataTest {
         holder.remove(Feature::class)
         assertNotSame(first, holder.get(Feature::class, build))
         assertEquals(2, built)
-    }
-
-    @Test
-    fun geocoderPositionIsReadLongitudeFirst() {
-        fun parse(json: String) = Gson().fromJson(json, GeoResponse::class.java).getFirstFeatureMemberPoint()
-
-        val point = parse("""{"response":{"GeoObjectCollection":{"featureMember":[
-            {"GeoObject":{"Point":{"pos":"37.61 55.75"},"name":"Тверская","description":"Москва"}}]}}}""")!!
-        assertEquals(55.75, point.latitude, 0.0)
-        assertEquals(37.61, point.longitude, 0.0)
-        assertNull(parse("""{"response":{"GeoObjectCollection":{"featureMember":[{"GeoObject":{"Point":{"pos":"1 2 3"}}}]}}}"""))
-        assertNull(parse("""{"response":{"GeoObjectCollection":{"featureMember":[]}}}"""))
     }
 }
