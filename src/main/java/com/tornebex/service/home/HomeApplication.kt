@@ -52,8 +52,8 @@ import timber.log.Timber
 /**
  * Builds the Dagger graph (application, EPGU network, navigation and the two screen components)
  * and starts Koin with the home modules. Feature modules reach the graph by casting the
- * application to the provider interfaces below. Open so that a test application can build the
- * network component another way or leave the metrics off.
+ * application to the provider interfaces below. Open so that a test application can leave the
+ * metrics off.
  */
 open class HomeApplication : Application(),
     AppComponentProvider,
@@ -166,7 +166,7 @@ open class HomeApplication : Application(),
     /**
      * The EPGU and sign-in network graph, on the stored preferences.
      */
-    protected open fun createEpguNetworkComponent(): EpguNetworkComponent =
+    private fun createEpguNetworkComponent(): EpguNetworkComponent =
         DaggerEpguNetworkComponent.builder()
             .networkModule(NetworkModule(prefs))
             .build()
