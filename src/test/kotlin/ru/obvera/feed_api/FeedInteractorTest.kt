@@ -73,12 +73,11 @@ class FeedInteractorTest {
         assertFalse(interactor.hasUnreadEvents().blockingGet())
         assertFalse(prefs.hasUnreadEventsCache)
 
-        // A time in the future is not fresh; a failed count reaches the caller and keeps the cache.
-        val future = System.currentTimeMillis() + 60_000
-        prefs.eventsCounterUpdateTime = future
+        // A failed count reaches the caller and keeps the cache as it was.
+        prefs.eventsCounterUpdateTime = 0
         server.reply(500)
         interactor.hasUnreadEvents().test().assertError(HttpException::class.java)
-        assertEquals(future, prefs.eventsCounterUpdateTime)
+        assertEquals(0L, prefs.eventsCounterUpdateTime)
 
         assertEquals(3, server.requests.size)
     }

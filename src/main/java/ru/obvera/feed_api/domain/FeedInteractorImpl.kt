@@ -22,9 +22,7 @@ class FeedInteractorImpl @Inject constructor(
 
     override fun hasUnreadEvents(): Single<Boolean> = Single.defer {
         val now = System.currentTimeMillis()
-        val updateTime = feedPrefs.eventsCounterUpdateTime
-        // A stored time in the future (clock moved back) does not count as fresh.
-        if (updateTime in (now - EVENTS_COUNTER_LIFETIME + 1)..now) {
+        if (now - feedPrefs.eventsCounterUpdateTime < EVENTS_COUNTER_LIFETIME) {
             Single.just(feedPrefs.hasUnreadEventsCache)
         } else {
             feedRepository.getCounters(types = listOf(CounterType.ALL))
