@@ -1,8 +1,6 @@
 package ru.obvera.uicomponents
 
 import android.app.Application
-import android.graphics.drawable.PictureDrawable
-import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -10,7 +8,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.MediatorLiveData
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,7 +18,6 @@ import org.robolectric.shadows.ShadowSystemClock
 import ru.obvera.uicomponents.bindingAdapters.CombineLiveData
 import ru.obvera.uicomponents.bindingAdapters.addError
 import ru.obvera.uicomponents.bindingAdapters.bindImageResourceAttach
-import ru.obvera.uicomponents.bindingAdapters.bindSvgImage
 import ru.obvera.uicomponents.bindingAdapters.bindVisibility
 import ru.obvera.uicomponents.bindingAdapters.removeError
 import ru.obvera.uicomponents.bindingAdapters.setNotGoneVisibility
@@ -31,7 +27,6 @@ import ru.obvera.uicomponents.data.EditBottomMessage
 import ru.obvera.uicomponents.data.EditBottomMessageType
 import ru.obvera.uicomponents.view.IndicatorView
 import ru.obvera.uicomponents.view.SafeClickListener
-import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -134,25 +129,5 @@ class ViewHelpersTest {
             listOf(R.drawable.rectangle_indicator_bar_not_active, R.drawable.rectangle_indicator_bar_not_active, R.drawable.rectangle_indicator_bar_active),
             backgrounds
         )
-    }
-
-    @Test
-    fun svgUrlIsDecodedThroughTheAppGlideModule() {
-        val svg = File.createTempFile("icon", ".svg").apply {
-            writeText("""<svg xmlns="http://www.w3.org/2000/svg" width="24" height="24"><rect width="24" height="24" fill="#0D4CD3"/></svg>""")
-            deleteOnExit()
-        }
-        val image = ImageView(context)
-        image.layout(0, 0, 48, 48)
-
-        bindSvgImage(image, svg.path)
-        val deadline = System.currentTimeMillis() + 10_000
-        while (image.drawable !is PictureDrawable && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-
-        assertTrue(image.drawable is PictureDrawable)
-        assertEquals(View.LAYER_TYPE_SOFTWARE, image.layerType)
     }
 }

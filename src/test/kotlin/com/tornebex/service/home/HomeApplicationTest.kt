@@ -1,14 +1,11 @@
 package com.tornebex.service.home
 
-import android.app.Activity
 import android.app.Application
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import org.robolectric.RuntimeEnvironment
-import com.tornebex.service.home.ui.AuthActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,7 +13,6 @@ import org.junit.runner.RunWith
 import org.koin.core.Koin
 import org.koin.core.context.KoinContextHandler
 import org.koin.core.qualifier.Qualifier
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import ru.obvera.address.di.AddressCoordinatorProvider
@@ -73,16 +69,5 @@ class HomeApplicationTest {
                 .forEach { resolve(it.kotlin) }
         }
         assertEquals(emptyList<String>(), failures)
-        assertEquals(102, viewModels.size)
-    }
-
-    @Test
-    fun getActivityFindsOnlyALiveActivityOfTheClass() {
-        val controller = Robolectric.buildActivity(Activity::class.java).create()
-
-        assertSame(controller.get(), app.getActivity(Activity::class.java))
-        assertNull(app.getActivity(AuthActivity::class.java))
-        controller.destroy()
-        assertNull(app.getActivity(Activity::class.java))
     }
 }

@@ -12,6 +12,7 @@ import com.tornebex.service.home.ui.notification_feed.NotificationFeedFragmentDi
 import com.tornebex.service.home.ui.notification_feed.NotificationFeedViewModel
 import com.tornebex.service.home.ui.notification_feed.details.NotificationFeedDetailsViewModel
 import java.time.Duration
+import java.util.concurrent.CountDownLatch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -206,12 +207,20 @@ class NotificationFeedTest {
         assertEquals(listOf("plan.pdf"), details.filesData.value!!.map { it.originalFileName })
     }
 
-    // N5 + N7: with unread notifications the menu offers "read all"; reading all marks every item
-    // read and withdraws the offer.
+    // N5 + N7: the menu offers "read all" only while the server counts unread notifications;
+    // reading all marks every item read and withdraws the offer.
     @Test
     fun readAllMarksEveryItemRead() {
         backend.on("api/feed/v1/feed", page(item(1), item(2)))
         backend.on("PUT api/feed/v1/feed/read", "")
+        // A zero count withdraws the offer (held back until the offer is up, so its answer shows).
+        val counted = CountDownLatch(1)
+        backend.on("api/feed/v1/feed/unread/count") { counted.await(); HomeBackend.Reply(200, "0") }
+        val none = koin.get<NotificationFeedViewModel>().apply { isAllReadAvailable = true }
+        counted.countDown()
+        settle { !none.isAllReadAvailable }
+
+        backend.on("api/feed/v1/feed/unread/count", "3")
         val feed = openFeed()
         assertTrue(feed.isAllReadAvailable)
 
@@ -219,19 +228,6 @@ class NotificationFeedTest {
         settle { feed.data.value!!.all { it.read!!.value == true } }
 
         assertEquals("PUT", backend.call("api/feed/v1/feed/read").method)
-        assertFalse(feed.isAllReadAvailable)
-    }
-
-    // N7: no unread notification, no "read all".
-    @Test
-    fun noUnreadNoReadAll() {
-        backend.on("api/feed/v1/feed/unread/count", "0")
-        backend.on("api/feed/v1/feed", page(item(1)))
-        val feed = koin.get<NotificationFeedViewModel>()
-
-        settle { backend.calls("api/feed/v1/feed/unread/count").isNotEmpty() && feed.loading.value == false }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-
         assertFalse(feed.isAllReadAvailable)
     }
 
