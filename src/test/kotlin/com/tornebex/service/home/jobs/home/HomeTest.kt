@@ -1,5 +1,6 @@
 package com.tornebex.service.home.jobs.home
 
+import android.os.Looper
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.Navigation
@@ -8,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tornebex.service.home.R
 import com.tornebex.service.home.TestHomeApplication
 import com.tornebex.service.home.data.data_provider.DataProvider
+import com.tornebex.service.home.domain.entity.AppException
 import com.tornebex.service.home.testing.HomeBackend
 import com.tornebex.service.home.testing.RecordingMetrica
 import com.tornebex.service.home.testing.destination
@@ -20,6 +22,7 @@ import com.tornebex.service.home.ui.home.HomeFragment
 import com.tornebex.service.home.ui.home.HomeViewModel
 import com.tornebex.service.home.ui.home.news_details.NewsDetailsFragment
 import io.reactivex.plugins.RxJavaPlugins
+import java.util.concurrent.CountDownLatch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -28,6 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.KoinContextHandler
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Jobs §3.5: the home dashboard of the chosen building, news details, following, passport. */
@@ -172,17 +176,23 @@ class HomeTest {
     fun aFailingRequestOffTheMainThreadLeavesTheDashboardUp() {
         val errors = mutableListOf<Throwable>()
         RxJavaPlugins.setErrorHandler { errors += it }
-        backend.on("api/polls/v1/user/building/101/rights", "{}", 500)
+        // The refusal is held back until the other widgets are in; its handler then reports on vmError.
+        val refuse = CountDownLatch(1)
+        backend.on("api/polls/v1/user/building/101/rights") { refuse.await(); HomeBackend.Reply(500, "{}") }
         backend.on("api/lk/v1/user/building/101/news", "[${news(2, "Water off")}]")
         backend.on("api/lk/v1/user/board/message/2", """{"id":2,"title":"Water off","description":"d"}""")
         val home = model()
 
         try {
             home.requestData()
-            waitUntil { home.hasNews.value == true && backend.calls("api/polls/v1/user/building/101/rights").isNotEmpty() }
-            Thread.sleep(500)
-            waitUntil { true }
+            waitUntil { home.hasNews.value == true && home.hasNoComplaints.value == true && home.discussionListData.value!!.isNotEmpty() }
+            shadowOf(Looper.getMainLooper()).idle()
+            val shown = AppException.NotFoundException()
+            home.vmError.value = shown
+            refuse.countDown()
+            waitUntil { home.vmError.value !== shown || errors.isNotEmpty() }
         } finally {
+            refuse.countDown()
             RxJavaPlugins.reset()
         }
 

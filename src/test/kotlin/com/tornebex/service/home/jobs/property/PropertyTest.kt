@@ -293,13 +293,14 @@ class PropertyTest {
         backend.on("api/lk/v1/user/validate/address", """{"validated":false,"errorMessage":"Адрес не обслуживается"}""")
         val append = append()
 
+        val house = com.tornebex.service.home.ui.property.model.AddressPropertyItem(
+            com.tornebex.service.home.domain.entity.properties.Kladr(null, "k1", "ул. Ленина, 1"))
+        // Under three letters no search is scheduled: the suggestions are cleared at once.
+        append.addressesList.value = listOf(house)
         type(append, "Ле")
-        Thread.sleep(700)
-        idle()
-        assertTrue(backend.calls("api/lk/v1/user/eias/search").isEmpty())
+        assertEquals(emptyList<Any>(), append.addressesList.value)
 
-        append.selectAddress(com.tornebex.service.home.ui.property.model.AddressPropertyItem(
-            com.tornebex.service.home.domain.entity.properties.Kladr(null, "k1", "ул. Ленина, 1")))
+        append.selectAddress(house)
         settle { append.addressWarning.value == "Адрес не обслуживается" }
         type(append, "7", address = false)
         assertEquals("Квартира не найдена", append.apartmentWarning.value)

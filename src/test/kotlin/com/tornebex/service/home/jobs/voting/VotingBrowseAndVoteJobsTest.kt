@@ -1,5 +1,6 @@
 package com.tornebex.service.home.jobs.voting
 
+import android.os.Looper
 import com.google.gson.JsonParser
 import com.tornebex.service.home.Links
 import com.tornebex.service.home.R
@@ -166,9 +167,11 @@ class VotingBrowseAndVoteJobsTest {
             .map { it.asJsonObject["questionId"].asLong to it.asJsonObject["decision"].asString }
         assertEquals(listOf(51L to "YES", 52L to "NO"), votes)
         assertEquals(true, vm.allPollVotedByRequest.value)
-        // Sent once: a second tap sends nothing more.
+        // Sent once: a second tap starts no request (a request raises loading as it starts).
+        waitUntil { vm.loading.value == false }
         vm.sendVoteList()
-        Thread.sleep(200)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(false, vm.loading.value)
         assertEquals(1, backend.calls("api/polls/v1/user/poll/5/vote").size)
     }
 
@@ -216,11 +219,12 @@ class VotingBrowseAndVoteJobsTest {
         val vm = koin.get<VotingDetailsViewModel>()
         val expired = vm.expiredErrorClick.record()
         vm.initData(8, isAdmin = true, isApplication = true)
-        waitUntil { vm.voteData.value != null }
+        waitUntil { vm.voteData.value != null && vm.loading.value == false }
 
         vm.onPublishClick()
-        Thread.sleep(200)
+        shadowOf(Looper.getMainLooper()).idle()
 
+        assertEquals(false, vm.loading.value)
         assertEquals(true, vm.expiredError.value)
         assertEquals(listOf(true, false), expired.drop(1))
         assertTrue(backend.calls.none { it.path.contains("/admin/") })

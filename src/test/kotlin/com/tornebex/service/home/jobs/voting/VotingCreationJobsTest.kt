@@ -1,5 +1,6 @@
 package com.tornebex.service.home.jobs.voting
 
+import android.os.Looper
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.tornebex.service.home.R
@@ -29,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.KoinContextHandler
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** §3.9 V4, V5: creating a voting initiative in four steps; saving, reopening and deleting a draft. */
@@ -142,7 +144,9 @@ class VotingCreationJobsTest {
         stepOne.checkDateRange()
         assertEquals(null, stepOne.dateEnd)
         assertEquals("", stepOne.dateEndString.value)
-        Thread.sleep(200)
+        // No request was started (one raises loading as it starts).
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(false, stepOne.loading.value)
         assertTrue(backend.calls.none { it.path.endsWith("/application") })
     }
 
@@ -198,14 +202,14 @@ class VotingCreationJobsTest {
         val navigation = creation.navigate.record()
         val valid = creation.isStepTwoDraftValid.record()
         creation.initArgs(Gson().fromJson(application(90), Voting::class.java), isAdmin = false, isDraft = true)
+        waitUntil { creation.loading.value == false }
         creation.updateData(creation.voting.value!!)
         creation.questions.value = listOf(VotingCreationQuestionItem().apply { question.value = "No category yet" })
         creation.changeStep(VotingCreationViewModel.STEP_TWO)
 
         creation.processMenuResult(MenuReturningType.SAVE_AND_EXIT)
-        waitUntil { valid.size == 2 }
-        Thread.sleep(400)
-        waitUntil { true }
+        // The save's answer has come once it clears loading.
+        waitUntil { valid.size == 2 && creation.loading.value == false }
 
         assertEquals(listOf(false, false), valid)
         assertTrue(navigation.isEmpty())
