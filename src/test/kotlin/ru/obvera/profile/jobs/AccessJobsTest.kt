@@ -1,8 +1,6 @@
 package ru.obvera.profile.jobs
 
 import android.Manifest
-import android.os.Bundle
-import android.os.Looper
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
 import java.util.Calendar
@@ -12,34 +10,29 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import ru.obvera.core.utils.extensions.formatDateByPatternFromLong
 import ru.obvera.gosuslugi_core.presentation.dialog.barcode.BarcodeDialog
+import ru.obvera.profile.data.enums.ProcuratoryEditMode
 import ru.obvera.profile.jobs.Fixtures.ESIA
-import ru.obvera.profile.presentation.view.access.ChangePasswordFragment
 import ru.obvera.profile.presentation.view.access.ConfidantByPhoneWidget
-import ru.obvera.profile.presentation.view.access.ConsentFragment
 import ru.obvera.profile.presentation.view.access.ConsentListFragment
-import ru.obvera.profile.presentation.view.access.ProcuratoryActionsFragment
+import ru.obvera.profile.presentation.view.access.ProcuratoryConfidantPrivateFragment
 import ru.obvera.profile.presentation.view.access.ProcuratoryEditFragment
-import ru.obvera.profile.presentation.view.access.ProcuratoryFragment
 import ru.obvera.profile.presentation.view.access.ProcuratoryListFragment
+import ru.obvera.profile.presentation.viewModel.access.ArchiveConsentListViewModel
+import ru.obvera.profile.presentation.viewModel.access.ArchiveProcuratoryListViewModel
 import ru.obvera.profile.presentation.viewModel.access.ChangePasswordViewModel
-import ru.obvera.profile.presentation.viewModel.access.ConfidantPhoneWidgetViewModel
 import ru.obvera.profile.presentation.viewModel.access.ConsentListViewModel
 import ru.obvera.profile.presentation.viewModel.access.ConsentViewModel
 import ru.obvera.profile.presentation.viewModel.access.ProcuratoryActionsViewModel
 import ru.obvera.profile.presentation.viewModel.access.ProcuratoryEditViewModel
 import ru.obvera.profile.presentation.viewModel.access.ProcuratoryListViewModel
 import ru.obvera.profile.presentation.viewModel.access.ProcuratoryViewModel
-import ru.obvera.profile_api.data.models.Procuratory
+import ru.obvera.profile_api.data.models.ConfidantType
 import ru.obvera.profile_api.data.models.ProcuratoryType
 import ru.obvera.profile_api.data.models.RegCtxCfmSte
-import ru.obvera.profile_api.data.models.consent.Consent
-import ru.obvera.profile_api.data.responses.ConsentsResponse
+import ru.obvera.pso.presentation.view.PsoFragment
 
 /** Jobs R21-R25: consents, consent by QR code, powers of attorney, the password. */
 class AccessJobsTest : ProfileJobTest() {
-
-    private fun consentScreen(args: Bundle): ConsentViewModel =
-        viewModel<ConsentViewModel>(ConsentFragment(), args).also { it.scopes.observeForever { } }
 
     @Test
     fun r21ConsentsAreListedARequestedOneAcceptedAndAnActualOneRecalled() {
@@ -50,28 +43,26 @@ class AccessJobsTest : ProfileJobTest() {
             {"id":2,"status":"W","sysname":"S2","name":"Страховая","scopes":{"elements":[
              {"sysname":"fullname","name":"ФИО","required":true},{"sysname":"email","name":"Почта","required":false}]}},
             {"id":3,"status":"D","sysname":"S3","name":"Старое"}]}"""
-        val list = viewModel<ConsentListViewModel>(ConsentListFragment())
-        list.isConsentsEmpty.observeForever { }
-        list.isQrScanVisible.observeForever { }
-        list.onResume()
+        val list = open<ConsentListViewModel> { toConsentList() }
         assertEquals(listOf(2L), list.requestedConsents.value!!.map { it.consent.id })
         assertEquals(listOf(1L), list.actualConsents.value!!.map { it.consent.id })
         assertEquals(false, list.isConsentsEmpty.value)
         assertEquals(true, list.isQrScanVisible.value)
         list.toArchiveConsents()
-        assertEquals(listOf(3L), (nav.last().second[0] as List<*>).map { (it as Consent).id })
+        assertEquals(listOf(3L), screen<ArchiveConsentListViewModel>().consents.value!!.map { it.consent.id })
+        activity.onBackPressed()
 
         list.onConsentClickRequest(list.requestedConsents.value!![0], 0)
-        val requested = consentScreen(Bundle().apply { putParcelable("consent", nav.last().second[0] as Consent) })
+        val requested = screen<ConsentViewModel>()
         requested.scopes.value!![1].onClick()
         requested.accept()
         assertEquals("PUT $ESIA/prns/1000/claimed/permissions/2", sent.last())
         assertTrue(body(sent.last()).contains("\"sysname\":\"email\""))
-        assertEquals("moveBack", navigated.last())
+        assertTrue(shown is ConsentListFragment)
 
-        val actual = consentScreen(Bundle().apply { putParcelable("consent", list.actualConsents.value!![0].consent) })
-        actual.recall()
-        assertEquals("DELETE $ESIA/prns/1000/issued/permissions/1", sent.last())
+        list.onConsentClickActual(list.actualConsents.value!![0], 0)
+        screen<ConsentViewModel>().recall()
+        assertEquals("DELETE $ESIA/prns/1000/issued/permissions/1", sent.last { it.startsWith("DELETE") })
     }
 
     @Test
@@ -80,63 +71,55 @@ class AccessJobsTest : ProfileJobTest() {
         replies["$ESIA/prns/1000/issued/permissions/all"] = 200 to """{"elements":[]}"""
         replies["$ESIA/permissions/bysysname"] = 200 to """{"elements":[{"status":"W","sysname":"S9","name":"Банк",
             "scopes":{"elements":[{"sysname":"fullname","name":"ФИО","required":true}]}}]}"""
-        val list = viewModel<ConsentListViewModel>(ConsentListFragment())
-        list.scanQr()
-        list.permissionEvent.value!!.getContentIfNotHandled()!!.permissionCallback(true)
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        shadowOf(Looper.getMainLooper()).idle()
+        val list = open<ConsentListViewModel> { toConsentList() }
+        list.scanQr()
         // The camera stops at the device boundary: the scanner hands over what it read.
-        val scanner = activity.supportFragmentManager.findFragmentByTag(BarcodeDialog.TAG) as BarcodeDialog
-        scanner.handleResult(Result("""{"ogrn":1027700132195,"elements":[{"sysname":"S9"}]}""", null, null, BarcodeFormat.QR_CODE))
+        dialog<BarcodeDialog>().handleResult(Result("""{"ogrn":1027700132195,"elements":[{"sysname":"S9"}]}""", null, null, BarcodeFormat.QR_CODE))
 
-        val byQr = consentScreen(Bundle().apply { putParcelable("consentQr", nav.last().second[0] as ConsentsResponse) })
+        val byQr = screen<ConsentViewModel>()
         assertEquals("POST $ESIA/permissions/bysysname", sent.last())
         assertTrue(body(sent.last()).contains("\"sysname\":\"S9\""))
         byQr.accept()
-        assertEquals("POST $ESIA/prns/1000/issued/permissions", sent.last())
-        assertEquals("moveBack", navigated.last())
+        assertEquals("POST $ESIA/prns/1000/issued/permissions", sent.last { it.startsWith("POST") })
+        assertTrue(shown is ConsentListFragment)
     }
 
     @Test
     fun r23MyPowersOfAttorneyAreListedWithTheirArchiveAndOneIsDeleted() {
         replies["$ESIA/pow/sbj/1000/poweratt"] = 200 to """{"elements":[{"id":5,"objectName":"Сидоров Пётр","status":"A"}]}"""
         replies["$ESIA/pow/sbj/1000/poweratt/arch"] = 200 to """{"elements":[{"id":4}]}"""
-        val list = viewModel<ProcuratoryListViewModel>(
-            ProcuratoryListFragment(), Bundle().apply { putString("procuratoryType", ProcuratoryType.MY.name) })
-        list.onResume()
-        assertEquals(listOf("GET $ESIA/pow/sbj/1000/poweratt", "GET $ESIA/pow/sbj/1000/poweratt/arch"), sent)
+        val list = open<ProcuratoryListViewModel> { toProcuratoryList(ProcuratoryType.MY) }
+        assertEquals(listOf("GET $ESIA/pow/sbj/1000/poweratt", "GET $ESIA/pow/sbj/1000/poweratt/arch"), sent.take(2))
         assertEquals(listOf(5L), list.items.value!!.map { it.procuratory.id })
         assertEquals(true, list.isToArchiveVisible.value)
         list.toArchive()
-        assertEquals("toProcuratoryArchive" to listOf(ProcuratoryType.MY), nav.last())
+        assertEquals(listOf(4L), screen<ArchiveProcuratoryListViewModel>().items.value!!.map { it.procuratory.id })
+        activity.onBackPressed()
 
-        val one = viewModel<ProcuratoryViewModel>(ProcuratoryFragment(), Bundle().apply {
-            putString("procuratoryType", ProcuratoryType.MY.name)
-            putParcelable("procuratory", list.items.value!![0].procuratory)
-        })
-        one.data.observeForever { }
+        val one = open<ProcuratoryViewModel> { toProcuratory(list.items.value!![0].procuratory, ProcuratoryType.MY) }
         one.delete()
-        assertEquals("DELETE $ESIA/pow/poweratt/5", sent.last())
-        assertEquals("moveBack", navigated.last())
+        assertEquals("DELETE $ESIA/pow/poweratt/5", sent.last { it.startsWith("DELETE") })
+        assertTrue(shown is ProcuratoryListFragment)
     }
 
     @Test
     fun r24APowerOfAttorneyIsMadeOutToAPersonFoundByPhone() {
         replies["$ESIA/pow/prns/search"] = 200 to """{"fullname":"Сидоров Пётр","objectOid":"3000"}"""
         replies["$ESIA/pow/sbj/1000/powers"] = 200 to """{"elements":[{"id":1,"mnemonic":"CAR","name":"Авто"}]}"""
-        val edit = viewModel<ProcuratoryEditViewModel>(ProcuratoryEditFragment(), Bundle())
-        edit.objectName.observeForever { }
-        edit.isDataCorrect.observeForever { }
+        val edit = open<ProcuratoryEditViewModel> { toEditProcuratory(ProcuratoryEditMode.NEW, null, ConfidantType.PRIVATE) }
 
-        val byPhone = viewModel<ConfidantPhoneWidgetViewModel>(ConfidantByPhoneWidget())
+        edit.toProcuratoryConfidant()
+        shown.child<ProcuratoryConfidantPrivateFragment>().viewModel.showPhone()
+        val byPhone = shown.child<ConfidantByPhoneWidget>().viewModel
         byPhone.mobile.value = "+7(901)7654321"
         byPhone.search()
         assertTrue(body("POST $ESIA/pow/prns/search").contains("\"mobile\":\"+7(901)7654321\""))
+        assertTrue(shown is ProcuratoryEditFragment)
         assertEquals("Сидоров Пётр", edit.objectName.value)
 
         edit.toProcuratoryActions()
-        val actions = viewModel<ProcuratoryActionsViewModel>(
-            ProcuratoryActionsFragment(), Bundle().apply { putParcelable("procuratory", nav.last().second[0] as Procuratory) })
+        val actions = screen<ProcuratoryActionsViewModel>()
         assertEquals("GET $ESIA/pow/sbj/1000/powers?objType=PRIVATE", sent.last())
         actions.items.value!![0].isSelected.value = true
         actions.save()
@@ -150,15 +133,14 @@ class AccessJobsTest : ProfileJobTest() {
         // The dates the user chose are the dates sent (seconds since the epoch).
         assertEquals(edit.dateStart.value, (sentBody["notBefore"].asLong * 1000).formatDateByPatternFromLong("dd.MM.yyyy"))
         assertEquals(end, (sentBody["expiredOn"].asLong * 1000).formatDateByPatternFromLong("dd.MM.yyyy"))
-        assertEquals("moveBack", navigated.last())
+        assertTrue(shown is PsoFragment)
     }
 
     @Test
     fun r25ThePasswordIsChangedFollowingTheServersRules() {
         replies["$ESIA/pwd/check"] = 200 to """[{"regexp":".{8,}","type":"A","description":"Не короче 8 знаков"}]"""
         replies["$ESIA/pwd/random"] = 200 to """{"pwd":"Qw3rty!9Zx"}"""
-        val password = viewModel<ChangePasswordViewModel>(ChangePasswordFragment(), Bundle())
-        password.validationController.isDataCorrect().observeForever { }
+        val password = open<ChangePasswordViewModel> { toChangePassword() }
         assertEquals(1, password.passRulesValidator.rules.value!!.size)
         password.generatePassword()
         assertEquals("Qw3rty!9Zx", password.generatedPass.value)
@@ -174,6 +156,6 @@ class AccessJobsTest : ProfileJobTest() {
         password.changePassword()
         assertEquals("PUT $ESIA/prns/1000/sec", sent.last())
         assertEquals("""{"password":"OldPass#1","elements":[{"type":"password","value":"Qw3rty!9Zx"}]}""", body(sent.last()))
-        assertEquals("moveBack", navigated.last())
+        assertTrue(shown is PsoFragment)
     }
 }

@@ -1,20 +1,14 @@
 package ru.obvera.profile.jobs
 
-import android.os.Bundle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import ru.obvera.profile.api.ProfileScreens.VerificationContactInfoScreen
-import ru.obvera.profile.api.ProfileScreens.VerificationContactInfoScreen.VerificationPurpose
+import ru.obvera.authorization.presentation.view.PincodeFragment
+import ru.obvera.profile.api.ProfileScreens
 import ru.obvera.profile.jobs.Fixtures.ESIA
-import ru.obvera.profile.presentation.view.contacts.MobileNumberFragment
-import ru.obvera.profile.presentation.view.document.view.EmailFragment
 import ru.obvera.profile.presentation.view.document.view.PersonalFragment
-import ru.obvera.profile.presentation.view.registration.RegistrationFragment
-import ru.obvera.profile.presentation.view.verification.VerificationContactInfoFragment
 import ru.obvera.profile.presentation.viewModel.contacts.MobileNumberViewModel
 import ru.obvera.profile.presentation.viewModel.document.view.EmailViewModel
-import ru.obvera.profile.presentation.viewModel.document.view.PersonalViewModel
 import ru.obvera.profile.presentation.viewModel.registration.RegistrationViewModel
 import ru.obvera.profile.presentation.viewModel.verification.VerificationContactInfoViewModel
 import ru.obvera.profile_api.data.models.Contact
@@ -25,41 +19,32 @@ import ru.obvera.profile_api.domain.helpers.EmailActionState
 /** Jobs R3, R4, R26: e-mail, mobile phone, registering a new account. */
 class ContactsJobsTest : ProfileJobTest() {
 
-    /** The verification screen opened with the arguments the coordinator was given. */
-    private fun verification(): VerificationContactInfoViewModel {
-        val (_, args) = nav.last { it.first == "continueRegistration" }
-        val screen = VerificationContactInfoScreen(
-            args[0] as String, args[1] as String, args[2] as VerificationPurpose, args[3] as String, args[4] as Int)
-        return viewModel(VerificationContactInfoFragment(), screen.args)
-    }
-
     @Test
     fun r3AnEmailIsAddedConfirmedByItsCodeAndDeleted() {
         replies["GET $ESIA/ctt/used"] = 200 to """{"state":false}"""
-        val email = viewModel<EmailViewModel>(EmailFragment(), Bundle())
+        val email = open<EmailViewModel> { toEmail(null) }
         email.emailEnteredValue.field.value = "new@mail.test"
         email.setActionWithEmailState(EmailActionState.ContinueEmailAction)
         assertEquals(listOf("GET $ESIA/ctt/used?value=new%40mail.test&type=EML", "POST $ESIA/prns/1000/ctts/"), sent)
         assertTrue(body(sent.last()).contains("\"value\":\"new@mail.test\""))
         assertEquals(true, email.showInfoView.value)
 
-        // The link in the letter brings the code back to the personal screen.
-        viewModel<PersonalViewModel>(PersonalFragment(), Bundle().apply { putString("confirmCodeKey", "c0de") }).onResume()
-        assertEquals("POST rs/prns/1000/ctts/confirm", sent[2])
-        assertEquals("""{"type":"EML","cnfCode":"c0de"}""", body(sent[2]))
+        // The link in the letter opens the personal screen with its code.
+        navigation.router().navigateTo(ProfileScreens.PersonalScreen(confirmEmailCode = "c0de"))
+        assertTrue(shown is PersonalFragment)
+        assertEquals("""{"type":"EML","cnfCode":"c0de"}""", body("POST rs/prns/1000/ctts/confirm"))
 
         val contact = Contact("c6", 6, false, null, ContactType.EMAIL, "new@mail.test", null, DocumentStatus.VERIFIED, null)
-        val existing = viewModel<EmailViewModel>(EmailFragment(), Bundle().apply { putParcelable("email", contact) })
+        val existing = open<EmailViewModel> { toEmail(contact) }
         existing.setActionWithEmailState(EmailActionState.DeleteEmailAction)
         assertEquals("DELETE $ESIA/prns/1000/ctts/6", sent.last())
-        assertEquals("moveBack", navigated.last())
+        assertTrue(shown is PersonalFragment)
     }
 
     @Test
     fun r4ANewMobileNumberReplacesTheOldOneAndIsConfirmedBySms() {
         replies["GET rs/prns/1000/ctts"] = 200 to """{"elements":[${Fixtures.MOBILE}]}"""
-        val mobile = viewModel<MobileNumberViewModel>(MobileNumberFragment(), Bundle())
-        mobile.validationController.isDataCorrect().observeForever { }
+        val mobile = open<MobileNumberViewModel> { toMobileNumber() }
         assertEquals("+7 (900) 123 45 67", mobile.phoneNumber.field.value)
 
         mobile.phoneNumber.field.value = "+7 (901) 765 43 21"
@@ -74,11 +59,11 @@ class ContactsJobsTest : ProfileJobTest() {
         )
         assertTrue(body(sent.last()).contains("\"eTag\":\"c5\""))
 
-        val sms = verification()
+        val sms = screen<VerificationContactInfoViewModel>()
         sms.enteredCode.value = "123456"
         sms.handleButtonClick()
         assertEquals("POST rs/prns/1000/ctts/5/cfm?code=123456", sent.last())
-        assertEquals("backToPersonal", navigated.last())
+        assertTrue(shown is PersonalFragment)
     }
 
     @Test
@@ -89,8 +74,8 @@ class ContactsJobsTest : ProfileJobTest() {
         replies["auth-provider/mobile/sign"] = 200 to """{"secret":"s","time":"t","stateMarker":"m"}"""
         replies["aas/oauth2/te"] = 200 to """{"access_token":"at","oid":"2000","expires_in":3600,"refresh_token":"rt"}"""
         replies["auth-provider/mobile/saveToken"] = 200 to """{"sessionId":"sid","accessToken":"at2"}"""
-        val registration = viewModel<RegistrationViewModel>(RegistrationFragment(), Bundle())
-        registration.validationController.isDataValid().observeForever { }
+        navigation.provideAuthCoordinator().toRegistrationScreen()
+        val registration = screen<RegistrationViewModel>()
         registration.firstName.field.value = "Иван"
         registration.lastName.field.value = "Петров"
         registration.onTextChanged(true, "9001234567", "+7 (900) 123-45-67")
@@ -98,19 +83,18 @@ class ContactsJobsTest : ProfileJobTest() {
         registration.doRegister()
         assertEquals(listOf("GET $ESIA/ctt/check-cfm-mobile?mobile=%2B7%28900%291234567", "POST auth-provider/mobile/register"), sent)
         assertTrue(body(sent.last()).contains("\"contactType\":\"mobile\""))
-        assertEquals(listOf("r1", "t1", VerificationPurpose.Registration, "9001234567", 0), nav.last().second)
 
-        val code = verification()
+        val code = screen<VerificationContactInfoViewModel>()
         assertEquals("+7 (900) ***** 67", code.codeSentText)
         code.enteredCode.value = "1234"
         code.handleButtonClick()
         assertEquals(
             listOf("POST auth-provider/mobile/getFatCode", "POST auth-provider/mobile/sign", "POST aas/oauth2/te", "POST auth-provider/mobile/saveToken"),
-            sent.drop(2)
+            sent.drop(2).take(4)
         )
         assertTrue(body("POST aas/oauth2/te").contains("fat_code=fc"))
         assertEquals("2000", prefs.esiaOid)
         assertEquals("sid", network.provideSession().sessionId)
-        assertEquals("registrationComplete", navigated.last())
+        assertTrue(shown is PincodeFragment)
     }
 }

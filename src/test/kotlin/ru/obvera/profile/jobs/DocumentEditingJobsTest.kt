@@ -1,26 +1,12 @@
 package ru.obvera.profile.jobs
 
-import android.os.Bundle
 import io.reactivex.Single
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import ru.obvera.profile.jobs.Fixtures.DIGITAL
 import ru.obvera.profile.jobs.Fixtures.ESIA
-import ru.obvera.profile.presentation.view.document.editing.BirthCertificateEditingFragment
-import ru.obvera.profile.presentation.view.document.editing.CertRegTransportEditingFragment
-import ru.obvera.profile.presentation.view.document.editing.ChildEditingFragment
-import ru.obvera.profile.presentation.view.document.editing.DriverLicenseEditingFragment
-import ru.obvera.profile.presentation.view.document.editing.FrgnEditingFragment
-import ru.obvera.profile.presentation.view.document.editing.IdentityDocumentFragment
-import ru.obvera.profile.presentation.view.document.editing.InnEditingFragment
-import ru.obvera.profile.presentation.view.document.editing.MarriageCertificateEditingFragment
-import ru.obvera.profile.presentation.view.document.editing.MilitaryIdEditingFragment
-import ru.obvera.profile.presentation.view.document.editing.OmsEditingFragment
-import ru.obvera.profile.presentation.view.document.editing.SnilsEditingFragment
-import ru.obvera.profile.presentation.view.document.view.FrgnPassportFragment
-import ru.obvera.profile.presentation.view.document.view.InnFragment
-import ru.obvera.profile.presentation.view.document.view.RfPassportFragment
+import ru.obvera.profile.presentation.view.ProfileFragment
 import ru.obvera.profile.presentation.view.family.ChildDocumentsFragment
 import ru.obvera.profile.presentation.view.family.FamilyFragment
 import ru.obvera.profile.presentation.view.widget.CancelVerificationBottomWidget
@@ -37,18 +23,13 @@ import ru.obvera.profile.presentation.viewModel.document.editing.MarriageCertifi
 import ru.obvera.profile.presentation.viewModel.document.editing.MilitaryIdEditingViewModel
 import ru.obvera.profile.presentation.viewModel.document.editing.OmsEditingViewModel
 import ru.obvera.profile.presentation.viewModel.document.editing.SnilsEditingViewModel
-import ru.obvera.profile.presentation.viewModel.document.view.FrgnPassportViewModel
 import ru.obvera.profile.presentation.viewModel.document.view.InnViewModel
 import ru.obvera.profile.presentation.viewModel.document.view.RfPassportViewModel
-import ru.obvera.profile.presentation.viewModel.document.widget.model.PassportEditWidgetViewModel
-import ru.obvera.profile.presentation.viewModel.document.widget.model.birth.RfBirthCertWidgetViewModel
 import ru.obvera.profile.presentation.viewModel.document.widget.view.PassportEditWidget
 import ru.obvera.profile.presentation.viewModel.document.widget.view.birth.RfBirthCertEditWidget
 import ru.obvera.profile.presentation.viewModel.family.ChildDocumentsViewModel
 import ru.obvera.profile.presentation.viewModel.family.FamilyViewModel
-import ru.obvera.profile.presentation.viewModel.widget.CancelVerificationBottomViewModel
-import ru.obvera.profile.presentation.viewModel.widget.ChangeIdentityWidgetViewModel
-import ru.obvera.profile.presentation.viewModel.widget.DocumentBottomViewModel
+import ru.obvera.profile_api.data.models.DocumentType
 import ru.obvera.scanner_api.data.model.ScanDocumentField
 import ru.obvera.scanner_api.data.model.ScanDocumentType
 import ru.obvera.scanner_api.data.model.ScanItem
@@ -61,65 +42,72 @@ class DocumentEditingJobsTest : ProfileJobTest() {
         replies["GET $ESIA/prns/1000"] = 200 to Fixtures.person(documents, level)
     }
 
-    private val firstStart = Bundle().apply { putBoolean("isFirstStart", true) }
+    /** Opens a document of the list, as a tap on it does. */
+    private fun <VM> view(type: DocumentType): VM {
+        val list = documents()
+        list.documentClickListener(list.documentListShared.documents.value!!.first { it.documentItem.type == type }.documentItem)
+        return screen()
+    }
+
+    /** Opens the editing screen of a new document, as the list's add dialog does. */
+    private fun <VM> add(type: DocumentType): VM {
+        val personal = documents().documentListShared.personalResponse.value
+        return open { toDocumentEditing(type, null, null, personal, null) }
+    }
 
     @Test
     fun r6TheConfirmedPassportIsChangedThroughTheIdentityFormAndAVerificationCancelled() {
         replies["$ESIA/citizenship"] = 200 to Fixtures.CITIZENSHIPS
         profile()
-        val view = viewModel<RfPassportViewModel>(RfPassportFragment(), Bundle())
-        assertEquals("123456", view.document.value!!.number)
-        val change = viewModel<ChangeIdentityWidgetViewModel>(ChangeIdentityWidget())
-        change.isChangeDulVisible.observeForever { }
+        val passport = view<RfPassportViewModel>(DocumentType.RF_PASSPORT)
+        assertEquals("123456", passport.document.value!!.number)
+        val change = shown.child<ChangeIdentityWidget>().viewModel
         assertEquals(true, change.isChangeDulVisible.value)
         change.toEditing()
-        assertEquals("toIdentity", navigated.last())
 
-        val form = viewModel<IdentityDocumentViewModel>(IdentityDocumentFragment(), Bundle())
-        val passport = viewModel<PassportEditWidgetViewModel>(PassportEditWidget(), firstStart)
-        form.identityContract.validationController.isDataValid().observeForever { }
+        val form = screen<IdentityDocumentViewModel>()
         assertEquals("RUS", form.citizenship.value!!.code)
-        passport.birthPlace.field.value = "г. Москва"
+        shown.child<PassportEditWidget>().viewModel.birthPlace.field.value = "г. Москва"
         form.saveDocument()
         // A confirmed (PCD) account changes its identity document in place.
         assertEquals("PUT $ESIA/prns/1000", sent.last())
         assertTrue(body(sent.last()).contains("\"birthPlace\":\"г. Москва\""))
         idle()
-        assertEquals("backToProfile", navigated.last())
+        assertTrue(shown is ProfileFragment)
 
         replies["POST $ESIA/rs/prns/1000/reqsfull"] = 200 to """{"reqs":[{"id":77,"status":"IN_PROGRESS","tasks":[]}]}"""
-        val cancel = viewModel<CancelVerificationBottomViewModel>(CancelVerificationBottomWidget())
+        view<RfPassportViewModel>(DocumentType.RF_PASSPORT)
+        val cancel = shown.child<CancelVerificationBottomWidget>().viewModel
         cancel.getReqsIdDocument()
         cancel.cancelVerificationDocument()
         assertEquals("POST $ESIA/prns/1000/reqsfull/77/cancel", sent.last())
-        assertEquals("moveBack", navigated.last())
+        assertTrue(shown is ProfileFragment)
     }
 
     @Test
     fun r7SnilsIsCheckedForUseAndSentWithTheIdentity() {
-        profile(level = "PS")
+        profile()
         replies["$ESIA/srch/snils/state"] = 200 to """{"code":0,"description":"SNILS_NOT_USED"}"""
-        val snils = viewModel<SnilsEditingViewModel>(SnilsEditingFragment(), Bundle())
-        snils.validationController.isDataValid().observeForever { }
+        val snils = add<SnilsEditingViewModel>(DocumentType.SNILS)
         snils.snilsController.snils.field.value = "112-233-445 95"
         snils.saveDocument()
         assertEquals(listOf("GET $ESIA/srch/snils/state?snils=112-233-445%2095", "POST $ESIA/prns/1000/up"), sent.takeLast(2))
         assertTrue(body(sent.last()).contains("\"snils\":\"112-233-445 95\""))
         idle()
-        assertEquals("backToProfile", navigated.last())
+        assertTrue(shown is ProfileFragment)
     }
 
     @Test
     fun r8TheInnIsShownSearchedForAndEdited() {
         profile()
-        val view = viewModel<InnViewModel>(InnFragment(), Bundle())
-        assertEquals("500100732259", view.document.value!!.number)
-
-        val edit = viewModel<InnEditingViewModel>(InnEditingFragment(), Bundle())
-        edit.validationController.isDataValid().observeForever { }
-        edit.toRouteFindOrRepeatAction()
+        val inn = view<InnViewModel>(DocumentType.INN)
+        assertEquals("500100732259", inn.document.value!!.number)
+        shown.child<DocumentBottomWidget>().viewModel.toEditing()
+        screen<InnEditingViewModel>().toRouteFindOrRepeatAction()
         assertEquals("POST $ESIA/prns/1000/findinn", sent.last())
-        assertEquals("backToProfile", navigated.last())
+        assertTrue(shown is ProfileFragment)
+
+        val edit = add<InnEditingViewModel>(DocumentType.INN)
         edit.number.field.value = "500100732259"
         edit.saveDocument()
         assertEquals("PUT $ESIA/prns/1000", sent.last())
@@ -129,20 +117,19 @@ class DocumentEditingJobsTest : ProfileJobTest() {
     @Test
     fun r9AMedicalPolicyIsAdded() {
         profile()
-        val oms = viewModel<OmsEditingViewModel>(OmsEditingFragment(), Bundle())
-        oms.validationController.isDataValid().observeForever { }
+        val oms = add<OmsEditingViewModel>(DocumentType.MDCL_PLCY)
         oms.number.field.value = "7700 1234567890"
         oms.saveDocument()
         assertEquals("POST $ESIA/prns/1000/docs", sent.last())
         assertTrue(body(sent.last()).contains("\"number\":\"7700 1234567890\",\"type\":\"MDCL_PLCY\""))
         idle()
-        assertEquals("backToProfile", navigated.last())
+        assertTrue(shown is ProfileFragment)
     }
 
     @Test
     fun r10AForeignPassportIsAddedAndDeleted() {
         profile()
-        val edit = viewModel<FrgnEditingViewModel>(FrgnEditingFragment(), Bundle())
+        val edit = add<FrgnEditingViewModel>(DocumentType.FRGN_PASS)
         edit.seriesNumber.field.value = "75 1234567"
         edit.lastName.field.value = "PETROV"
         edit.firstName.field.value = "IVAN"
@@ -152,24 +139,24 @@ class DocumentEditingJobsTest : ProfileJobTest() {
         edit.saveDocument()
         assertEquals("POST $ESIA/prns/1000/docs", sent.last())
         assertTrue(body(sent.last()).contains("\"series\":\"75\",\"number\":\"1234567\""))
-        assertEquals("backToProfile", navigated.last())
+        assertTrue(shown is ProfileFragment)
 
         replies["$ESIA/citizenship"] = 200 to Fixtures.CITIZENSHIPS
         profile(Fixtures.PASSPORT + """,{"id":"12","type":"FRGN_PASS","series":"75","number":"1234567","vrfStu":"VERIFIED"}""")
-        viewModel<FrgnPassportViewModel>(FrgnPassportFragment(), Bundle())
-        val bottom = viewModel<DocumentBottomViewModel>(DocumentBottomWidget())
-        bottom.confirmDeleteDocument()
-        bottom.pressPositive()
-        assertEquals("DELETE $ESIA/prns/1000/docs/12", sent.last())
-        assertEquals("moveBack", navigated.last())
+        view<Any>(DocumentType.FRGN_PASS)
+        shown.child<DocumentBottomWidget>().viewModel.confirmDeleteDocument()
+        pressPositive()
+        assertEquals("DELETE $ESIA/prns/1000/docs/12", sent.last { it.startsWith("DELETE") })
+        assertTrue(shown is ProfileFragment)
     }
 
     @Test
     fun r11AMilitaryIdIsChanged() {
         profile(Fixtures.PASSPORT + """,{"id":"13","type":"MLTR_ID","series":"АБ","number":"123456",
             "issueDate":"01.06.2010","issuedBy":"Военкомат"}""")
-        val military = viewModel<MilitaryIdEditingViewModel>(MilitaryIdEditingFragment(), Bundle())
-        military.validationController.isDataValid().observeForever { }
+        view<Any>(DocumentType.MLTR_ID)
+        shown.child<DocumentBottomWidget>().viewModel.toEditing()
+        val military = screen<MilitaryIdEditingViewModel>()
         assertEquals("АБ", military.series.field.value)
         military.number.field.value = "654321"
         military.saveDocument()
@@ -181,10 +168,9 @@ class DocumentEditingJobsTest : ProfileJobTest() {
     fun r12AChildsBirthCertificateIsSavedWithTheChild() {
         replies["GET $ESIA/prns/1000/kids/k1"] = 200 to CHILD
         replies["GET $ESIA/prns/1000/kids/k1/docs"] = 200 to """{"size":0,"elements":[]}"""
-        val edit = viewModel<BirthCertificateEditingViewModel>(
-            BirthCertificateEditingFragment(), Bundle().apply { putString("childId", "k1") })
-        val certificate = viewModel<RfBirthCertWidgetViewModel>(RfBirthCertEditWidget(), firstStart)
-        edit.validationController.isDataValid().observeForever { }
+        coordinator.toChildDocumentsList("k1")
+        val edit = open<BirthCertificateEditingViewModel> { toDocumentEditing(DocumentType.RF_BRTH_CERT, null, null, null, "k1") }
+        val certificate = shown.child<RfBirthCertEditWidget>().viewModel
         certificate.firstSeries.field.value = "IV"
         certificate.secondSeries.field.value = "МЮ"
         certificate.number.field.value = "123456"
@@ -195,15 +181,13 @@ class DocumentEditingJobsTest : ProfileJobTest() {
         assertEquals("PUT $ESIA/prns/1000/kids/k1", sent.last())
         assertTrue(body(sent.last()).contains("\"series\":\"IV-МЮ\""))
         idle()
-        assertEquals("backToChildren", navigated.last())
+        assertTrue(shown is ChildDocumentsFragment)
     }
 
     @Test
     fun r13ADrivingLicenceIsFilledFromTheScanAndAdded() {
         profile()
-        val licence = viewModel<DriverLicenseEditingViewModel>(DriverLicenseEditingFragment(), Bundle())
-        licence.validationController.isDataValid().observeForever { }
-        licence.scan()
+        val licence = add<DriverLicenseEditingViewModel>(DocumentType.RF_DRIVING_LICENSE)
         // The camera and the recognition service stop at the device boundary: their result comes in.
         licence.recognize(Single.just(ScanResponse(listOf(ScanItem(
             ScanDocumentType.DRIVER_LICENSE_2011_FRONT,
@@ -220,22 +204,20 @@ class DocumentEditingJobsTest : ProfileJobTest() {
     @Test
     fun r14AVehicleCertificateIsAdded() {
         replies["$ESIA/prns/1000/vhls/marks"] = 200 to """[{"id":"b1","title":"LADA"}]"""
-        val vehicle = viewModel<CertRegTransportEditingViewModel>(CertRegTransportEditingFragment(), Bundle())
-        vehicle.validationController.isDataValid().observeForever { }
+        val vehicle = add<CertRegTransportEditingViewModel>(DocumentType.VEHICLE_CERT)
         vehicle.transportName.field.value = "Моя машина"
         vehicle.seriesNumber.field.value = "77АА 123456"
         vehicle.plateNumber.field.value = "А123ВС77"
         vehicle.vehicleCategory.field.value = "B"
         vehicle.saveDocument()
-        assertEquals(listOf("GET $ESIA/prns/1000/vhls/marks", "POST $ESIA/prns/1000/vhls"), sent)
+        assertEquals(listOf("GET $ESIA/prns/1000/vhls/marks", "POST $ESIA/prns/1000/vhls"), sent.filter { "vhls" in it })
         assertTrue(body(sent.last()).contains("\"numberPlate\":\"А123ВС77\""))
-        assertEquals("backToProfile", navigated.last())
+        assertTrue(shown is ProfileFragment)
     }
 
     @Test
     fun r15AMarriageCertificateIsAdded() {
-        val marriage = viewModel<MarriageCertificateEditingViewModel>(MarriageCertificateEditingFragment(), Bundle())
-        marriage.validationController.isDataValid().observeForever { }
+        val marriage = add<MarriageCertificateEditingViewModel>(DocumentType.MARRIED_CERT)
         marriage.firstSeries.field.value = "IV"
         marriage.secondSeries.field.value = "МЮ"
         marriage.number.field.value = "654321"
@@ -247,22 +229,21 @@ class DocumentEditingJobsTest : ProfileJobTest() {
         assertEquals("POST $DIGITAL/doc/MARRIED_CERT", sent.last())
         assertTrue(body(sent.last()).contains("\"series\":\"IV-МЮ\""))
         idle()
-        assertEquals("backToProfile", navigated.last())
+        assertTrue(shown is ProfileFragment)
     }
 
     @Test
     fun r17ChildrenAreListedAddedWithTheirPolicyAndDeleted() {
         replies["GET $ESIA/prns/1000/kids"] = 200 to """{"elements":[{"id":1,"lastName":"Петрова","firstName":"Мария","birthDate":"01.02.2016"}]}"""
+        replies["GET $ESIA/prns/1000/kids/1"] = 200 to CHILD.replace("\"k1\"", "1")
+        replies["GET $ESIA/prns/1000/kids/1/docs"] = 200 to """{"size":0,"elements":[]}"""
         listOf("MARRIED_CERT", "DIVORCE_CERT").forEach { replies["$DIGITAL/doc/$it"] = 200 to "[]" }
-        val family = viewModel<FamilyViewModel>(FamilyFragment())
-        family.onResume()
+        val family = open<FamilyViewModel> { toFamilyScreen() }
         assertEquals(listOf("Мария"), family.children.value!!.map { it.name })
-        family.childrenClickListener(family.children.value!![0], 0)
-        assertEquals("toChildDocumentsList" to listOf("1"), nav.last())
 
-        val child = viewModel<ChildEditingViewModel>(ChildEditingFragment(), Bundle())
-        val certificate = viewModel<RfBirthCertWidgetViewModel>(RfBirthCertEditWidget(), Bundle())
-        child.validationController.isDataValid().observeForever { }
+        coordinator.toChildEditing()
+        val child = screen<ChildEditingViewModel>()
+        val certificate = shown.child<RfBirthCertEditWidget>().viewModel
         child.lastName.field.value = "Петров"
         child.firstName.field.value = "Пётр"
         child.patronymic.field.value = "Иванович"
@@ -275,17 +256,17 @@ class DocumentEditingJobsTest : ProfileJobTest() {
         certificate.issueDate.field.value = "10.03.2018"
         certificate.actDate.field.value = "05.03.2018"
         child.saveDocument()
-        assertEquals("POST $ESIA/prns/1000/kids", sent.last())
+        assertEquals("POST $ESIA/prns/1000/kids", sent.last { it.startsWith("POST") })
         // The policy number goes where every reader of a policy looks for it.
-        assertTrue(body(sent.last()).contains("\"number\":\"7700 1234567890\",\"type\":\"MDCL_PLCY\""))
-        assertEquals("moveBack", navigated.last())
+        assertTrue(body("POST $ESIA/prns/1000/kids").contains("\"number\":\"7700 1234567890\",\"type\":\"MDCL_PLCY\""))
+        assertTrue(shown is FamilyFragment)
 
-        replies["GET $ESIA/prns/1000/kids/k1"] = 200 to CHILD
-        replies["GET $ESIA/prns/1000/kids/k1/docs"] = 200 to """{"size":0,"elements":[]}"""
-        val documents = viewModel<ChildDocumentsViewModel>(ChildDocumentsFragment(), Bundle().apply { putString("childId", "k1") })
+        family.childrenClickListener(family.children.value!![0], 0)
+        val documents = screen<ChildDocumentsViewModel>()
         documents.showDialogAboutDeleteDocuments()
-        documents.pressPositive()
-        assertEquals("DELETE $ESIA/prns/1000/kids/k1", sent.last())
+        pressPositive()
+        assertEquals("DELETE $ESIA/prns/1000/kids/1", sent.last { it.startsWith("DELETE") })
+        assertTrue(shown is FamilyFragment)
     }
 
     private companion object {

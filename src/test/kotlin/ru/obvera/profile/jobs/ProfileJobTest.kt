@@ -1,18 +1,23 @@
 package ru.obvera.profile.jobs
 
-import android.app.Application
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.DialogInterface
-import android.os.Bundle
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.provider.Settings
-import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.ViewModel
-import com.f2prateek.rx.preferences2.RxSharedPreferences
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import com.tornebex.service.home.HomeApplication
+import com.tornebex.service.home.R
+import com.tornebex.service.home.TestHomeApplication
+import com.tornebex.service.home.di.gu.NavigationComponent
+import com.tornebex.service.home.testing.RecordingMetrica
+import com.tornebex.service.home.ui.PsoActivity
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
-import java.lang.reflect.Proxy
 import java.time.Duration
 import org.junit.After
 import org.junit.Before
@@ -22,72 +27,111 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import retrofit2.Retrofit
+import servers.StubServers
+import ru.obvera.address.di.AddressComponent
 import ru.obvera.apitest.FakeBackend
-import ru.obvera.core.connectionstate.ConnectionMonitorImpl
-import ru.obvera.core.connectionstate.ConnectionStateImpl
-import ru.obvera.core.di.ApplicationApi
-import ru.obvera.core.di.ViewModelFactory
-import ru.obvera.core.navigation.MainRouter
-import ru.obvera.core.presentation.dialog.AlertDialogConfig
-import ru.obvera.core.presentation.viewModel.BaseViewModel
-import ru.obvera.epgunetwork.di.DaggerEpguNetworkComponent
-import ru.obvera.epgunetwork.di.EpguNetworkApi
-import ru.obvera.epgunetwork.di.NetworkModule
+import ru.obvera.authorization.di.AuthComponent
+import ru.obvera.core.di.AppComponentProvider
+import ru.obvera.core.di.ComponentHolderProvider
+import ru.obvera.core.di.NavigationComponentProvider
+import ru.obvera.core.presentation.view.BaseFragment
+import ru.obvera.disclaimer.di.DisclaimerComponent
+import ru.obvera.epgunetwork.di.EpguNetworkComponent
+import ru.obvera.epgunetwork.di.EpguNetworkComponentProvider
+import ru.obvera.epgunetwork.prefs.NetworkPrefs
 import ru.obvera.favorites.di.FavoritesComponent
-import ru.obvera.favorites.presentation.contracts.FavoriteContractImpl
-import ru.obvera.metrics.classes.YaMetricaImpl
-import ru.obvera.profile.R
 import ru.obvera.profile.api.ProfileCoordinator
-import ru.obvera.profile.di.DaggerProfileComponent
+import ru.obvera.profile.api.ProfileScreens
 import ru.obvera.profile.di.ProfileComponent
-import ru.obvera.profile.di.ProfileCoordinatorProvider
+import ru.obvera.profile.presentation.view.document.DocumentListFragment
+import ru.obvera.profile.presentation.viewModel.document.DocumentListViewModel
 import ru.obvera.profile_api.data.ProfilePrefs
 import ru.obvera.profile_api.data.ProfilePrefsImpl
+import ru.obvera.pso.di.PsoComponent
 
 /**
- * Runs a profile job the way the app joins it: the screen is injected by the real
- * DaggerProfileComponent (over the real network component), its view model comes from the
- * screen's own factory, and ESIA/EPGU are answered in-process by [backend]. Replies are looked
- * up by "METHOD path" or by path alone; anything else gets 200 with "{}". Failures are answered
- * as ESIA sends them inside a 200 ({"error":{...}}): a non-2xx answer would make the network
- * component's error reporter call out over the real network.
+ * Runs a profile job as the app joins it: the app starts as TestHomeApplication with its own graph
+ * and shows its PsoActivity; a screen opens as the app's coordinators open it, through the app's
+ * router to that activity's navigator, injects itself from its feature component and takes its
+ * view model from its factory. The feature components are built by their own create from the
+ * application, over the app's network component whose ESIA and EPGU clients have [backend] as
+ * their last interceptor, so every answer is given in-process. Replies are looked up by
+ * "METHOD path" or by path alone; anything else gets 200 with "{}". Failures are answered as ESIA
+ * sends them inside a 200 ({"error":{...}}): a non-2xx answer would make the network component's
+ * error reporter call out over the network.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = TestHomeApplication::class)
 abstract class ProfileJobTest {
 
-    protected val app: Application = RuntimeEnvironment.getApplication()
+    protected val app = RuntimeEnvironment.getApplication() as HomeApplication
     protected val replies = mutableMapOf<String, Pair<Int, String>>()
     protected val backend: FakeBackend = FakeBackend(::reply)
-    /** Coordinator calls in order: method name and its arguments. */
-    protected val nav = mutableListOf<Pair<String, List<Any?>>>()
-    /** Commands sent to the app's HCE service (the NFC emulation stops at this boundary). */
-    protected val hceCommands = mutableListOf<List<Any?>>()
-    protected val rxPrefs: RxSharedPreferences =
-        RxSharedPreferences.create(app.getSharedPreferences("jobs", Context.MODE_PRIVATE))
-    protected val prefs: ProfilePrefs = ProfilePrefsImpl(rxPrefs)
-    protected val network = DaggerEpguNetworkComponent.builder().networkModule(NetworkModule(rxPrefs)).build()
-    protected val activity: AppCompatActivity = Robolectric.buildActivity(AppCompatActivity::class.java)
-        .also { it.get().setTheme(R.style.AppTheme) }.setup().get()
-    protected val connectionMonitor = ConnectionMonitorImpl(app, ConnectionStateImpl(app))
-    private val component: ProfileComponent by lazy { component() }
+    protected val navigation = app.getNavigationComponent() as NavigationComponent
+    protected val coordinator: ProfileCoordinator get() = navigation.provideProfileCoordinator()
+    protected val network = app.epguNetworkComponent!!
+    protected val prefs: ProfilePrefs = ProfilePrefsImpl(app.prefs)
+    protected val connectionMonitor = app.getAppComponent().connectionMonitor()
+    protected lateinit var activity: PsoActivity
+    private val stubsUrl: String? = System.getProperty(NetworkPrefs.STUBS_URL_PROPERTY)
 
     private fun reply(path: String): Pair<Int, String> =
         replies["${backend.calls.last().request.method} $path"] ?: replies[path] ?: (200 to "{}")
 
+    private fun Retrofit.answeredInProcess(): Retrofit =
+        newBuilder().client((callFactory() as okhttp3.OkHttpClient).newBuilder().addInterceptor(backend).build()).build()
+
+    /** The application as the feature components read it, with the answered network component. */
+    private inner class Answered(override val epguNetworkComponent: EpguNetworkComponent) : ContextWrapper(app),
+        AppComponentProvider by app, NavigationComponentProvider by app, ComponentHolderProvider by app,
+        EpguNetworkComponentProvider {
+        override fun getApplicationContext(): Context = this
+    }
+
     @Before
-    fun synchronousRx() {
+    fun startTheApp() {
+        // What the answers only point at (the avatar images) is fetched from the stand-in servers
+        // on this machine.
+        System.setProperty(NetworkPrefs.STUBS_URL_PROPERTY, StubServers.start())
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
+        // The metrics the app reports through, started with a key in the form the library takes.
+        app.yaMetrica.start(app, "00000000-0000-0000-0000-000000000000")
         prefs.esiaOid = "1000"
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI) })
+
+        val esia = network.esiaRetrofitClient().answeredInProcess()
+        val epgu = network.epguRetrofitClient().answeredInProcess()
+        val answered = Answered(object : EpguNetworkComponent by network {
+            override fun esiaRetrofitClient() = esia
+            override fun epguRetrofitClient() = epgu
+        })
+        val holder = app.getComponentHolder()
+        holder.get(FavoritesComponent::class) { FavoritesComponent.create(answered) }
+        holder.get(ProfileComponent::class) { ProfileComponent.create(answered) }
+        holder.get(AuthComponent::class) { AuthComponent.create(answered) }
+        holder.get(DisclaimerComponent::class) { DisclaimerComponent.create(answered) }
+        holder.get(AddressComponent::class) { AddressComponent.create(answered) }
+        holder.get(PsoComponent::class) { PsoComponent.create(answered) }
+
+        val controller = Robolectric.buildActivity(PsoActivity::class.java).create()
+        // As MainActivity under the harness: the session the activity resumes is recorded only.
+        controller.get().yaMetrica = RecordingMetrica()
+        activity = controller.start().postCreate(null).resume().visible().get()
     }
 
     @After
-    fun resetRx() {
+    fun reset() {
         RxJavaPlugins.reset()
         RxAndroidPlugins.reset()
+        if (stubsUrl == null) System.clearProperty(NetworkPrefs.STUBS_URL_PROPERTY)
+        else System.setProperty(NetworkPrefs.STUBS_URL_PROPERTY, stubsUrl)
     }
 
     /** Requests sent, as "METHOD path?query". */
@@ -98,91 +142,45 @@ abstract class ProfileJobTest {
         "${c.request.method} ${c.path}" + (c.request.url.encodedQuery?.let { "?$it" } ?: "") == request
     }.body
 
-    protected val navigated: List<String> get() = nav.map { it.first }
-
-    /** Presses the positive button of the alert the view model asked for. */
-    protected fun BaseViewModel.pressPositive() {
-        val config = dialogEvent.value!!.getContentIfNotHandled() as AlertDialogConfig
-        config.callback!!(DialogInterface.BUTTON_POSITIVE)
-    }
-
     protected fun idle(millis: Long = 1_000) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
-    /** The view model the screen's injected factory gives, after reInit with [args]. */
-    protected inline fun <reified VM : ViewModel> viewModel(screen: Any, args: Bundle? = null): VM {
-        val vm = injectedViewModel(screen) as VM
-        if (args != null) vm.javaClass.getMethod("reInit", Bundle::class.java).invoke(vm, args)
-        return vm
+    /** The screen the activity shows. */
+    protected val shown: Fragment
+        get() {
+            shadowOf(Looper.getMainLooper()).idle()
+            return activity.supportFragmentManager.findFragmentById(R.id.main_container)!!
+        }
+
+    /** The view model of the screen shown. */
+    @Suppress("UNCHECKED_CAST")
+    protected fun <VM> screen(): VM = (shown as BaseFragment<*, *>).viewModel as VM
+
+    /** Opens a screen through the app's profile coordinator, and gives its view model. */
+    protected fun <VM> open(go: ProfileCoordinator.() -> Unit): VM {
+        coordinator.go()
+        return screen()
     }
 
-    protected fun injectedViewModel(screen: Any): ViewModel {
-        ProfileComponent::class.java.getMethod("inject", screen.javaClass).invoke(component, screen)
-        val factory = generateSequence<Class<*>>(screen.javaClass) { it.superclass }
-            .flatMap { it.declaredFields.asSequence() }
-            .first { ViewModelFactory::class.java.isAssignableFrom(it.type) }
-            .apply { isAccessible = true }.get(screen) as ViewModelFactory<*>
-        return factory.create(ViewModel::class.java)
+    /** A fragment the screen holds (a tab page or a widget), at any depth. */
+    protected inline fun <reified F : Fragment> Fragment.child(): F =
+        generateSequence(childFragmentManager.fragments) { level -> level.flatMap { it.childFragmentManager.fragments }.ifEmpty { null } }
+            .flatten().filterIsInstance<F>().first()
+
+    /** A dialog the activity shows. */
+    protected inline fun <reified D : Fragment> dialog(): D {
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity.supportFragmentManager.fragments.filterIsInstance<D>().single()
     }
 
-    private inline fun <reified T> fake(crossinline answer: (String, Array<out Any?>) -> Any?): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { proxy, method, args ->
-            when (method.name) {
-                "equals" -> proxy === args?.get(0)
-                "hashCode" -> System.identityHashCode(proxy)
-                "toString" -> T::class.java.simpleName
-                else -> answer(method.name, args ?: emptyArray()) ?: when (method.returnType) {
-                    Boolean::class.javaPrimitiveType -> false
-                    Int::class.javaPrimitiveType -> 0
-                    Long::class.javaPrimitiveType -> 0L
-                    else -> null
-                }
-            }
-        } as T
+    /** The profile's root with its documents tab, loaded (backToProfile returns there). */
+    protected fun documents(): DocumentListViewModel {
+        navigation.router().navigateTo(ProfileScreens.ProfileScreen())
+        return shown.child<DocumentListFragment>().viewModel.also { idle(1) }
+    }
 
-    private fun Retrofit.answeredInProcess(): Retrofit =
-        newBuilder().client((callFactory() as okhttp3.OkHttpClient).newBuilder().addInterceptor(backend).build()).build()
-
-    private fun component(): ProfileComponent {
-        val coordinator = fake<ProfileCoordinator> { name, args -> nav += name to args.toList(); null }
-        val router = MainRouter()
-        val favoriteContract = FavoriteContractImpl()
-        val esia = network.esiaRetrofitClient().answeredInProcess()
-        val epgu = network.epguRetrofitClient().answeredInProcess()
-        return DaggerProfileComponent.factory().create(
-            fake<ApplicationApi> { name, _ ->
-                when (name) {
-                    "context", "app" -> app
-                    "activityContext", "activity" -> activity
-                    "resources" -> app.resources
-                    "prefs" -> rxPrefs
-                    "yaMetrica" -> YaMetricaImpl()
-                    "connectionMonitor" -> connectionMonitor
-                    "serviceRunner" -> fake<ru.obvera.core.di.ServiceRunner> { _, args -> hceCommands += args.toList(); null }
-                    else -> null
-                }
-            },
-            fake<EpguNetworkApi> { name, args ->
-                when (name) {
-                    "esiaRetrofitClient" -> esia
-                    "epguRetrofitClient" -> epgu
-                    else -> EpguNetworkApi::class.java.getMethod(name).invoke(network, *args)
-                }
-            },
-            fake<ProfileCoordinatorProvider> { name, _ ->
-                when (name) {
-                    "router" -> router
-                    "provideProfileCoordinator" -> coordinator
-                    else -> null
-                }
-            },
-            fake<FavoritesComponent> { name, _ ->
-                when (name) {
-                    "provideFavoriteContract" -> favoriteContract
-                    "provideFavoritesRepository" -> fake<ru.obvera.favorites_api.data.FavoritesRepository> { _, _ -> null }
-                    "provideFavoritesInteractor" -> fake<ru.obvera.favorites_api.data.FavoriteInteractor> { _, _ -> null }
-                    else -> null
-                }
-            }
-        )
+    /** Presses the positive button of the alert shown last. */
+    protected fun pressPositive() {
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }

@@ -1,6 +1,5 @@
 package ru.obvera.profile.jobs
 
-import android.os.Bundle
 import android.text.SpannableStringBuilder
 import io.reactivex.disposables.CompositeDisposable
 import org.junit.Assert.assertEquals
@@ -9,21 +8,12 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import ru.obvera.profile.R
-import ru.obvera.profile.api.ProfileScreens.VerificationContactInfoScreen
+import ru.obvera.profile.api.ProfileScreens
 import ru.obvera.profile.api.ProfileScreens.VerificationContactInfoScreen.VerificationPurpose
 import ru.obvera.profile.jobs.Fixtures.DIGITAL
 import ru.obvera.profile.jobs.Fixtures.ESIA
-import ru.obvera.profile.presentation.view.access.ChangePasswordFragment
-import ru.obvera.profile.presentation.view.contacts.MobileNumberFragment
-import ru.obvera.profile.presentation.view.document.DocumentListFragment
-import ru.obvera.profile.presentation.view.document.editing.IdentityDocumentFragment
-import ru.obvera.profile.presentation.view.document.editing.SnilsEditingFragment
-import ru.obvera.profile.presentation.view.document.view.EmailFragment
-import ru.obvera.profile.presentation.view.registration.RegistrationFragment
-import ru.obvera.profile.presentation.view.verification.VerificationContactInfoFragment
 import ru.obvera.profile.presentation.viewModel.access.ChangePasswordViewModel
 import ru.obvera.profile.presentation.viewModel.contacts.MobileNumberViewModel
-import ru.obvera.profile.presentation.viewModel.document.DocumentListViewModel
 import ru.obvera.profile.presentation.viewModel.document.editing.IdentityDocumentViewModel
 import ru.obvera.profile.presentation.viewModel.document.editing.SnilsEditingViewModel
 import ru.obvera.profile.presentation.viewModel.document.view.EmailViewModel
@@ -47,10 +37,9 @@ class ProfileRulesTest : ProfileJobTest() {
 
     @Test
     fun popularCitizenshipsComeFirstEvenWhenSomeAreMissingAndTheBundledListStandsInOnError() {
-        val helper = viewModel<IdentityDocumentViewModel>(IdentityDocumentFragment()).citizenshipHelper
         replies["$ESIA/citizenship"] = 200 to """{"size":4,"values":[{"char3Code":"DEU","name":"Германия"},
             {"char3Code":"KAZ","name":"Казахстан"},{"char3Code":"ARM","name":"Армения"},{"char3Code":"RUS","name":"Россия"}]}"""
-        helper.init(CompositeDisposable()) { }
+        val helper = open<IdentityDocumentViewModel> { toIdentity() }.citizenshipHelper
         assertEquals(listOf("RUS", "KAZ", "ARM", "DEU"), helper.citizenshipList.map { it.code })
 
         replies["$ESIA/citizenship"] = esiaError("ESIA-000500")
@@ -63,11 +52,8 @@ class ProfileRulesTest : ProfileJobTest() {
         replies["$ESIA/prns/1000"] = 200 to Fixtures.person()
         replies["$DIGITAL/doc/MARRIED_CERT"] = esiaError("404")
         replies["$DIGITAL/doc/DIVORCE_CERT"] = esiaError("ESIA-000500")
-        val list = viewModel<DocumentListViewModel>(DocumentListFragment())
-        list.isAddButtonVisible.observeForever { }
-        list.onResume()
-        idle(1)
-        assertEquals("GET $DIGITAL/doc/DIVORCE_CERT", sent.last())
+        val list = documents()
+        assertTrue("GET $DIGITAL/doc/DIVORCE_CERT" in sent && "GET $DIGITAL/doc/NAME_CHANGE_CERT" !in sent)
         assertNotNull(list.dialogEvent.value)
         assertEquals(true, list.isAddButtonVisible.value)
 
@@ -80,10 +66,9 @@ class ProfileRulesTest : ProfileJobTest() {
     @Test
     fun aSnilsInUseOrRejectedByEsiaIsShownInItsFieldOtherFailuresInADialog() {
         replies["GET $ESIA/prns/1000"] = 200 to Fixtures.person(level = "PS")
-        val snils = viewModel<SnilsEditingViewModel>(SnilsEditingFragment(), Bundle())
-        snils.validationController.isDataValid().observeForever { }
+        navigation.router().navigateTo(ProfileScreens.SnilsEditingScreen())
+        val snils = screen<SnilsEditingViewModel>()
         val field = snils.snilsController.snils
-        field.error.observeForever { }
 
         replies["$ESIA/srch/snils/state"] = 200 to """{"code":1,"description":"SNILS_USED"}"""
         snils.saveDocument()
@@ -105,8 +90,8 @@ class ProfileRulesTest : ProfileJobTest() {
 
     @Test
     fun aPhoneInUseOffersRestoreOrContinueAndOtherRegistrationErrorsAreShownInPlace() {
-        val registration = viewModel<RegistrationViewModel>(RegistrationFragment(), Bundle())
-        registration.validationController.isDataValid().observeForever { }
+        navigation.provideAuthCoordinator().toRegistrationScreen()
+        val registration = screen<RegistrationViewModel>()
         registration.firstName.field.value = "Иван"
         registration.lastName.field.value = "Петров"
         registration.onTextChanged(true, "9001234567", "+7 (900) 123-45-67")
@@ -133,10 +118,7 @@ class ProfileRulesTest : ProfileJobTest() {
     @Test
     fun aMobileNumberConfirmedByAnotherAccountCanBeTakenOverOnlyAfterThirtyDays() {
         replies["GET rs/prns/1000/ctts"] = 200 to """{"elements":[]}"""
-        val mobile = viewModel<MobileNumberViewModel>(MobileNumberFragment(), Bundle())
-        mobile.validationController.isDataCorrect().observeForever { }
-        mobile.isRestoreVisible.observeForever { }
-        mobile.isContinueVisible.observeForever { }
+        val mobile = open<MobileNumberViewModel> { toMobileNumber() }
         fun confirmedDaysAgo(days: Long): Pair<Boolean?, Boolean?> {
             replies["$ESIA/ctt/used"] = 200 to """{"verifiedOn":"${System.currentTimeMillis() - days * 86_400_000}"}"""
             mobile.phoneNumber.field.value = "+7 (901) 765 43 21"
@@ -153,12 +135,11 @@ class ProfileRulesTest : ProfileJobTest() {
 
     @Test
     fun aWrongSmsCodeIsShownUnderTheFieldAndAnExpiredOneIsSentAgain() {
-        fun screen(purpose: VerificationPurpose) = viewModel<VerificationContactInfoViewModel>(
-            VerificationContactInfoFragment(), VerificationContactInfoScreen("r1", "t1", purpose, "9001234567", 5).args)
+        fun screen(purpose: VerificationPurpose) =
+            open<VerificationContactInfoViewModel> { continueRegistration("r1", "t1", purpose, "9001234567", 5) }
         val wrong = app.getString(R.string.verification_contact_confirmation_error)
 
         val mobile = screen(VerificationPurpose.VerificationMobile)
-        mobile.proceedEnable.observeForever { }
         replies["rs/prns/1000/ctts/5/cfm"] = esiaError("ESIA-032004")
         mobile.enteredCode.value = "1111"
         mobile.handleButtonClick()
@@ -183,8 +164,7 @@ class ProfileRulesTest : ProfileJobTest() {
 
     @Test
     fun theEmailStatusDecidesWhatTheScreenOffersAndABusyAddressIsRefused() {
-        fun screen(contact: Contact) = viewModel<EmailViewModel>(EmailFragment(), Bundle().apply { putParcelable("email", contact) })
-            .also { it.isResendButtonVisible.observeForever { }; it.isDeleteButtonVisible.observeForever { } }
+        fun screen(contact: Contact) = open<EmailViewModel> { toEmail(contact) }
         fun contact(status: DocumentStatus, expired: Boolean = false, verifying: String? = null) =
             Contact("c6", 6, expired, null, ContactType.EMAIL, "old@mail.test", verifying, status, null)
 
@@ -194,8 +174,6 @@ class ProfileRulesTest : ProfileJobTest() {
         assertEquals(false to false, pending.isResendButtonVisible.value to pending.isDeleteButtonVisible.value)
 
         val verified = screen(contact(DocumentStatus.VERIFIED))
-        verified.emailEnteredValue.field.observeForever { }
-        verified.emailEnteredValue.error.observeForever { }
         verified.emailEnteredValue.field.value = "taken@mail.test"
         replies["$ESIA/ctt/used"] = 200 to """{"state":true}"""
         verified.setActionWithEmailState(EmailActionState.ContinueEmailAction)
@@ -211,9 +189,7 @@ class ProfileRulesTest : ProfileJobTest() {
     @Test
     fun aWrongOldPasswordIsShownInItsFieldAndARuleRejectionInADialog() {
         replies["$ESIA/pwd/check"] = 200 to "[]"
-        val password = viewModel<ChangePasswordViewModel>(ChangePasswordFragment(), Bundle())
-        password.validationController.isDataCorrect().observeForever { }
-        password.oldPass.error.observeForever { }
+        val password = open<ChangePasswordViewModel> { toChangePassword() }
         password.oldPass.field.value = "Old#1pass"
         password.newPass.field.value = "New#1pass"
         password.newPassAgain.field.value = "Other#1pass"

@@ -1,7 +1,7 @@
 package ru.obvera.profile.jobs
 
 import android.content.Intent
-import android.os.Bundle
+import com.tornebex.service.home.gu.hce.HostCardEmulatorService
 import java.util.LinkedList
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -9,10 +9,9 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowIsoDep
 import ru.obvera.profile.jobs.Fixtures.DIGITAL
+import ru.obvera.profile.jobs.Fixtures.ESIA
 import ru.obvera.profile.presentation.view.dialog.ReadDocumentNfcDialog
 import ru.obvera.profile.presentation.view.dialog.ShareDocumentDialog
-import ru.obvera.profile.presentation.viewModel.dialog.ReadDocumentNfcDialogViewModel
-import ru.obvera.profile.presentation.viewModel.dialog.ShareDocumentDialogViewModel
 import ru.obvera.profile.presentation.viewModel.dialog.ShareDocumentDialogViewModel.Companion.HCE_INTENT_FILTER
 import ru.obvera.profile.presentation.viewModel.dialog.ShareDocumentDialogViewModel.Companion.HCE_INTENT_STATUS
 import ru.obvera.profile.presentation.viewModel.dialog.ShareDocumentDialogViewModel.Companion.HCE_START_CMD
@@ -28,21 +27,26 @@ class SharingJobsTest : ProfileJobTest() {
 
     @Test
     fun r18AVerifiedDocumentIsShownByQrCodeAndThenByNfc() {
+        replies["$ESIA/prns/1000"] = 200 to Fixtures.person()
+        listOf("MARRIED_CERT", "DIVORCE_CERT", "NAME_CHANGE_CERT").forEach { replies["$DIGITAL/doc/$it"] = 200 to "[]" }
+        replies["digital/api/public/v1/pso/data_output/settings"] =
+            200 to """{"allowedDataTypes":[{"dataType":"RF_PASSPORT","isGuidRequired":true}]}"""
         replies["$DIGITAL/data_output/RF_PASSPORT/guid"] = 200 to "guid-42"
-        // The arguments the document list gives the dialog for a verified passport.
-        val share = viewModel<ShareDocumentDialogViewModel>(ShareDocumentDialog(), Bundle().apply {
-            putString("documentType", DocumentType.RF_PASSPORT.name)
-            putString("id", "11")
-            putSerializable("sharingTypeKey", SharingType.QR)
-        })
-        assertEquals(listOf("GET $DIGITAL/data_output/RF_PASSPORT/guid?data_guid=11"), sent)
+        val passport = documents().documentListShared.documents.value!!.single { it.qrNfcListener != null }
+
+        passport.qrNfcListener!!(passport.documentItem)
+        val share = dialog<ShareDocumentDialog>().viewModel
+        assertEquals("GET $DIGITAL/data_output/RF_PASSPORT/guid?data_guid=11", sent.last())
         assertEquals(State.OK, share.state.value)
         assertNotNull(share.qrBitmap.value)
         idle(180_000)
         assertEquals(State.EXPIRED, share.state.value)
 
         share.reloadCode(SharingType.NFC)
-        assertEquals(listOf(HCE_START_CMD, "guid-42"), hceCommands.last())
+        val command = generateSequence { shadowOf(app).nextStartedService }
+            .first { it.component?.className == HostCardEmulatorService::class.java.name }
+        assertEquals(listOf(HCE_START_CMD, "guid-42"),
+            listOf(command.getStringExtra(HostCardEmulatorService.HCE_CMD_KEY), command.getStringExtra(HostCardEmulatorService.HCE_GUID_KEY)))
         app.sendBroadcast(Intent(HCE_INTENT_FILTER).setPackage(app.packageName).putExtra(HCE_INTENT_STATUS, HCE_SUCCESS_STATUS))
         idle(1)
         assertEquals(State.SUCCESS, share.state.value)
@@ -51,7 +55,8 @@ class SharingJobsTest : ProfileJobTest() {
     @Test
     fun r19ADocumentSharedFromAnotherPhoneIsReadOverNfc() {
         replies["digital/api/public/v1/data_output/guid-42"] = 200 to """{"type":"RF_PASSPORT","number":"123456"}"""
-        val read = viewModel<ReadDocumentNfcDialogViewModel>(ReadDocumentNfcDialog())
+        documents().showDocumentReadDialog()
+        val read = dialog<ReadDocumentNfcDialog>().viewModel
         // The other phone's HCE service answers SELECT with the GUID, then acknowledges.
         val tag = ShadowIsoDep.newInstance().also {
             shadowOf(it).setMaxTransceiveLength(261)
@@ -61,7 +66,7 @@ class SharingJobsTest : ProfileJobTest() {
             override fun onGuid(message: ByteArray) = read.getPersonData(message.toString(Charsets.UTF_8))
             override fun onMessage(message: ByteArray) {}
         }).run()
-        assertEquals(listOf("GET digital/api/public/v1/data_output/guid-42"), sent)
+        assertEquals("GET digital/api/public/v1/data_output/guid-42", sent.last())
         assertEquals(
             app.getString(ru.obvera.profile.R.string.reading_nfc_text) + "\n " + app.getString(DocumentType.RF_PASSPORT.titleResId) + " 123456",
             read.message.value
