@@ -52,8 +52,8 @@ import timber.log.Timber
 /**
  * Builds the Dagger graph (application, EPGU network, navigation and the two screen components)
  * and starts Koin with the home modules. Feature modules reach the graph by casting the
- * application to the provider interfaces below. Open so that a test application can leave the
- * metrics off.
+ * application to the provider interfaces below. Open so that the tests' application can stop the
+ * Koin an earlier test left.
  */
 open class HomeApplication : Application(),
     AppComponentProvider,
@@ -133,7 +133,7 @@ open class HomeApplication : Application(),
     /**
      * Starts the metrics with the key of this build and tracks the activities.
      */
-    protected open fun startMetrics() {
+    private fun startMetrics() {
         yaMetrica.start(applicationContext, BuildConfig.yandexMetricaApiKey)
         yaMetrica.enableActivityAutoTracking(this)
     }

@@ -2,6 +2,7 @@ package ru.obvera.profile.jobs
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import ru.obvera.profile.R
 import org.junit.Test
 import ru.obvera.authorization.presentation.view.PincodeFragment
 import ru.obvera.profile.api.ProfileScreens
@@ -23,11 +24,14 @@ class ContactsJobsTest : ProfileJobTest() {
     fun r3AnEmailIsAddedConfirmedByItsCodeAndDeleted() {
         replies["GET $ESIA/ctt/used"] = 200 to """{"state":false}"""
         val email = open<EmailViewModel> { toEmail(null) }
+        // The field while the address is typed, the confirmation text once it is sent.
+        assertTrue(shown(R.id.fe_til_email) && !shown(R.id.fe_ll_email))
         email.emailEnteredValue.field.value = "new@mail.test"
         email.setActionWithEmailState(EmailActionState.ContinueEmailAction)
         assertEquals(listOf("GET $ESIA/ctt/used?value=new%40mail.test&type=EML", "POST $ESIA/prns/1000/ctts/"), sent)
         assertTrue(body(sent.last()).contains("\"value\":\"new@mail.test\""))
         assertEquals(true, email.showInfoView.value)
+        assertTrue(shown(R.id.fe_tv_entered_mail) && !shown(R.id.fe_til_email))
 
         // The link in the letter opens the personal screen with its code.
         navigation.router().navigateTo(ProfileScreens.PersonalScreen(confirmEmailCode = "c0de"))

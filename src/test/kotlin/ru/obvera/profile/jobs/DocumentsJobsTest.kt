@@ -7,6 +7,7 @@ import android.view.View
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -101,6 +102,8 @@ class DocumentsJobsTest : ProfileJobTest() {
         list.documentClickListener(list.documentListShared.documents.value!!.single { it.documentItem.type == DocumentType.BIOMETRIC_DATA }.documentItem)
         val biometric = screen<BiometricDataViewModel>()
         assertEquals(true, biometric.document.value!!.isRegistered)
+        assertTrue(shown(R.id.fragment_biometric_description_registered) && shown(R.id.fragment_biometric_link_registered))
+        assertFalse(shown(R.id.fragment_biometric_description_not_registered) || shown(R.id.fragment_biometric_link_not_registered))
         biometric.openUrl("https://ebs.test/")
         assertEquals("https://ebs.test/", shadowOf(app).nextStartedActivity.dataString)
     }
@@ -116,6 +119,7 @@ class DocumentsJobsTest : ProfileJobTest() {
         assertEquals(listOf("Иван", "Сергеевич", "ivan@mail.test"), listOf(card.userName.value, card.patronymic.value, card.formattedEmail.value))
         assertEquals(true, card.phoneContentVisibility.value)
         assertTrue(shown is OfflineIdCardFragment)
+        assertTrue(shown(R.id.foic_tv_data_title) && shown(R.id.foic_ll_email) && !shown(R.id.foic_iv_error_title))
         connectionMonitor.connectionStateRelay.accept(true)
         assertTrue(shown is PersonalFragment)
     }

@@ -7,6 +7,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import android.provider.Settings
+import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import com.tornebex.service.home.HomeApplication
@@ -98,8 +99,6 @@ abstract class ProfileJobTest {
         System.setProperty(NetworkPrefs.STUBS_URL_PROPERTY, StubServers.start())
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-        // The metrics the app reports through, started with a key in the form the library takes.
-        app.yaMetrica.start(app, "00000000-0000-0000-0000-000000000000")
         prefs.esiaOid = "1000"
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
         val connectivity = app.getSystemService(ConnectivityManager::class.java)
@@ -150,6 +149,9 @@ abstract class ProfileJobTest {
             shadowOf(Looper.getMainLooper()).idle()
             return activity.supportFragmentManager.findFragmentById(R.id.main_container)!!
         }
+
+    /** Whether the view [id] of the screen shown is on the screen. */
+    protected fun shown(id: Int): Boolean = shown.requireView().findViewById<View>(id).isShown
 
     /** The view model of the screen shown. */
     @Suppress("UNCHECKED_CAST")
