@@ -34,29 +34,28 @@ object Sessions {
 }
 
 object StubServers {
-    private var server: MockWebServer? = null
     private var url: String? = null
 
     /**
      * Starts the servers once, on [port] of this machine (0: a free one), points the app at them
-     * (the setting NetworkPrefs.STUBS_URL_PROPERTY) and returns their base URL, e.g.
-     * "http://127.0.0.1:8089/". A later call returns the running servers' URL.
+     * (the setting NetworkPrefs.STUBS_URL_PROPERTY, set again on every call) and returns their base
+     * URL, e.g. "http://127.0.0.1:8089/". A later call gives the running servers.
      */
     @JvmStatic
     @Synchronized
     fun start(port: Int = 0): String {
-        url?.let { return it }
-        val server = MockWebServer()
-        server.start(InetAddress.getByName("127.0.0.1"), port)
-        val base = server.url("/").toString()
-        val roles = listOf(SignInStub(base), HomeStub(base))
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse =
-                roles.firstNotNullOfOrNull { it.answer(request) } ?: MockResponse().setResponseCode(404)
+        val base = url ?: MockWebServer().let { server ->
+            server.start(InetAddress.getByName("127.0.0.1"), port)
+            val base = server.url("/").toString()
+            val roles = listOf(SignInStub(base), HomeStub(base))
+            server.dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest): MockResponse =
+                    roles.firstNotNullOfOrNull { it.answer(request) } ?: MockResponse().setResponseCode(404)
+            }
+            base
         }
-        System.setProperty("home.stubs.url", base)
-        this.server = server
         url = base
+        System.setProperty("home.stubs.url", base)
         return base
     }
 

@@ -96,7 +96,7 @@ abstract class ProfileJobTest {
     fun startTheApp() {
         // What the answers only point at (the avatar images) is fetched from the stand-in servers
         // on this machine.
-        System.setProperty(NetworkPrefs.STUBS_URL_PROPERTY, StubServers.start())
+        StubServers.start()
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
         prefs.esiaOid = "1000"

@@ -98,6 +98,22 @@ class DrawerTest {
         assertEquals("select_home_fragment", open(R.id.sidebar_layout_gen_2))
     }
 
+    // B1: the about screen keeps the legal text folded until "Правовые документы" is tapped.
+    @Test
+    fun theAboutScreenShowsTheLegalTextOnlyOnceItsTitleIsTapped() {
+        val (activity, _) = openMenu()
+        activity.findViewById<View>(R.id.sidebar_about).performClick()
+        waitUntil { activity.destination == "about_fragment" }
+        val content = activity.findViewById<TextView>(R.id.privacy_policy_content)
+        waitUntil { content.text.isNotEmpty() }
+        assertFalse(content.isShown)
+
+        activity.findViewById<View>(R.id.privacy_policy_title).performClick()
+        waitUntil { content.isShown }
+        activity.findViewById<View>(R.id.privacy_policy_title).performClick()
+        waitUntil { !content.isShown }
+    }
+
     @Test
     fun choosingAnotherPropertyMakesItTheActiveOneEverywhere() {
         val (activity, main) = openMenu()

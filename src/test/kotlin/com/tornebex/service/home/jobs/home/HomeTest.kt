@@ -110,6 +110,20 @@ class HomeTest {
         assertTrue("main_screen_p2r" in metrica.events)
     }
 
+    // H1 as drawn: each block shows the one state its data calls for.
+    @Test
+    fun withAComplaintOfMineAndNoPollTheEmptyStateAndTheVotingCardStayHidden() {
+        backend.on("api/complaint/v1/user/building/101/complaints", complaints(1, complaint(5, "Broken lift", false)))
+        val (activity, home) = home()
+        waitUntil { home.hasMyComplaint.value == true && home.hasVoting.value == false }
+        fun shown(id: Int) = activity.findViewById<android.view.View>(id).isShown
+        waitUntil { shown(R.id.home_my_complaint) }
+
+        assertTrue(shown(R.id.home_complaint_title))
+        assertFalse(shown(R.id.complaints_empty_screen_title) || shown(R.id.complaint_create))
+        assertFalse(shown(R.id.item_voting_title) || shown(R.id.home_voting_title))
+    }
+
     @Test
     fun theLatestNewsOpensWithItsText() {
         backend.on("api/lk/v1/user/building/101/news", "[${news(2, "Water off")}]")
