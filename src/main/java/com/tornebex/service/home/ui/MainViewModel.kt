@@ -282,7 +282,7 @@ class MainViewModel(
             val direction: Location? = when (push.pushType) {
                 PushType.FEED -> Location.ScreenDirection(NavGraphDirections.actionGlobalNotificationFeed())
                 PushType.CHAT -> Location.ScreenDirection(NavGraphDirections.actionGlobalConversationFragment(
-                    buildingId = push.buildingId?.toLong() ?: 0,
+                    buildingId = push.buildingId?.toLong() ?: -1,
                     chatId = push.id.toLong()
                 ))
                 PushType.POLL -> Location.ScreenDirection(NavGraphDirections.actionGlobalPollFragment(push.id.toLong(), false, false))

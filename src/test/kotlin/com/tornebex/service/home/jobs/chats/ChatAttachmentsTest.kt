@@ -9,9 +9,12 @@ import android.net.Uri
 import com.tornebex.service.home.R
 import com.tornebex.service.home.TestHomeApplication
 import com.tornebex.service.home.data.network.entities.chat.list.ChatType
+import com.tornebex.service.home.domain.entity.push.PushData
+import com.tornebex.service.home.domain.entity.push.PushType
 import com.tornebex.service.home.testing.HomeBackend
 import com.tornebex.service.home.testing.destination
 import com.tornebex.service.home.testing.waitUntil
+import com.tornebex.service.home.ui.MainActivity
 import com.tornebex.service.home.ui.entities.chat.MessageStatus
 import com.tornebex.service.home.ui.home.HomeFragment
 import com.tornebex.service.home.ui.image_viewer.ImageViewerFragmentArgs
@@ -28,7 +31,7 @@ import org.robolectric.annotation.Config
 
 /**
  * §3.10 Chats K7, K8: attachments in conversations opened, as the app does, without a building
- * id (from the home screen and the feed): they go to and come from the user's building.
+ * id (from the home screen, the feed and a push): they go to and come from the user's building.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestHomeApplication::class)
@@ -99,6 +102,21 @@ class ChatAttachmentsTest : ChatJobs() {
         val request = shadowOf(downloads(activity).getRequest(0))
         assertEquals("http://files.test/chat/d1", request.uri.toString())
         assertTrue(request.requestHeaders.any { it.first == "Authorization" && it.second == "Bearer tok" })
+    }
+
+    // K8 from a push: a tapped chat push that names no building opens the chat for the user's
+    // building, whose images open in the viewer for it.
+    @Test
+    fun aChatPushWithoutABuildingOpensTheChatOfTheUsersBuilding() {
+        backend.on("$chat/messages", "[${fileMessage("i1", t0, "IMAGE", "image/png", "hall.png")}]")
+        backend.on("$chat/message/$t0/read")
+        val activity = signedIn()
+        app!!.newIntent(MainActivity.newIntent(activity, 5, PushData(PushType.CHAT, "8")))
+        val (_, vm) = openChat(activity, shown = 2)
+
+        vm.conversationFiles.onImageClick(vm.messages.value!!.first())
+        waitUntil { activity.destination == "image_viewer_fragment" }
+        assertEquals(101L, ImageViewerFragmentArgs.fromBundle(activity.top.requireArguments()).buildingId)
     }
 
     private fun downloads(context: Context) = shadowOf(context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)

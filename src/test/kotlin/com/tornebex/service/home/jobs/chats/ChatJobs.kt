@@ -79,7 +79,8 @@ abstract class ChatJobs {
         get() = (supportFragmentManager.findFragmentById(R.id.main_host) as NavHostFragment)
             .childFragmentManager.fragments.last()
 
-    private var app: ActivityController<MainActivity>? = null
+    var app: ActivityController<MainActivity>? = null
+        private set
 
     /** MainActivity signed in, on the home screen. */
     fun signedIn(): MainActivity = launchSignedIn(metrica).also { app = it }.get().also { activity ->
