@@ -537,7 +537,7 @@ public class FragmentConversationBindingImpl extends FragmentConversationBinding
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsOptionsVisibleValue)
                 viewModelIsOptionsVisibleBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsOptionsVisibleValue);
         }
-        if ((dirtyFlags & 0x30010L) != 0) {
+        if ((dirtyFlags & 0x31010L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.getMultiselectEnabled()
@@ -637,7 +637,7 @@ public class FragmentConversationBindingImpl extends FragmentConversationBinding
                     viewModelFocusValue = viewModelFocus.getValue();
                 }
         }
-        if ((dirtyFlags & 0x30800L) != 0) {
+        if ((dirtyFlags & 0x31800L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.getLastDate()
@@ -650,14 +650,14 @@ public class FragmentConversationBindingImpl extends FragmentConversationBinding
                     viewModelLastDateValue = viewModelLastDate.getValue();
                 }
         }
-        if ((dirtyFlags & 0x30000L) != 0) {
+        if ((dirtyFlags & 0x33810L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.conversationSearch
                     viewModelConversationSearch = viewModel.getConversationSearch();
                 }
         }
-        if ((dirtyFlags & 0x31000L) != 0) {
+        if ((dirtyFlags & 0x33810L) != 0) {
 
                 if (viewModelConversationSearch != null) {
                     // read viewModelConversationSearch.getSearchEnabled()
@@ -673,7 +673,7 @@ public class FragmentConversationBindingImpl extends FragmentConversationBinding
                 // read androidx.databinding.ViewDataBinding.safeUnbox(searchEnabledValue)
                 searchEnabledBoolean = androidx.databinding.ViewDataBinding.safeUnbox(searchEnabledValue);
         }
-        if ((dirtyFlags & 0x32000L) != 0) {
+        if ((dirtyFlags & 0x33000L) != 0) {
 
                 if (viewModelConversationSearch != null) {
                     // read viewModelConversationSearch.getFoundMessages()
@@ -686,7 +686,7 @@ public class FragmentConversationBindingImpl extends FragmentConversationBinding
                     searchFoundMessagesValue = searchFoundMessages.getValue();
                 }
         }
-        if ((dirtyFlags & 0x30000L) != 0) {
+        if ((dirtyFlags & 0x34000L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.mentions
@@ -709,7 +709,7 @@ public class FragmentConversationBindingImpl extends FragmentConversationBinding
                 // read androidx.databinding.ViewDataBinding.safeUnbox(mentionsActiveValue)
                 mentionsActiveBoolean = androidx.databinding.ViewDataBinding.safeUnbox(mentionsActiveValue);
         }
-        if ((dirtyFlags & 0x30000L) != 0) {
+        if ((dirtyFlags & 0x38000L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.conversationFiles
