@@ -6,6 +6,8 @@ import android.app.DownloadManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.tornebex.service.home.R
 import com.tornebex.service.home.TestHomeApplication
 import com.tornebex.service.home.data.network.entities.chat.list.ChatType
@@ -22,6 +24,7 @@ import com.tornebex.service.home.ui.notification_feed.NotificationFeedFragment
 import com.tornebex.service.home.ui.utils.alert_dialogs.property.AlertDialogPropertyFragmentArgs
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,8 +74,9 @@ class ChatAttachmentsTest : ChatJobs() {
         assertEquals(0, downloads(activity).requestCount)
     }
 
-    // K8: in a chat opened from the feed, an image opens in the viewer for the user's building and
-    // a file, once confirmed, downloads from the file host with the token.
+    // K8: in a chat opened from the feed, an image (shown without a download offer, media coming
+    // automatically) opens in the viewer for the user's building and a file, once confirmed,
+    // downloads from the file host with the token.
     @Test
     fun viewAnImageAndDownloadAFile() {
         backend.on("api/lk/v1/info/links", """{"filesUrl":"http://files.test/"}""")
@@ -88,6 +92,9 @@ class ChatAttachmentsTest : ChatJobs() {
         feed.onNotificationClick(feed.data.value!!.single())
         val (_, vm) = openChat(activity)
         val (image, file) = vm.messages.value!!.let { list -> list.first { it.id == "i1" } to list.first { it.id == "d1" } }
+        val list = activity.top.requireView().findViewById<RecyclerView>(R.id.conversation_messages)
+        waitUntil { list.findViewById<View>(R.id.downloadText) != null }
+        assertFalse(list.findViewById<View>(R.id.downloadText).isShown)
 
         vm.conversationFiles.onImageClick(image)
         waitUntil { activity.destination == "image_viewer_fragment" }

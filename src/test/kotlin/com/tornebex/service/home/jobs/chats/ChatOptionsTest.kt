@@ -1,5 +1,6 @@
 package com.tornebex.service.home.jobs.chats
 
+import android.view.View
 import com.tornebex.service.home.R
 import com.tornebex.service.home.TestHomeApplication
 import com.tornebex.service.home.data.data_provider.DataProvider
@@ -42,23 +43,25 @@ class ChatOptionsTest : ChatJobs() {
     }
 
     // K12: the chat's messages found for a text are marked in order, the first shown; the next
-    // hit is a tap away.
+    // hit is a tap away, on an arrow shown only once something was found.
     @Test
     fun searchMessagesAndJumpBetweenHits() {
         backend.on("$chat/search", """{"count":2,"items":[${t0 + 2000},$t0]}""")
         val (activity, vm) = openChat()
         val search = vm.conversationSearch
+        val next = activity.top.requireView().findViewById<View>(R.id.up)
 
         activity.chatOption(R.string.chat_option_search)
         waitUntil { search.searchEnabled.value == true }
+        assertFalse(next.isShown)
         search.searchText.value = "news"
-        waitUntil { search.currentMessagePositionInList.value == 0 }
+        waitUntil { search.currentMessagePositionInList.value == 0 && next.isShown }
 
         assertEquals("news", backend.call("$chat/search").query("search"))
         assertEquals(mapOf("m3" to 1, "m1" to 2), vm.messages.value!!.filter {
             it.positionInMessageSearch != null && it.contentType != ConversationMessageTypes.DATE_DIVIDER
         }.associate { it.id to it.positionInMessageSearch })
-        search.onNextFoundMessageClick()
+        next.performClick()
         assertEquals(2, search.currentMessagePositionInFound.value)
         assertEquals("m1", vm.messages.value!![search.currentMessagePositionInList.value!!].id)
     }
