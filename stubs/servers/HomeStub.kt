@@ -179,7 +179,7 @@ class HomeStub(internal val base: String) : Role {
         files.remove(id) ?: throw Halt(404)
     }
 
-    /** FileResponse / FileSendingResponseModel (one shape): url relative to filesUrl. */
+    /** FileResponse / FileSendingResponseModel (one shape): url relative to filesUrl, which the app joins with a slash. */
     internal fun fileJson(file: StoredFile): JsonObject {
         val size = file.bytes.size
         val (value, unit) = when {
@@ -188,8 +188,8 @@ class HomeStub(internal val base: String) : Role {
             else -> size.toDouble() to "Б"
         }
         return obj("id" to file.id, "mimeType" to file.mimeType, "originalFileName" to file.name,
-            "previewUrl" to if (file.mimeType.startsWith("image")) "/${file.id}" else null,
-            "size" to obj("convertSize" to Math.round(value * 10) / 10.0, "sizeByte" to size, "unit" to unit), "url" to "/${file.id}")
+            "previewUrl" to if (file.mimeType.startsWith("image")) file.id else null,
+            "size" to obj("convertSize" to Math.round(value * 10) / 10.0, "sizeByte" to size, "unit" to unit), "url" to file.id)
     }
 
     private fun download(id: String): MockResponse {
