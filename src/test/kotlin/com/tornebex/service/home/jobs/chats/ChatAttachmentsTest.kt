@@ -79,7 +79,7 @@ class ChatAttachmentsTest : ChatJobs() {
     // downloads from the file host with the token.
     @Test
     fun viewAnImageAndDownloadAFile() {
-        backend.on("api/lk/v1/info/links", """{"filesUrl":"http://files.test/"}""")
+        backend.on("api/lk/v1/info/links", """{"filesUrl":"http://127.0.0.1:1/"}""")
         backend.on("api/feed/v1/feed", """[{"dateTime":50,"feedType":"CHAT","itemId":31,"chatId":8,"title":"Neighbours","read":false}]""")
         backend.on("PUT api/feed/v1/feed/50/type/CHAT/read", "")
         backend.on("$chat/messages", "[${message("m1", t0, "Look")},${fileMessage("i1", t0 + 1000, "IMAGE", "image/png", "hall.png")}," +
@@ -107,7 +107,7 @@ class ChatAttachmentsTest : ChatJobs() {
         waitUntil { activity.destination == "property_alert_dialog" }
         AlertDialogPropertyFragmentArgs.fromBundle(activity.top.requireArguments()).data.actionCallback!!.invoke()
         val request = shadowOf(downloads(activity).getRequest(0))
-        assertEquals("http://files.test/chat/d1", request.uri.toString())
+        assertEquals("http://127.0.0.1:1/chat/d1", request.uri.toString())
         assertTrue(request.requestHeaders.any { it.first == "Authorization" && it.second == "Bearer tok" })
     }
 
