@@ -6,12 +6,17 @@ import android.app.DownloadManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.tornebex.service.home.R
 import com.tornebex.service.home.TestHomeApplication
 import com.tornebex.service.home.data.network.entities.chat.list.ChatType
+import com.tornebex.service.home.domain.entity.push.PushData
+import com.tornebex.service.home.domain.entity.push.PushType
 import com.tornebex.service.home.testing.HomeBackend
 import com.tornebex.service.home.testing.destination
 import com.tornebex.service.home.testing.waitUntil
+import com.tornebex.service.home.ui.MainActivity
 import com.tornebex.service.home.ui.entities.chat.MessageStatus
 import com.tornebex.service.home.ui.home.HomeFragment
 import com.tornebex.service.home.ui.image_viewer.ImageViewerFragmentArgs
@@ -19,6 +24,7 @@ import com.tornebex.service.home.ui.notification_feed.NotificationFeedFragment
 import com.tornebex.service.home.ui.utils.alert_dialogs.property.AlertDialogPropertyFragmentArgs
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,7 +34,7 @@ import org.robolectric.annotation.Config
 
 /**
  * §3.10 Chats K7, K8: attachments in conversations opened, as the app does, without a building
- * id (from the home screen and the feed): they go to and come from the user's building.
+ * id (from the home screen, the feed and a push): they go to and come from the user's building.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestHomeApplication::class)
@@ -68,11 +74,12 @@ class ChatAttachmentsTest : ChatJobs() {
         assertEquals(0, downloads(activity).requestCount)
     }
 
-    // K8: in a chat opened from the feed, an image opens in the viewer for the user's building and
-    // a file, once confirmed, downloads from the file host with the token.
+    // K8: in a chat opened from the feed, an image (shown without a download offer, media coming
+    // automatically) opens in the viewer for the user's building and a file, once confirmed,
+    // downloads from the file host with the token.
     @Test
     fun viewAnImageAndDownloadAFile() {
-        backend.on("api/lk/v1/info/links", """{"filesUrl":"http://files.test/"}""")
+        backend.on("api/lk/v1/info/links", """{"filesUrl":"http://127.0.0.1:1/"}""")
         backend.on("api/feed/v1/feed", """[{"dateTime":50,"feedType":"CHAT","itemId":31,"chatId":8,"title":"Neighbours","read":false}]""")
         backend.on("PUT api/feed/v1/feed/50/type/CHAT/read", "")
         backend.on("$chat/messages", "[${message("m1", t0, "Look")},${fileMessage("i1", t0 + 1000, "IMAGE", "image/png", "hall.png")}," +
@@ -85,6 +92,9 @@ class ChatAttachmentsTest : ChatJobs() {
         feed.onNotificationClick(feed.data.value!!.single())
         val (_, vm) = openChat(activity)
         val (image, file) = vm.messages.value!!.let { list -> list.first { it.id == "i1" } to list.first { it.id == "d1" } }
+        val list = activity.top.requireView().findViewById<RecyclerView>(R.id.conversation_messages)
+        waitUntil { list.findViewById<View>(R.id.downloadText) != null }
+        assertFalse(list.findViewById<View>(R.id.downloadText).isShown)
 
         vm.conversationFiles.onImageClick(image)
         waitUntil { activity.destination == "image_viewer_fragment" }
@@ -97,8 +107,23 @@ class ChatAttachmentsTest : ChatJobs() {
         waitUntil { activity.destination == "property_alert_dialog" }
         AlertDialogPropertyFragmentArgs.fromBundle(activity.top.requireArguments()).data.actionCallback!!.invoke()
         val request = shadowOf(downloads(activity).getRequest(0))
-        assertEquals("http://files.test/chat/d1", request.uri.toString())
+        assertEquals("http://127.0.0.1:1/chat/d1", request.uri.toString())
         assertTrue(request.requestHeaders.any { it.first == "Authorization" && it.second == "Bearer tok" })
+    }
+
+    // K8 from a push: a tapped chat push that names no building opens the chat for the user's
+    // building, whose images open in the viewer for it.
+    @Test
+    fun aChatPushWithoutABuildingOpensTheChatOfTheUsersBuilding() {
+        backend.on("$chat/messages", "[${fileMessage("i1", t0, "IMAGE", "image/png", "hall.png")}]")
+        backend.on("$chat/message/$t0/read")
+        val activity = signedIn()
+        app!!.newIntent(MainActivity.newIntent(activity, 5, PushData(PushType.CHAT, "8")))
+        val (_, vm) = openChat(activity, shown = 2)
+
+        vm.conversationFiles.onImageClick(vm.messages.value!!.first())
+        waitUntil { activity.destination == "image_viewer_fragment" }
+        assertEquals(101L, ImageViewerFragmentArgs.fromBundle(activity.top.requireArguments()).buildingId)
     }
 
     private fun downloads(context: Context) = shadowOf(context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
