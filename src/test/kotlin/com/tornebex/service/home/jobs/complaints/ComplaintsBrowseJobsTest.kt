@@ -253,7 +253,7 @@ class ComplaintsBrowseJobsTest {
     fun c4_aFileIsDownloadedAfterConfirmationWithTheUsersToken() {
         backend.on("$complaints/5", """{"id":5,"buildingId":$BUILDING,"title":"t","description":"d","status":"NEW",
             "files":[{"id":"b","mimeType":"application/pdf","url":"f/b.pdf","originalFileName":"b.pdf"}]}""")
-        Links.BASE_FILE_URL = "http://files.test"
+        Links.BASE_FILE_URL = "http://127.0.0.1:1"
         val vm = koin.get<ComplaintDetailsViewModel>()
         val navigation = vm.navigate.record()
         val downloads = vm.fileToDownload.record()
@@ -266,7 +266,7 @@ class ComplaintsBrowseJobsTest {
 
         val request = shadowOf(downloads.single())
         assertTrue(request.requestHeaders.any { it.first == "Authorization" && it.second == "Bearer tok" })
-        assertEquals("http://files.test/f/b.pdf", request.uri.toString())
+        assertEquals("http://127.0.0.1:1/f/b.pdf", request.uri.toString())
         Links.BASE_FILE_URL = "file"
     }
 

@@ -38,7 +38,7 @@ class DrawerTest {
     private lateinit var metrica: RecordingMetrica
 
     private fun photo(n: Int) = """{"id":"f$n","mimeType":"image/jpeg","originalFileName":"$n.jpg",
-        "size":{"convertSize":1.0,"sizeByte":1024,"unit":"KB"},"url":"http://files.test/$n.jpg"}"""
+        "size":{"convertSize":1.0,"sizeByte":1024,"unit":"KB"},"url":"http://127.0.0.1:1/$n.jpg"}"""
     private val flat = """{"id":11,"buildingId":101,"active":true,"title":"Flat 1","file":${photo(1)}}"""
     private val house = """{"id":12,"buildingId":102,"active":true,"title":"House 2","file":${photo(2)}}"""
     private val sold = """{"id":13,"buildingId":103,"active":false,"title":"Sold 3"}"""
@@ -130,7 +130,7 @@ class DrawerTest {
         assertEquals(102L, data.prefsManager.getLong("BUILDING_ID"))
         val user = Gson().fromJson(data.prefsManager.getString("USER"), ProfileData::class.java)
         assertEquals(listOf(12L), user.property.filter { it.isChosen }.map { it.id })
-        assertEquals("http://files.test/2.jpg", main.toolbarImageUrl.value)
+        assertEquals("http://127.0.0.1:1/2.jpg", main.toolbarImageUrl.value)
         assertTrue("side_menu_screen_property_switch" in metrica.events)
     }
 }

@@ -194,7 +194,7 @@ class PropertyTest {
     fun nameAPropertyAndSetItsPhoto() {
         backend.on("api/lk/v1/user/properties/2", "")
         backend.on("api/lk/v1/user/properties/2/active", "")
-        backend.on("api/file/v1/user/building/2/property", """{"id":"f9","url":"http://files.test/f9","mimeType":"image/jpeg","originalFileName":"photo.jpg",
+        backend.on("api/file/v1/user/building/2/property", """{"id":"f9","url":"http://127.0.0.1:1/f9","mimeType":"image/jpeg","originalFileName":"photo.jpg",
             "size":{"convertSize":3.0,"sizeByte":3,"unit":"B"}}""")
         backend.on("api/lk/v1/user/properties/2/file", "")
         val edit = edit(item(2, "Квартира"), type = TypePropertyEdit.SINGLE_HOUSE_ADDED)

@@ -45,7 +45,7 @@ class SettingsTest {
 
     private val flat = """{"id":11,"buildingId":101,"active":true,"title":"Flat 1"}"""
     private val photo = """{"id":"f9","mimeType":"image/jpeg","originalFileName":"me.jpg",
-        "size":{"convertSize":1.0,"sizeByte":3,"unit":"B"},"url":"http://files.test/f9.jpg"}"""
+        "size":{"convertSize":1.0,"sizeByte":3,"unit":"B"},"url":"http://127.0.0.1:1/f9.jpg"}"""
 
     private fun notificationGroups(push: Boolean) =
         """[{"title":"Chats","types":[{"sid":"CHAT","title":"Messages","push":true,"email":true,"feed":true},
@@ -59,7 +59,7 @@ class SettingsTest {
         backend.on("api/lk/v1/info/version/and", "{}")
         backend.on("api/lk/v1/user/me", HomeBackend.profile(flat))
         backend.on("api/lk/v1/user/notification/settings/", notificationGroups(push = true))
-        backend.on("api/lk/v1/info/links", """{"filesUrl":"http://files.test/","profileUrl":"https://profile.test/me"}""")
+        backend.on("api/lk/v1/info/links", """{"filesUrl":"http://127.0.0.1:1/","profileUrl":"https://profile.test/me"}""")
     }
 
     private val MainActivity.top: Fragment
@@ -118,7 +118,7 @@ class SettingsTest {
 
             model.onChangeUserAvatarClick()
             model.uploadPhoto(picture(), "me.jpg")
-            waitUntil { model.data.value!!.avatarUrl == "http://files.test/f9.jpg" }
+            waitUntil { model.data.value!!.avatarUrl == "http://127.0.0.1:1/f9.jpg" }
             backend.on("DELETE api/lk/v1/user/account/avatar", "{}", 500)
             model.removePhoto()
             waitUntil { backend.calls("api/lk/v1/user/account/avatar").size == 2 }
@@ -149,7 +149,7 @@ class SettingsTest {
         waitUntil { item.titleData.value == "Dacha" }
         model.onChangePropertyPhotoClick(item)
         model.uploadPhoto(picture(), "me.jpg")
-        waitUntil { item.file?.url == "http://files.test/f9.jpg" }
+        waitUntil { item.file?.url == "http://127.0.0.1:1/f9.jpg" }
         model.removePhoto()
         waitUntil { item.file == null }
 

@@ -61,14 +61,14 @@ class AppShellTest {
 
     @Test
     fun aFirstStartShowsTheOnboardingAndALaterStartAsksToSignIn() {
-        backend.on("api/lk/v1/info/links", """{"filesUrl":"http://files.test/","profileUrl":"http://profile.test/me"}""")
+        backend.on("api/lk/v1/info/links", """{"filesUrl":"http://127.0.0.1:1/","profileUrl":"http://profile.test/me"}""")
 
         val first = launchMainActivity(metrica)
         waitUntil { data.prefsManager.getString("PROFILE_URL") == "http://profile.test/me" }
 
         assertEquals("onboarding_fragment", first.get().destination)
-        assertEquals("http://files.test/", data.prefsManager.getString("FILE_URL"))
-        assertEquals("http://files.test/", Links.BASE_FILE_URL)
+        assertEquals("http://127.0.0.1:1/", data.prefsManager.getString("FILE_URL"))
+        assertEquals("http://127.0.0.1:1/", Links.BASE_FILE_URL)
         assertNull(shadowOf(first.get()).nextStartedActivity)
         // The onboarding has been seen: the next start goes to the sign-in screens.
         val later = launchMainActivity(metrica)

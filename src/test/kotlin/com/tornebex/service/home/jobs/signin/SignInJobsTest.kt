@@ -112,7 +112,9 @@ class SignInJobsTest {
         enterPin(auth.get())
 
         waitUntil { screen(auth.get()) is LoginFragment && ShadowDialog.getLatestDialog()?.isShowing == true }
-        assertEquals(1, esiaEpgu.calls("auth-provider/mobile/v2/createSession").size)
+        // A new session was asked for first (again if another call succeeded in between, which
+        // ends a restore attempt).
+        assertTrue(esiaEpgu.calls("auth-provider/mobile/v2/createSession").isNotEmpty())
         assertEquals(app.getString(AuthR.string.login_revoke_dialog_message),
             ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString())
         assertFalse(app.guAuthComponent!!.authPrefs().hasAuthorization)

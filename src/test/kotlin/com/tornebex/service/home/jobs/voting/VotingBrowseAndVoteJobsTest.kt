@@ -104,7 +104,7 @@ class VotingBrowseAndVoteJobsTest {
 
     @Test
     fun v2_aPollShowsItsQuestionsMediaAndFilesAndTheBallotDownloadsWithTheToken() {
-        Links.BASE_FILE_URL = "http://files.test"
+        Links.BASE_FILE_URL = "http://127.0.0.1:1"
         backend.on("api/polls/v1/user/poll/5", poll(5, "PROCESS", extra = """,
             "files":[{"id":"m","mimeType":"image/jpeg","url":"poll/5/file/m"},{"id":"d","mimeType":"application/pdf","url":"poll/5/file/d"}],
             "ballotFile":{"id":"b","originalFileName":"ballot.pdf","url":"b/ballot.pdf"},
@@ -124,7 +124,7 @@ class VotingBrowseAndVoteJobsTest {
         vm.onBallotDownloadClick()
         navigation.single().dialogData<AlertDialogPropertyData>().actionCallback!!()
         val request = shadowOf(downloads.single())
-        assertEquals("http://files.test/b/ballot.pdf", request.uri.toString())
+        assertEquals("http://127.0.0.1:1/b/ballot.pdf", request.uri.toString())
         assertTrue(request.requestHeaders.any { it.first == "Authorization" && it.second == "Bearer tok" })
         Links.BASE_FILE_URL = "file"
     }
