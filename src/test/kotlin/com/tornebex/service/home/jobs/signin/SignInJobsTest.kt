@@ -88,11 +88,7 @@ class SignInJobsTest {
     @Test
     fun a1_aNewUserSignsInOnTheEsiaPageAndLandsOnHome() {
         val main = launch()
-        val auth = signIn(main)
-        signInOnThePage(auth.get())
-        enterPin(auth.get())
-        enterPin(auth.get())
-        returnToMain(main, auth)
+        returnToMain(main, signInWithANewPin(main))
 
         waitUntil { main.get().destination == "home_fragment" }
         // The code and state were read from the page's own redirect, about:blank?fat_code=…&state=….
@@ -106,10 +102,7 @@ class SignInJobsTest {
     fun a10_a401TriesANewSessionAndWhenThatFailsRevokesToTheLoginScreen() {
         esiaEpgu.on("esia-rs/api/public/v1/prns/$OID/permissions/settings", code = 401)
         esiaEpgu.on("auth-provider/mobile/v2/createSession", code = 401)
-        val auth = signIn(launch())
-        signInOnThePage(auth.get())
-        enterPin(auth.get())
-        enterPin(auth.get())
+        val auth = signInWithANewPin(launch())
 
         waitUntil { screen(auth.get()) is LoginFragment && ShadowDialog.getLatestDialog()?.isShowing == true }
         // A new session was asked for first (again if another call succeeded in between, which
@@ -124,11 +117,7 @@ class SignInJobsTest {
     fun a11_afterTheLockTimeInTheBackgroundThePinScreenLocksTheApp() {
         startProcessLifecycle()
         val main = launch()
-        val auth = signIn(main)
-        signInOnThePage(auth.get())
-        enterPin(auth.get())
-        enterPin(auth.get())
-        returnToMain(main, auth)
+        returnToMain(main, signInWithANewPin(main))
         waitUntil { main.get().destination == "home_fragment" }
 
         // The right PIN on the lock screen returns to the main screen.
@@ -149,11 +138,7 @@ class SignInJobsTest {
     @Test
     fun s5_aPushTappedOnAColdStartLeadsThroughSignInToItsScreen() {
         val main = launch(MainActivity.newIntent(app, 5, PushData(PushType.FEED, "1")))
-        val auth = signIn(main)
-        signInOnThePage(auth.get())
-        enterPin(auth.get())
-        enterPin(auth.get())
-        returnToMain(main, auth)
+        returnToMain(main, signInWithANewPin(main))
 
         waitUntil { main.get().destination == "notification_feed_fragment" }
         assertEquals(1, home.calls("api/lk/v1/user/me").size)
@@ -162,8 +147,16 @@ class SignInJobsTest {
     private fun launch(intent: Intent = Intent(app, MainActivity::class.java)): ActivityController<MainActivity> =
         Robolectric.buildActivity(MainActivity::class.java, intent).setup()
 
-    /** The sign-in activity the main screen asked for, started as the system does. */
-    private fun signIn(main: ActivityController<MainActivity>) = startAskedFor(main.get(), AuthActivity::class.java)
+    /**
+     * The sign-in activity the main screen asked for, started as the system does: signed in on the
+     * ESIA page, the new PIN entered twice.
+     */
+    private fun signInWithANewPin(main: ActivityController<MainActivity>): ActivityController<AuthActivity> =
+        startAskedFor(main.get(), AuthActivity::class.java).also { auth ->
+            signInOnThePage(auth.get())
+            enterPin(auth.get())
+            enterPin(auth.get())
+        }
 
     /** The finished sign-in activity goes away and its result reaches the main screen. */
     private fun returnToMain(main: ActivityController<MainActivity>, auth: ActivityController<AuthActivity>) {
