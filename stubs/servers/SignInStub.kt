@@ -69,10 +69,11 @@ class SignInStub(private val base: String) : Role {
                 body.str("entToken")?.let { state.devices[it] = oid }
                 session(oid)
             }
-            // A new session for a token of this user's earlier one (the PIN screen, a refresh).
+            // A new session for a token of this user's earlier one (the PIN screen, a refresh); a
+            // token no session has (one a restarted stand-in forgot) is not authorised: 401.
             "v2/createSession" -> {
-                val oid = Sessions.oid(body.str("accessToken"))
-                if (oid == null || oid != body.str("userId")) return fail(400, "ESIA-005013", "The session token is not valid")
+                val oid = Sessions.oid(body.str("accessToken")) ?: return fail(401, "No such session")
+                if (oid != body.str("userId")) return fail(400, "ESIA-005013", "The session token is not valid")
                 session(oid)
             }
             "register" -> {
