@@ -31,7 +31,7 @@ internal class HomeServices(private val home: HomeStub) {
             val prop = home.profile.own(id("propId"), uid)
             val service = service(prop.long("buildingId")!!, body.long("serviceId") ?: throw Halt(400))
             val user = home.user(oid!!)
-            val master = service.getAsJsonObject("master")
+            val master = service.value("master")?.asJsonObject
             val order = obj("id" to home.nextId(), "propertyId" to prop.long("id"), "serviceId" to service.long("id"),
                 "serviceTitle" to service.str("title"), "serviceDescription" to service.str("description"), "price" to service.get("price"),
                 "priceTo" to service.get("priceTo"), "priceType" to service.str("priceType"), "createdDate" to home.now(),

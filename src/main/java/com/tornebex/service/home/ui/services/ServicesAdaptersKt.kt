@@ -204,7 +204,7 @@ fun TextView.totalPriceWithTime(
     } else {
         visibility = View.VISIBLE
 
-        val dateString = Utils.convertDate(time, "dd MMMM, HH:mm")
+        val dateString = time?.let { Utils.convertDate(it, "dd MMMM, HH:mm") }
 
         val priceString = when (priceType) {
             PriceType.FREE -> resources.getString(R.string.services_price_free)

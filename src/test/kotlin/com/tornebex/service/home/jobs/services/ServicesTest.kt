@@ -1,6 +1,14 @@
 package com.tornebex.service.home.jobs.services
 
+import android.os.Bundle
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.navigation.Navigation
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import com.tornebex.service.home.NavGraphDirections
 import com.tornebex.service.home.R
@@ -10,7 +18,10 @@ import com.tornebex.service.home.domain.entity.services.ScheduleType
 import com.tornebex.service.home.domain.entity.services.WeekDay
 import com.tornebex.service.home.testing.HomeBackend
 import com.tornebex.service.home.testing.RecordingMetrica
+import com.tornebex.service.home.testing.destination
+import com.tornebex.service.home.testing.launchMainActivity
 import com.tornebex.service.home.testing.waitUntil
+import com.tornebex.service.home.ui.MainActivity
 import com.tornebex.service.home.ui.base.navigation.Location
 import com.tornebex.service.home.ui.entities.alertdialog.AlertDialogPropertyData
 import com.tornebex.service.home.ui.entities.services.ServiceItem
@@ -39,6 +50,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.KoinContextHandler
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -98,6 +110,20 @@ class ServicesTest {
 
     private fun propertyAlert(location: Location): AlertDialogPropertyData =
         AlertDialogPropertyFragmentArgs.fromBundle(directionOf(location).arguments).data
+
+    /** MainActivity showing [destination], as the app navigates there. */
+    private fun open(destination: Int, args: Bundle? = null): MainActivity = launchMainActivity(metrica).get().also {
+        Navigation.findNavController(it, R.id.main_host).navigate(destination, args)
+        idle()
+    }
+
+    /** The texts shown in [view]. */
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
 
     // L1: the catalogue of the building is loaded by category; a category shows only its services.
     @Test
@@ -179,7 +205,7 @@ class ServicesTest {
     }
 
     // L2 branch: a building without a service company shows only the emergency numbers; the empty
-    // catalogue offers a complaint about the management.
+    // catalogue's button names and opens the complaint about the management.
     @Test
     fun noCompanyNoCompanyNumber() {
         backend.on("api/lk/v1/user/building/7", "{}")
@@ -193,9 +219,25 @@ class ServicesTest {
 
         assertEquals("", services.companyNumber.value)
         assertEquals(listOf(1L), services.emergencyContacts.value!!.map { it.id })
+        val app = RuntimeEnvironment.getApplication()
+        assertEquals(app.getString(R.string.complaints_send_complaint_about_manager_title),
+            app.getString(services.emptyScreenData.actionLocationTextId!!))
         services.emptyScreenData.actionCallback!!.invoke()
         assertEquals(NavGraphDirections.actionGlobalComplaintSendAboutManagerFragment(startFromStepTwo = true),
             directionOf(services.navigate.value!!))
+    }
+
+    // L2 on the screen: the services tab lists the building's emergency numbers, the company's last.
+    @Test
+    fun theServicesTabListsTheEmergencyNumbers() {
+        backend.on("api/lk/v1/user/building/7/services/categories", """["Сантехника"]""")
+        backend.on("api/lk/v1/user/building/7/services", """{"total":1,"items":[{"id":1,"title":"Замена смесителя","category":"Сантехника"}]}""")
+        backend.on("api/lk/v1/user/building/7/emergency", """[{"id":1,"title":"Аварийная служба","phone":"+74950001122","buildingIds":[7]}]""")
+        val numbers = open(R.id.services_fragment).findViewById<RecyclerView>(R.id.call_in_emergency)
+
+        settle { numbers.childCount == 2 }
+
+        assertTrue(texts(numbers).containsAll(listOf("Аварийная служба", "Позвонить в управляющую компанию")))
     }
 
     // L3: a service without a schedule is ordered at once for the chosen property; the alert then
@@ -296,6 +338,26 @@ class ServicesTest {
         empty.initData(serviceId = 6, orderId = -1, scheduleType = ScheduleType.DAYS)
         settle { empty.isEmpty.value == true && empty.companyNumber.value != null }
         assertTrue(empty.companyNumber.value!!.phone!!.filter(Char::isDigit).endsWith("4951112233"))
+    }
+
+    // L3/L4 on the screens: the date screen of a day-only service shows its days side by side; the
+    // order sent from it (a day without a time) is confirmed with its price.
+    @Test
+    fun orderADayOnlyServiceOnTheDateScreen() {
+        backend.on("api/lk/v1/user/building/7/services/5/days", """["MONDAY","THURSDAY"]""")
+        backend.on("api/lk/v1/user/property/12/orders", """{"id":92,"serviceId":5,"serviceTitle":"Поверка счётчиков","status":"SENT",
+            "orderScheduleType":"DAYS","day":"MONDAY","date":${at(7, 0)},"price":500,"priceType":"PRICE_PER_PIECE"}""")
+        val activity = open(R.id.service_date_fragment, ServiceDateFragmentArgs(5, ScheduleType.DAYS).toBundle())
+        val days = activity.findViewById<RecyclerView>(R.id.service_date_dates)
+        settle { days.childCount > 1 }
+        assertEquals(days.getChildAt(0).right, days.getChildAt(1).left)
+
+        activity.findViewById<View>(R.id.fragment_service_date_gen_2).performClick()
+        settle { activity.destination == "service_order_alert_dialog" }
+
+        val alert = (activity.supportFragmentManager.findFragmentById(R.id.main_host) as NavHostFragment)
+            .childFragmentManager.fragments.last() as DialogFragment
+        assertTrue(texts(alert.dialog!!.window!!.decorView).containsAll(listOf("Поверка счётчиков", "500 ₽ за шт.")))
     }
 
     // L5: my orders of the chosen property, newest first.
