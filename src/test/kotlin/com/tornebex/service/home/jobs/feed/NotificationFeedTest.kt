@@ -1,10 +1,20 @@
 package com.tornebex.service.home.jobs.feed
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.RadioButton
+import androidx.fragment.app.DialogFragment
+import androidx.navigation.Navigation
+import androidx.navigation.fragment.NavHostFragment
+import com.tornebex.service.home.R
 import com.tornebex.service.home.TestHomeApplication
 import com.tornebex.service.home.data.data_provider.DataProvider
 import com.tornebex.service.home.data.network.entities.notification_feed.NotificationFeedType
 import com.tornebex.service.home.testing.HomeBackend
+import com.tornebex.service.home.testing.RecordingMetrica
+import com.tornebex.service.home.testing.destination
+import com.tornebex.service.home.testing.launchMainActivity
 import com.tornebex.service.home.testing.waitUntil
 import com.tornebex.service.home.ui.base.navigation.Location
 import com.tornebex.service.home.ui.entities.complaints.ComplaintsSettingsData
@@ -116,6 +126,34 @@ class NotificationFeedTest {
         settle { feedCalls().size == 3 && feed.loading.value == false }
         assertEquals("1000", feedCalls().last().query("startDate"))
         assertEquals("2000", feedCalls().last().query("endDate"))
+    }
+
+    // N1 on the screen: the feed's filter names its periods; "week" bounds the feed by this week.
+    @Test
+    fun theFilterNamesItsPeriods() {
+        backend.on("api/feed/v1/feed", "[]")
+        val activity = launchMainActivity(RecordingMetrica().install()).get()
+        val nav = Navigation.findNavController(activity, R.id.main_host)
+        nav.navigate(R.id.notification_feed_fragment)
+        settle { feedCalls().isNotEmpty() }
+        nav.navigate(NotificationFeedFragmentDirections.actionNotificationFeedToNotificationSettingsFragment(ComplaintsSettingsData()))
+        settle { activity.destination == "notification_feed_settings_fragment" }
+        val filter = (activity.supportFragmentManager.findFragmentById(R.id.main_host) as NavHostFragment)
+            .childFragmentManager.fragments.last() as DialogFragment
+        fun choices(view: View): List<RadioButton> = when (view) {
+            is RadioButton -> listOf(view)
+            is ViewGroup -> (0 until view.childCount).flatMap { choices(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        val periods = choices(filter.requireView())
+        assertEquals(listOf("Все", "Неделя", "Месяц", "3 месяца", "Год", "Выбрать период"), periods.map { it.text.toString() })
+
+        periods[1].performClick()
+        filter.requireView().findViewById<View>(R.id.complaints_settings_apply).performClick()
+        settle { feedCalls().last().query("startDate") != null }
+
+        val days = (feedCalls().last().query("endDate")!!.toLong() - feedCalls().last().query("startDate")!!.toLong()) / 3_600_000.0 / 24
+        assertEquals(7L, Math.round(days))
     }
 
     // N2: a search shows the server's hits; clearing the text empties the list without a request,
