@@ -2,12 +2,13 @@
  * Part of the home API stand-in (HomeStub.kt): complaints (appeals) of the five kinds the app
  * files (general, to the managing company, capital repair, about a meeting, about a chat member),
  * as drafts that are updated, given files and published; a published one with a parent re-opens
- * the parent. Follows, ratings, lists with the app's filters and counts, and the type
- * dictionaries (from the data).
+ * the parent. Follows, ratings (and the plain page a resolved complaint's feedbackUrl opens), lists
+ * with the app's filters and counts, and the type dictionaries (from the data).
  */
 package servers
 
 import com.google.gson.JsonObject
+import okhttp3.mockwebserver.MockResponse
 
 internal class HomeComplaints(private val home: HomeStub) {
     private val data = home.data
@@ -62,6 +63,10 @@ internal class HomeComplaints(private val home: HomeStub) {
             complaint.put("rating", values.lastOrNull()?.toIntOrNull() ?: throw Halt(400))
             complaint.put("comment", values.dropLast(1).firstOrNull())
             status(complaint, "CLOSED", values.dropLast(1).firstOrNull() ?: "")
+        }
+        r.on("GET", "complaints/{id}/feedback", open = true) {
+            MockResponse().setHeader("Content-Type", "text/html; charset=utf-8").setBody("<!doctype html><html><head><meta charset=\"utf-8\">" +
+                "<title>Оцените решение</title></head><body><h2>Оцените решение</h2><p>${complaint(id("id")).str("title")}</p></body></html>")
         }
         r.get("$api/building/{bid}/complaints") { list(this, id("bid")) }
         r.get("$api/member/building/{id}/participants") {
@@ -145,6 +150,7 @@ internal class HomeComplaints(private val home: HomeStub) {
 
     private fun view(c: JsonObject, oid: String) = c.deepCopy().apply {
         put("my", c.long("authorId").toString() == oid)
+        if (c.long("authorId").toString() == oid && c.str("status") == "RESOLVED") put("feedbackUrl", "${home.base}complaints/${c.long("id")}/feedback")
         put("watched", oid in c.strings("followers"))
         put("countFollowers", c.strings("followers").size)
         put("followerList", c.strings("followers").map { f -> home.user(f).let { obj("id" to f.toLong(), "fio" to home.fullName(it), "avatar" to it.get("file")) } })

@@ -1,5 +1,8 @@
 package com.tornebex.service.home.jobs.complaints
 
+import android.graphics.Rect
+import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
@@ -26,9 +29,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** §3.8 C1, C4 and §3.9 V1, V2 as the user reaches them: signed in, a tap on the tab bar, then on an item. */
+/** §3.8 C1, C4, C5–C7 and §3.9 V1, V2 as the user reaches them: signed in, a tap on the tab bar, then on an item. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestHomeApplication::class)
 class ComplaintsAndVotingTabsTest {
@@ -36,7 +40,8 @@ class ComplaintsAndVotingTabsTest {
     private lateinit var backend: HomeBackend
     private lateinit var metrica: RecordingMetrica
     private val flat = """{"id":11,"buildingId":101,"active":true,"title":"Flat 1"}"""
-    private val complaints = "api/complaint/v1/user/building/101/complaints"
+    private val building = "api/complaint/v1/user/building/101"
+    private val complaints = "$building/complaints"
 
     @Before
     fun setUp() {
@@ -109,8 +114,8 @@ class ComplaintsAndVotingTabsTest {
 
     private fun MainActivity.shown(id: Int) = top.requireView().findViewById<View>(id).isShown
 
-    @Test
-    fun theComplaintsSecondTabLeadsFromTheListToFilingAComplaint() {
+    /** The complaints tab's second page, then the kind of complaint at [position] tapped. */
+    private fun fileAComplaintOfKind(position: Int): MainActivity {
         val activity = openTab(R.id.complaints_fragment, "complaints_fragment")
         waitUntil { activity.findViewById<RecyclerView>(R.id.complaints_my_complaints_recycler_view).adapter?.itemCount == 1 }
         val types = activity.findViewById<RecyclerView>(R.id.complaints_send_type_recycler_view)
@@ -120,10 +125,52 @@ class ComplaintsAndVotingTabsTest {
         waitUntil { activity.shown(R.id.complaints_send_type_recycler_view) && types.adapter?.itemCount == 5 }
         assertFalse(activity.shown(R.id.complaints_my_complaints_recycler_view))
 
-        // The first type is an application about a building problem (C5).
         types.measure(0, 0); types.layout(0, 0, 600, 2000)
-        types.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        types.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        return activity
+    }
+
+    @Test
+    fun theComplaintsSecondTabLeadsFromTheListToFilingAComplaint() {
+        // The first type is an application about a building problem (C5).
+        val activity = fileAComplaintOfKind(0)
         waitUntil { activity.destination == "complaint_send_fragment" }
+    }
+
+    @Test
+    fun theComplaintAboutTheManagementCompanyShowsItsTypesToChooseFrom() {
+        backend.on("$building/complaint/uk/types", """[{"id":21,"title":"Работа УК"},{"id":22,"title":"Раскрытие информации"}]""")
+        val activity = fileAComplaintOfKind(1)
+        waitUntil { activity.destination == "complaint_send_about_manager_fragment" }
+        val types = activity.top.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        waitUntil { types.childCount == 2 }
+
+        types.getChildAt(1).findViewById<View>(R.id.radio_button2).performClick()
+        activity.top.requireView().findViewById<View>(R.id.fragment_complaint_send_about_management_select_gen_1).performClick()
+        waitUntil { nestedDestination(activity, R.id.complaint_send_fragment_host) == R.id.about_management_edit_fragment }
+    }
+
+    @Test
+    fun aTapOnAPollChoosesItForTheComplaintAboutAVoting() {
+        val activity = fileAComplaintOfKind(2)
+        waitUntil { activity.destination == "complaint_voting_fragment" }
+        val polls = activity.top.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        waitUntil { polls.childCount == 1 }
+
+        polls.getChildAt(0).findViewById<View>(R.id.item_voting_status).touch()
+        waitUntil { nestedDestination(activity, R.id.voting_enter_solution_edit_fragment_host) == R.id.complaint_voting_step_two_fragment }
+    }
+
+    private fun nestedDestination(activity: MainActivity, host: Int) =
+        (activity.top.childFragmentManager.findFragmentById(host) as NavHostFragment).navController.currentDestination?.id
+
+    /** A finger's tap on the middle of this view's part on the screen, given to its window as the screen gives it. */
+    private fun View.touch() {
+        val shown = Rect().also { assertTrue(getGlobalVisibleRect(it)) }
+        val (x, y) = shown.exactCenterX() to shown.exactCenterY()
+        rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))
+        rootView.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test

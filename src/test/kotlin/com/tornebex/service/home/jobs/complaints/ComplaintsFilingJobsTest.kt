@@ -91,7 +91,10 @@ class ComplaintsFilingJobsTest {
         assertEquals(3, created["categoryId"].asInt)
         assertEquals(true, created["hidden"].asBoolean)
         assertTrue(backend.call(upload).body.contains("hello"))
-        assertEquals("f1", json(backend.calls("$base/complaints/40").single { it.method == "PUT" }.body)["files"].asJsonArray[0].asJsonObject["id"].asString)
+        val update = json(backend.calls("$base/complaints/40").single { it.method == "PUT" }.body)
+        assertEquals("f1", update["files"].asJsonArray[0].asJsonObject["id"].asString)
+        // Still not shown to the neighbours once it has the file.
+        assertEquals(true, update["hidden"].asBoolean)
         assertEquals(listOf("POST", "POST", "PUT", "PUT"), backend.calls.map { it.method }.takeLast(4))
         navigation.single().dialogData<AlertDialogPropertyData>().actionCallback!!()
         assertEquals(40L, (navigation.last() as Location.ScreenDirection).direction.arguments.getLong("complaintId"))

@@ -259,7 +259,8 @@ class ComplaintSendEditViewModel(
             id = complaintId,
             title = selectedThemeTitle,
             type = CategoryTypeItem(selectedThemeId, title = selectedThemeTitle),
-            description = complaintDescription.value
+            description = complaintDescription.value,
+            hidden = !showToNeighbors.value!!
         )
         request(params, complaintUpdateUseCase::execute) {
             publishComplaint()
