@@ -268,7 +268,12 @@ internal class EsiaProfile(private val state: SignInState) {
 
     private fun issue(a: Account, consent: JsonObject) {
         a.claimed.remove(consent)
-        a.issued += consent.apply { addProperty("status", "A"); addProperty("issuedOn", now() / 1000) }
+        a.issued += consent.apply {
+            addProperty("status", "A")
+            addProperty("issuedOn", now() / 1000)
+            // The app counts a consent without an end as expired: it runs for its expire minutes.
+            if (!has("expiredOn")) addProperty("expiredOn", now() / 1000 + (long("expire") ?: 0) * 60)
+        }
     }
 
     /** A consent asked for by sysnames (from a QR code) waits as claimed until accepted or denied. */
@@ -279,6 +284,8 @@ internal class EsiaProfile(private val state: SignInState) {
                 addProperty("id", state.nextId())
                 addProperty("status", "W")
                 addProperty("createdOn", now() / 1000)
+                // How long the consent asked for runs once given, in minutes (a year).
+                if (!has("expire")) addProperty("expire", 365 * 24 * 60)
             }.also { a.claimed += it }
         }
         return json(obj("ogrn" to body.get("ogrn"), "elements" to arr(claimed)))

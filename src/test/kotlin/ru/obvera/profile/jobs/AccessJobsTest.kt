@@ -1,6 +1,7 @@
 package ru.obvera.profile.jobs
 
 import android.Manifest
+import android.view.View
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
 import java.util.Calendar
@@ -10,6 +11,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import ru.obvera.core.utils.extensions.formatDateByPatternFromLong
 import ru.obvera.gosuslugi_core.presentation.dialog.barcode.BarcodeDialog
+import ru.obvera.profile.R
 import ru.obvera.profile.data.enums.ProcuratoryEditMode
 import ru.obvera.profile.jobs.Fixtures.ESIA
 import ru.obvera.profile.presentation.view.access.ConfidantByPhoneWidget
@@ -72,8 +74,10 @@ class AccessJobsTest : ProfileJobTest() {
         replies["$ESIA/permissions/bysysname"] = 200 to """{"elements":[{"status":"W","sysname":"S9","name":"Банк",
             "scopes":{"elements":[{"sysname":"fullname","name":"ФИО","required":true}]}}]}"""
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        val list = open<ConsentListViewModel> { toConsentList() }
-        list.scanQr()
+        open<ConsentListViewModel> { toConsentList() }
+        // With no consents the empty notice and the scan button show, the list titles do not.
+        assertTrue(shown(R.id.fcl_tv_empty_title) && !shown(R.id.fcl_tv_requested_consents_title) && shown(R.id.fcl_btn_scan_qr))
+        shown.requireView().findViewById<View>(R.id.fcl_btn_scan_qr).performClick()
         // The camera stops at the device boundary: the scanner hands over what it read.
         dialog<BarcodeDialog>().handleResult(Result("""{"ogrn":1027700132195,"elements":[{"sysname":"S9"}]}""", null, null, BarcodeFormat.QR_CODE))
 

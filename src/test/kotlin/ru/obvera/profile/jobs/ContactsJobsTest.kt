@@ -26,6 +26,10 @@ class ContactsJobsTest : ProfileJobTest() {
         val email = open<EmailViewModel> { toEmail(null) }
         // The field while the address is typed, the confirmation text once it is sent.
         assertTrue(shown(R.id.fe_til_email) && !shown(R.id.fe_ll_email))
+        // An address the field refuses is not sent.
+        email.emailEnteredValue.field.value = "new@"
+        email.setActionWithEmailState(EmailActionState.ContinueEmailAction)
+        assertTrue(sent.isEmpty())
         email.emailEnteredValue.field.value = "new@mail.test"
         email.setActionWithEmailState(EmailActionState.ContinueEmailAction)
         assertEquals(listOf("GET $ESIA/ctt/used?value=new%40mail.test&type=EML", "POST $ESIA/prns/1000/ctts/"), sent)

@@ -1,11 +1,16 @@
 package ru.obvera.profile.jobs
 
+import android.Manifest
+import androidx.camera.lifecycle.ProcessCameraProvider
+import com.tornebex.service.home.testing.waitUntil
 import io.reactivex.Single
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import ru.obvera.profile.jobs.Fixtures.DIGITAL
 import ru.obvera.profile.jobs.Fixtures.ESIA
+import ru.obvera.profile.presentation.view.CameraScanFragment
 import ru.obvera.profile.presentation.view.ProfileFragment
 import ru.obvera.profile.presentation.view.family.ChildDocumentsFragment
 import ru.obvera.profile.presentation.view.family.FamilyFragment
@@ -188,6 +193,13 @@ class DocumentEditingJobsTest : ProfileJobTest() {
     fun r13ADrivingLicenceIsFilledFromTheScanAndAdded() {
         profile()
         val licence = add<DriverLicenseEditingViewModel>(DocumentType.RF_DRIVING_LICENSE)
+        // The scan screen opens and starts CameraX (set up from the manifest) without failing.
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        licence.scan()
+        val camera = ProcessCameraProvider.getInstance(app)
+        waitUntil(10_000) { camera.isDone }
+        assertTrue(shown is CameraScanFragment)
+        activity.onBackPressed()
         // The camera and the recognition service stop at the device boundary: their result comes in.
         licence.recognize(Single.just(ScanResponse(listOf(ScanItem(
             ScanDocumentType.DRIVER_LICENSE_2011_FRONT,

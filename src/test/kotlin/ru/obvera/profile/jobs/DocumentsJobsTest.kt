@@ -1,9 +1,12 @@
 package ru.obvera.profile.jobs
 
+import android.Manifest
 import android.graphics.Bitmap
 import android.net.Uri
 import android.provider.Settings
 import android.view.View
+import androidx.camera.lifecycle.ProcessCameraProvider
+import com.tornebex.service.home.testing.waitUntil
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import org.junit.Assert.assertEquals
@@ -16,6 +19,7 @@ import ru.obvera.address_api.data.model.AddressType
 import ru.obvera.profile.R
 import ru.obvera.profile.jobs.Fixtures.DIGITAL
 import ru.obvera.profile.jobs.Fixtures.ESIA
+import ru.obvera.profile.presentation.view.CameraFragment
 import ru.obvera.profile.presentation.view.document.editing.CropAvatarFragment
 import ru.obvera.profile.presentation.view.document.view.OfflineIdCardFragment
 import ru.obvera.profile.presentation.view.document.view.PersonalFragment
@@ -70,6 +74,15 @@ class DocumentsJobsTest : ProfileJobTest() {
         menu.onClick(PersonalViewModel.MENU_DELETE)
         assertEquals("DELETE $ESIA/pso/1000/avt", sent.last())
         assertEquals("", prefs.squareAvatarUrl)
+
+        // The camera screen opens and starts CameraX (set up from the manifest) without failing.
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        personal.choosePhoto()
+        personal.avatarPopupContent.value!!.onClick(PersonalViewModel.MENU_CAMERA)
+        val camera = ProcessCameraProvider.getInstance(app)
+        waitUntil(10_000) { camera.isDone }
+        assertTrue(shown is CameraFragment)
+        activity.onBackPressed()
 
         // The gallery gives a photo; the crop screen uploads the part under its window.
         val photo = Uri.parse("content://gallery.test/photo.png")

@@ -245,10 +245,6 @@ class ConsentListViewModel @Inject constructor(
         showLoading()
         profileRepository.getConsents(profilePrefs.esiaOid).applyNetworkSchedulers()
             .subscribe({ response ->
-                if (response.elements.isNullOrEmpty()) {
-                    hideLoading()
-                    return@subscribe
-                }
                 // Each list is filtered on its own flag, so a consent with several flags set
                 // appears in each matching list.
                 archiveConsents.value = response.elements?.filter { consent -> consent.isArchive() }

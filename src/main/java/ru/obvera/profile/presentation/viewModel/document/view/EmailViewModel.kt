@@ -209,6 +209,7 @@ class EmailViewModel @Inject constructor(
     }
 
     private fun checkEmail() {
+        if (validationController.isDataValid().value != true) return
         emailEnteredValue.field.value?.let {
             showLoading()
 
