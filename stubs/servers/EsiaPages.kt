@@ -5,7 +5,8 @@
  *   state and a redirect to the redirect_uri with fat_code and state; a wrong one shows the form
  *   again with an error. The form posts to a URL without "state=" (the state stays server-side).
  * - ESIA aas/oauth2/qr: the same form, giving a one-time QR id for the app's QR sign-in;
- * - ESIA registration/ and recovery/: plain pages;
+ * - ESIA registration/ (with the link to the app's registration screen) and recovery/, EPGU
+ *   profile/user (the links' profileUrl): plain pages;
  * - ESIA captcha/static/captcha-plugin-min.js: CaptchaPlugin (init, check) over captcha/api/challenge and verify;
  * - ESIA useravatar/...: the avatar image (uploaded, or a square in the account's colour);
  * - EPGU mobile/pso: the support page, where a user's messages are posted and listed;
@@ -24,8 +25,11 @@ internal class EsiaPages(private val base: String, private val state: SignInStat
     fun answer(req: Req): MockResponse? = when {
         req.path == "aas/oauth2/ac" -> if (req.method == "POST") submitLogin(req) else openLogin(req)
         req.path == "aas/oauth2/qr" -> if (req.method == "POST") submitQr(req) else page("QR-код для входа", form("aas/oauth2/qr", null, ""))
-        req.path == "registration/" -> page("Регистрация", "<p>На этой странице стенд учётные записи не регистрирует: войдите одной из учётных " +
-            "записей его данных.</p><p><a href=\"$base\">Вернуться ко входу</a></p>")
+        req.path == "registration/" -> page("Регистрация", "<p>Зарегистрируйтесь в приложении: имя, фамилия и телефон; код подтверждения " +
+            "стенд показывает на странице <a href=\"${base}outbox\">outbox</a>.</p><p><a href=\"${base}registration/toRegistrationScreen/\">" +
+            "Зарегистрироваться в приложении</a></p><p><a href=\"$base\">Вернуться ко входу</a></p>")
+        req.path == "profile/user" -> page("Профиль", "<p>Личные данные, документы и контакты учётной записи показывает приложение: " +
+            "раздел «Профиль».</p>")
         req.path == "recovery/" -> page("Восстановление доступа", "<p>Восстановите пароль в приложении: «Забыли пароль?» на экране " +
             "входа по паролю. Код подтверждения стенд показывает на странице <a href=\"${base}outbox\">outbox</a>.</p>" +
             "<p><a href=\"$base\">Вернуться ко входу</a></p>")

@@ -1,8 +1,8 @@
 /*
  * Stand-in for the sign-in servers: ESIA (the state identity provider) and EPGU (the portal's
  * session broker), one role of StubServers. It answers only their paths (null for any other):
- * - the web pages (EsiaPages): sign-in page aas/oauth2/ac, registration/, recovery/, the captcha
- *   script, avatars, the PSO support page, the QR page and the outbox of "sent" codes;
+ * - the web pages (EsiaPages): sign-in page aas/oauth2/ac, registration/, recovery/, profile/user,
+ *   the captcha script, avatars, the PSO support page, the QR page and the outbox of "sent" codes;
  * - the sign-in chain (here): auth-provider/mobile/sign, aas/oauth2/te (grants fat_code, password,
  *   qr), saveToken and v2/createSession (tokens from Sessions, which the home stand-in accepts),
  *   trm/ping, attachEnt and push, push registration and configuration, detectRegion, the
@@ -39,7 +39,7 @@ class SignInStub(private val base: String) : Role {
             path.startsWith("auth-provider/mobile/") -> broker(req, path.removePrefix("auth-provider/mobile/"))
             path == "aas/oauth2/te" -> tokens(req)
             esia.startsWith("trm/") -> terminal(req, esia.removePrefix("trm/"))
-            esia.startsWith("recovery/") -> recovery(req, esia.removePrefix("recovery/"))
+            path.startsWith("esia-rs/api/public/v1/recovery/") -> recovery(req, esia.removePrefix("recovery/"))
             path == "captcha/api/challenge" -> challenge()
             path == "captcha/api/verify" -> verifyCaptcha(req)
             path == "api/lk/v1/mobile/reg" -> registerPush(req)
@@ -213,9 +213,11 @@ class SignInStub(private val base: String) : Role {
         val code = body.str("code")
         val found = state.data.list("disclaimers").filter { it.str("mnemonic") in mnemonics && (code == null || it.str("code") == code) }
         return json(arr(found.map { d ->
+            // A plain-text message goes as it is, a V2 notice (an object) as its JSON text.
+            val message = d.get("message").let { if (it.isJsonPrimitive) it.asString else gson.toJson(it) }
             d.copy().apply {
                 remove("message")
-                add("messages", arr(listOf(obj("language" to "ru", "message" to gson.toJson(d.get("message"))))))
+                add("messages", arr(listOf(obj("language" to "ru", "message" to message))))
             }
         }))
     }

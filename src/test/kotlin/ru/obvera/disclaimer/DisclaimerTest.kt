@@ -1,9 +1,11 @@
 package ru.obvera.disclaimer
 
+import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.content.DialogInterface
 import android.os.Bundle
+import android.os.Looper
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
@@ -25,8 +27,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import retrofit2.Response
 import ru.obvera.core.presentation.dialog.AlertDialogConfig
@@ -241,5 +245,29 @@ class DisclaimerTest {
         row.idwIvClose.performClick()
         assertEquals(listOf<Int?>(1), closed)
         assertEquals(listOf<Int?>(1), checked)
+    }
+
+    @Test
+    fun serviceTargetRowsOfferTheSubscriptionUnlessTheNoticeIsAnError() {
+        val subscribed = mutableListOf<Int?>()
+        val adapter = DisclaimerAdapter(onSubscribeClickListener = { subscribed += it.id })
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val list = RecyclerView(ContextThemeWrapper(activity, R.style.AppTheme)).apply {
+            layoutManager = LinearLayoutManager(context)
+            this.adapter = adapter
+        }
+        activity.setContentView(list)
+        adapter.updateItems(listOf(
+            DomainDisclaimer(1, Disclaimer.Level.WARN, "Отключение воды", true, androidx.lifecycle.MutableLiveData(ResponseStatus.NOT_SUBSCRIBED)),
+            DomainDisclaimer(2, Disclaimer.Level.ERROR, "Услуга недоступна", true, androidx.lifecycle.MutableLiveData(ResponseStatus.NOT_SUBSCRIBED))
+        ))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        fun row(position: Int) = (list.findViewHolderForAdapterPosition(position) as BaseBindingRVAdapter.BaseBindingViewHolder<*>).binding as ItemDisclaimerWidgetBinding
+        assertEquals(View.VISIBLE, row(0).idwTvSubscribe.visibility)
+        assertEquals(app.getString(R.string.disclaimer_subscribe), row(0).idwTvSubscribe.text.toString())
+        assertEquals(View.GONE, row(1).idwTvSubscribe.visibility)
+        row(0).idwTvSubscribe.performClick()
+        assertEquals(listOf<Int?>(1), subscribed)
     }
 }

@@ -34,16 +34,15 @@ class NetworkPrefs @Inject constructor(
     val scannerUrl: String
             get() = "https://latest.dbrain.io/"
 
-    // Always reports Prod; the stored value is written but not read back
     var contour: Contour
-        get() = Contour.Prod
+        get() = prefs.getEnum(CONTOUR_KEY, Contour.Prod, Contour::class.java).get()
         set(value) {
             prefs.getEnum(CONTOUR_KEY, Contour.Prod, Contour::class.java).set(value)
         }
 
     /**
      * There is no else branch, so adding a Contour value will not compile until every exhaustive
-     * when here gets a mapping. With contour fixed to Prod, this resolves to the www host.
+     * when here gets a mapping.
      */
     val epguUrl: String
         get() = stubsUrl ?: when (contour) {
@@ -138,7 +137,7 @@ class NetworkPrefs @Inject constructor(
         }
     /**
      * Base64 SHA-256 pin chosen per contour. The test contours share one value, and Rc, Prod and
-     * Demo1 share the other. Because contour always reads Prod, the second is the one returned.
+     * Demo1 share the other.
      */
     val sslSha256: String
         get() = when (contour) {

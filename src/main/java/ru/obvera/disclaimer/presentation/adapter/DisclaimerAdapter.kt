@@ -33,6 +33,9 @@ class DisclaimerAdapter(
                     fun setVisibilitySubscribeText(isVisible: Boolean) {
                         idwTvSubscribe.visibility = if (isVisible) View.VISIBLE else View.GONE
                     }
+                    // The row observes the mapped flag, so it has its value when read below
+                    // (unobserved, it has none).
+                    item.isVisibleSubscribeTextStatus.observe(holder) {}
                     idwIvClose.setOnClickListener { onCloseClickListener?.invoke(item) }
                     // Reset before layout. A recycled view may keep the collapsed limit from a
                     // previous item, which would cap lineCount and hide the more button.

@@ -41,8 +41,8 @@ class WebViewViewModel(dataProvider: DataProvider) : BaseViewModel() {
     companion object {
 
         /**
-         * The leading dot makes the cookies apply to subdomains as well.
+         * setCookie takes a URL, the form the support chat passes (gosuslugi_url_for_cookies).
          */
-        private const val DOMAIN = ".gosuslugi.ru"
+        private const val DOMAIN = "https://www.gosuslugi.ru"
     }
 }

@@ -105,7 +105,10 @@ class AuthorizationViewModel @Inject constructor(
                 initUrl()
                 return true
             }
-            url.endsWith("/toRegistrationScreen/") -> return true
+            url.endsWith("/toRegistrationScreen/") -> {
+                authCoordinator.toRegistrationScreen()
+                return true
+            }
             url.endsWith("/pgu/feedback/v2/helpdesk#_msg") -> return true
             url.endsWith("registration/") -> {
                 webViewOpenType.value = WebViewOpenType.REGISTRATION

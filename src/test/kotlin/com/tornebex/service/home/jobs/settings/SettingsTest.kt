@@ -2,6 +2,7 @@ package com.tornebex.service.home.jobs.settings
 
 import android.net.Uri
 import android.view.View
+import android.webkit.CookieManager
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -105,6 +106,8 @@ class SettingsTest {
         assertEquals("webview_fragment", activity.destination)
         assertEquals("https://profile.test/me",
             Navigation.findNavController(activity, R.id.main_host).currentBackStackEntry!!.arguments!!.getString("url"))
+        // The page gets the session as the portal's cookies.
+        assertTrue("acc_t=tok" in CookieManager.getInstance().getCookie("https://www.gosuslugi.ru").orEmpty())
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.content.pm.PackageManager
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -50,7 +51,10 @@ import org.robolectric.util.ReflectionHelpers
 import ru.obvera.authorization.presentation.view.PincodeFragment
 import ru.obvera.authorization.presentation.view.login.AuthorizationFragment
 import ru.obvera.authorization.presentation.view.login.LoginFragment
+import ru.obvera.epgunetwork.prefs.NetworkPrefs
+import ru.obvera.profile.presentation.view.registration.RegistrationFragment
 import ru.obvera.authorization.R as AuthR
+import ru.obvera.core.R as CoreR
 
 /**
  * Jobs §3.0/§3.2 sign-in and session, run as the real application (its metrics on) from the
@@ -96,6 +100,33 @@ class SignInJobsTest {
         assertTrue(tokens, tokens.contains("fat_code=F1") && tokens.contains("state=$STATE"))
         assertEquals(1, esiaEpgu.calls("auth-provider/mobile/saveToken").size)
         assertEquals("Bearer tok-1", home.calls("api/lk/v1/user/me").first().header("Authorization"))
+    }
+
+    @Test
+    fun a9_theContourChosenOnTheLoginScreenIsTheOneItShowsAfterwards() {
+        val auth = startAskedFor(launch().get(), AuthActivity::class.java).get()
+        waitUntil { screen(auth) is LoginFragment }
+        auth.findViewById<View>(AuthR.id.fl_tv_contour).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowDialog.getLatestDialog().findViewById<ViewGroup>(CoreR.id.bottom_sheet_dialog_ll_items)
+            .getChildAt(NetworkPrefs.Contour.Uat.ordinal).performClick()
+
+        // The login screen opens again, for the stored contour.
+        waitUntil { screen(auth) is LoginFragment && auth.findViewById<TextView>(AuthR.id.fl_tv_contour)?.text?.toString() == "Uat" }
+        assertEquals(NetworkPrefs.Contour.Uat, app.epguNetworkComponent!!.provideNetworkPrefs().contour)
+    }
+
+    @Test
+    fun r26_theRegistrationPagesLinkOpensTheAppsRegistrationScreen() {
+        val auth = startAskedFor(launch().get(), AuthActivity::class.java).get()
+        waitUntil { screen(auth) is LoginFragment }
+        auth.findViewById<View>(AuthR.id.fl_btn_register).performClick()
+        waitUntil { screen(auth) is AuthorizationFragment }
+        val page = auth.findViewById<WebView>(AuthR.id.fa_wv)
+        waitUntil { shadowOf(page).lastLoadedUrl?.endsWith("registration/") == true }
+
+        assertTrue(shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, shadowOf(page).lastLoadedUrl + "toRegistrationScreen/"))
+        waitUntil { screen(auth) is RegistrationFragment }
     }
 
     @Test
