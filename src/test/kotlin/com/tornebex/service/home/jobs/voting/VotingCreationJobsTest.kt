@@ -1,6 +1,10 @@
 package com.tornebex.service.home.jobs.voting
 
 import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.tornebex.service.home.R
@@ -11,13 +15,19 @@ import com.tornebex.service.home.jobs.complaints.dialogData
 import com.tornebex.service.home.jobs.complaints.record
 import com.tornebex.service.home.testing.HomeBackend
 import com.tornebex.service.home.testing.RecordingMetrica
+import com.tornebex.service.home.testing.destination
 import com.tornebex.service.home.testing.waitUntil
 import com.tornebex.service.home.ui.base.navigation.Location
 import com.tornebex.service.home.ui.entities.alertdialog.AlertDialogPropertyData
+import com.tornebex.service.home.ui.voting.VotingFragment
 import com.tornebex.service.home.ui.voting.VotingViewModel
 import com.tornebex.service.home.ui.voting.creation.MenuReturningType
 import com.tornebex.service.home.ui.voting.creation.VotingCreationViewModel
+import com.tornebex.service.home.ui.voting.creation.step_four.VotingCreationStepFourFragment
+import com.tornebex.service.home.ui.voting.creation.step_one.VotingCreationStepOneFragment
 import com.tornebex.service.home.ui.voting.creation.step_one.VotingCreationStepOneViewModel
+import com.tornebex.service.home.ui.voting.creation.step_three.VotingCreationStepThreeFragment
+import com.tornebex.service.home.ui.voting.creation.step_two.VotingCreationStepTwoFragment
 import com.tornebex.service.home.ui.voting.creation.step_two.VotingCreationStepTwoViewModel
 import com.tornebex.service.home.ui.voting.model.creation.QuestionCategoryModel
 import com.tornebex.service.home.ui.voting.model.creation.VotingCreationQuestionItem
@@ -33,7 +43,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** §3.9 V4, V5: creating a voting initiative in four steps; saving, reopening and deleting a draft. */
+/** §3.9 V4, V5: creating a voting initiative in four steps (also on its screens); saving, reopening and deleting a draft. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestHomeApplication::class)
 class VotingCreationJobsTest {
@@ -118,6 +128,52 @@ class VotingCreationJobsTest {
         assertEquals(90, JsonParser.parseString(backend.call("api/polls/v1/user/application/90/publish").body).asJsonObject["id"].asInt)
         assertEquals(R.string.voting_creation_completed_title, creationNavigation.single().dialogData<AlertDialogPropertyData>().titleId)
         assertTrue("create_voting_screen_creation_done" in metrica.events)
+    }
+
+    @Test
+    fun v4_onTheScreensTheSheetsChooseAppliesTheCategoryAndStepFourListsTheQuestions() {
+        backend.on("api/polls/v1/user/dict/questions", """[{"id":1,"label":"Repair","mandatoryNotRegistry":false,
+            "items":[{"id":12,"label":"Roof"},{"id":13,"label":"Hall"}]}]""")
+        backend.on("api/polls/v1/user/application/90/question", """{"id":901,"question":"Repair the hall?"}""")
+        backend.on("api/polls/v1/user/application/90", application(90))
+        val activity = openVotingTab(backend, metrica, BUILDING, admin = false, polls = "[]")
+        (activity.top as VotingFragment).fragmentViewModel.createVoting()
+        waitUntil { activity.destination == "voting_creation_fragment" }
+        fun <T : Fragment> step(type: Class<T>): T {
+            waitUntil { fragments(activity.supportFragmentManager).any { type.isInstance(it) && it.isResumed } }
+            return fragments(activity.supportFragmentManager).filterIsInstance(type).last()
+        }
+
+        // Step 1, then on: a question whose category comes from the sheet.
+        step(VotingCreationStepOneFragment::class.java).fragmentViewModel.run {
+            waitUntil { areFieldsOnStepOneCorrect.value != null }
+            votingTitle.value = "Hall repair"
+            dateStart = start
+            dateStartString.value = "start"
+            dateEnd = end
+            dateEndString.value = "end"
+            infoAccessOrder.value = "Ring the concierge"
+            infoPlace.value = "Hall of entrance 1"
+        }
+        activity.findViewById<View>(R.id.first_step_button).performClick()
+        val stepTwo = step(VotingCreationStepTwoFragment::class.java)
+        activity.findViewById<View>(R.id.question_type).performClick()
+        activity.tap("Hall")
+        activity.tap("Выбрать")
+        waitUntil { activity.findViewById<EditText>(R.id.question_type).text.toString() == "Hall" }
+        activity.findViewById<EditText>(R.id.question_description).setText("Repair the hall?")
+        activity.findViewById<EditText>(R.id.question_proposal).setText("Paint the walls")
+        waitUntil { stepTwo.fragmentViewModel.isStepTwoValid.value == true }
+        activity.tap("Далее")
+        step(VotingCreationStepThreeFragment::class.java)
+        assertEquals(13, JsonParser.parseString(backend.call("api/polls/v1/user/application/90/question").body).asJsonObject["categoryId"].asInt)
+
+        // Step 4 opens and shows the question to review.
+        activity.tap("Далее")
+        val questions = step(VotingCreationStepFourFragment::class.java).requireView().findViewById<RecyclerView>(R.id.question)
+        waitUntil { activity.shown("Repair the hall?") != null }
+        assertEquals(1, questions.adapter!!.itemCount)
+        assertTrue(questions.height > 0)
     }
 
     @Test

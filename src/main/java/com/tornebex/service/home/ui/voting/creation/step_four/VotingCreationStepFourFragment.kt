@@ -40,7 +40,7 @@ class VotingCreationStepFourFragment :
         }
         // The polls list cannot take focus, and focus is requested on nestedChild in the
         // grandparent's view instead.
-        requireView().findViewById<RecyclerView>(R.id.polls).isFocusable = false
+        requireView().findViewById<RecyclerView>(R.id.question).isFocusable = false
         requireParentFragment().requireParentFragment().requireView()
             .findViewById<ConstraintLayout>(R.id.nestedChild).requestFocus()
         // Adapters are built before observers are registered.
