@@ -19,7 +19,7 @@ public class FragmentVoteDetailsBindingImpl extends FragmentVoteDetailsBinding i
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(39);
+        sIncludes = new ViewDataBinding.IncludedLayouts(43);
         sIncludes.setIncludes(11, 
             new String[] {"field_voting_complete", "field_voting_complete", "field_voting_complete", "field_voting_complete", "field_voting_complete"},
             new int[] {24, 25, 26, 27, 28},
@@ -54,6 +54,14 @@ public class FragmentVoteDetailsBindingImpl extends FragmentVoteDetailsBinding i
     private final android.widget.TextView mboundView22;
     @NonNull
     private final android.widget.TextView mboundView23;
+    @NonNull
+    private final android.widget.Button mboundView39;
+    @NonNull
+    private final android.widget.Button mboundView40;
+    @NonNull
+    private final android.widget.Button mboundView41;
+    @NonNull
+    private final android.widget.Button mboundView42;
     @Nullable
     private final com.tornebex.service.home.databinding.IncludeLoadingBinding mboundView01;
     // listeners
@@ -75,11 +83,19 @@ public class FragmentVoteDetailsBindingImpl extends FragmentVoteDetailsBinding i
     private final android.view.View.OnClickListener mCallback383;
     @Nullable
     private final android.view.View.OnClickListener mCallback384;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback385;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback386;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback387;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback388;
 
     private long mDirtyFlags = -1L;
 
     public FragmentVoteDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 43, sIncludes, sViewsWithIds));
     }
     private FragmentVoteDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 8
@@ -141,6 +157,14 @@ public class FragmentVoteDetailsBindingImpl extends FragmentVoteDetailsBinding i
         this.mboundView22.setTag(null);
         this.mboundView23 = (android.widget.TextView) bindings[23];
         this.mboundView23.setTag(null);
+        this.mboundView39 = (android.widget.Button) bindings[39];
+        this.mboundView39.setTag(null);
+        this.mboundView40 = (android.widget.Button) bindings[40];
+        this.mboundView40.setTag(null);
+        this.mboundView41 = (android.widget.Button) bindings[41];
+        this.mboundView41.setTag(null);
+        this.mboundView42 = (android.widget.Button) bindings[42];
+        this.mboundView42.setTag(null);
         this.protocolImage.setTag(null);
         this.protocolTitle.setTag(null);
         this.radioGroup.setTag(null);
@@ -159,6 +183,10 @@ public class FragmentVoteDetailsBindingImpl extends FragmentVoteDetailsBinding i
         mCallback382 = new com.tornebex.service.home.generated.callback.OnClickListener(this, 7);
         mCallback383 = new com.tornebex.service.home.generated.callback.OnClickListener(this, 8);
         mCallback384 = new com.tornebex.service.home.generated.callback.OnClickListener(this, 9);
+        mCallback385 = new com.tornebex.service.home.generated.callback.OnClickListener(this, 10);
+        mCallback386 = new com.tornebex.service.home.generated.callback.OnClickListener(this, 11);
+        mCallback387 = new com.tornebex.service.home.generated.callback.OnClickListener(this, 12);
+        mCallback388 = new com.tornebex.service.home.generated.callback.OnClickListener(this, 13);
         invalidateAll();
     }
 
@@ -410,7 +438,7 @@ public class FragmentVoteDetailsBindingImpl extends FragmentVoteDetailsBinding i
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModelLoadingValue)
                 viewModelLoadingBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelLoadingValue);
         }
-        if ((dirtyFlags & 0x302L) != 0) {
+        if ((dirtyFlags & 0x306L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.getVoteData()
@@ -540,7 +568,7 @@ public class FragmentVoteDetailsBindingImpl extends FragmentVoteDetailsBinding i
                 // read ballotFile != null
                 hasBallot = ballotFile != null;
         }
-        if ((dirtyFlags & 0x304L) != 0) {
+        if ((dirtyFlags & 0x306L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.isAdmin()
@@ -575,7 +603,7 @@ public class FragmentVoteDetailsBindingImpl extends FragmentVoteDetailsBinding i
                 // read viewModelVotingTypeValue == com.tornebex.service.home.domain.entity.voting.VotingType.EXTRAORDINARY
                 isExtraordinary = viewModelVotingTypeValue == com.tornebex.service.home.domain.entity.voting.VotingType.EXTRAORDINARY;
         }
-        if ((dirtyFlags & 0x310L) != 0) {
+        if ((dirtyFlags & 0x330L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.getVotedQuestionsCount()
@@ -591,7 +619,7 @@ public class FragmentVoteDetailsBindingImpl extends FragmentVoteDetailsBinding i
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModelVotedQuestionsCountValue)
                 viewModelVotedQuestionsCountInt = androidx.databinding.ViewDataBinding.safeUnbox(viewModelVotedQuestionsCountValue);
         }
-        if ((dirtyFlags & 0x320L) != 0) {
+        if ((dirtyFlags & 0x330L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.getTotalQuestionsCount()
@@ -687,10 +715,18 @@ public class FragmentVoteDetailsBindingImpl extends FragmentVoteDetailsBinding i
         if ((dirtyFlags & 0x306L) != 0) {
 
             com.tornebex.service.home.ui.voting.VotingAdaptersKt.votingStatus(this.voteStatus, voteStatus, viewModelIsAdminBoolean);
-        }
-        if ((dirtyFlags & 0x304L) != 0) {
-
-            com.tornebex.service.home.ui.base.binding.ViewKt.visibility(this.adminLayout, viewModelIsAdminBoolean);
+            // the admin enters owners' decisions while voting runs or is completed; the admin
+            // chooses the meeting type, publishes or cancels an application under review; the
+            // applicant changes or deletes an application that was cancelled
+            boolean adminChecking = viewModelIsAdminBoolean && voteStatus == com.tornebex.service.home.domain.entity.voting.VotingStatus.CHECKING;
+            boolean myCanceled = voteMyBoolean && voteStatus == com.tornebex.service.home.domain.entity.voting.VotingStatus.CANCELED;
+            com.tornebex.service.home.ui.base.binding.ViewKt.visibility(this.mboundView21, viewModelIsAdminBoolean
+                    && (voteStatus == com.tornebex.service.home.domain.entity.voting.VotingStatus.PROCESS || voteStatus == com.tornebex.service.home.domain.entity.voting.VotingStatus.COMPLETED));
+            com.tornebex.service.home.ui.base.binding.ViewKt.visibility(this.adminLayout, adminChecking);
+            com.tornebex.service.home.ui.base.binding.ViewKt.visibility(this.mboundView39, adminChecking);
+            com.tornebex.service.home.ui.base.binding.ViewKt.visibility(this.mboundView40, adminChecking);
+            com.tornebex.service.home.ui.base.binding.ViewKt.visibility(this.mboundView41, myCanceled);
+            com.tornebex.service.home.ui.base.binding.ViewKt.visibility(this.mboundView42, myCanceled);
         }
         if ((dirtyFlags & 0x308L) != 0) {
 
@@ -718,6 +754,10 @@ public class FragmentVoteDetailsBindingImpl extends FragmentVoteDetailsBinding i
             this.mboundView21.setOnClickListener(mCallback382);
             this.mboundView22.setOnClickListener(mCallback383);
             this.mboundView23.setOnClickListener(mCallback384);
+            this.mboundView39.setOnClickListener(mCallback385);
+            this.mboundView40.setOnClickListener(mCallback386);
+            this.mboundView41.setOnClickListener(mCallback387);
+            this.mboundView42.setOnClickListener(mCallback388);
         }
         if ((dirtyFlags & 0x330L) != 0) {
 
@@ -811,6 +851,38 @@ public class FragmentVoteDetailsBindingImpl extends FragmentVoteDetailsBinding i
                 com.tornebex.service.home.ui.voting.details.VotingDetailsViewModel viewModel = mViewModel;
                 if ((viewModel) != (null)) {
                     viewModel.onVotingViolationClick();
+                }
+                break;
+            }
+            case 10: {
+                // localize variables for thread safety
+                com.tornebex.service.home.ui.voting.details.VotingDetailsViewModel viewModel = mViewModel;
+                if ((viewModel) != (null)) {
+                    viewModel.onPublishClick();
+                }
+                break;
+            }
+            case 11: {
+                // localize variables for thread safety
+                com.tornebex.service.home.ui.voting.details.VotingDetailsViewModel viewModel = mViewModel;
+                if ((viewModel) != (null)) {
+                    viewModel.onCancelVotingClick();
+                }
+                break;
+            }
+            case 12: {
+                // localize variables for thread safety
+                com.tornebex.service.home.ui.voting.details.VotingDetailsViewModel viewModel = mViewModel;
+                if ((viewModel) != (null)) {
+                    viewModel.onModificationVotingClick();
+                }
+                break;
+            }
+            case 13: {
+                // localize variables for thread safety
+                com.tornebex.service.home.ui.voting.details.VotingDetailsViewModel viewModel = mViewModel;
+                if ((viewModel) != (null)) {
+                    viewModel.onDeleteVotingClick();
                 }
                 break;
             }

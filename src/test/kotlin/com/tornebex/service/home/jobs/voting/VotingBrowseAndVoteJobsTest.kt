@@ -1,6 +1,8 @@
 package com.tornebex.service.home.jobs.voting
 
 import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import com.tornebex.service.home.Links
 import com.tornebex.service.home.R
@@ -14,10 +16,12 @@ import com.tornebex.service.home.jobs.complaints.dialogData
 import com.tornebex.service.home.jobs.complaints.record
 import com.tornebex.service.home.testing.HomeBackend
 import com.tornebex.service.home.testing.RecordingMetrica
+import com.tornebex.service.home.testing.destination
 import com.tornebex.service.home.testing.waitUntil
 import com.tornebex.service.home.ui.base.navigation.Location
 import com.tornebex.service.home.ui.entities.alertdialog.AlertDialogData
 import com.tornebex.service.home.ui.entities.alertdialog.AlertDialogPropertyData
+import com.tornebex.service.home.ui.voting.VotingFragment
 import com.tornebex.service.home.ui.voting.VotingViewModel
 import com.tornebex.service.home.ui.voting.details.VotingDetailsViewModel
 import com.tornebex.service.home.ui.voting.details.cancel.VotingDetailsCancelViewModel
@@ -34,19 +38,20 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** §3.9 V1–V3, V6, V7, V11: the polls list, a poll's details and downloads, voting, admin accept/reject. */
+/** §3.9 V1–V3, V6, V7, V11: the polls list, a poll's details (also on its screen) and downloads, voting, admin accept/reject. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestHomeApplication::class)
 class VotingBrowseAndVoteJobsTest {
 
     private val backend = HomeBackend()
+    private val metrica = RecordingMetrica()
     private val koin get() = KoinContextHandler.get()
     private val day = TimeUnit.DAYS.toMillis(1)
 
     @Before
     fun setUp() {
         backend.install()
-        RecordingMetrica().install()
+        metrica.install()
         koin.get<DataProvider>().run {
             prefsManager.saveLong("BUILDING_ID", BUILDING)
             accountManager.saveToken("tok")
@@ -176,6 +181,23 @@ class VotingBrowseAndVoteJobsTest {
     }
 
     @Test
+    fun v3_theDetailsScreenCountsTheAnswersGivenAndOffersAnOwnerNoDecisionEntry() {
+        backend.on("api/polls/v1/user/poll/5", poll(5, "PROCESS", extra = ""","acceptedQuestions":[${question(51, 1)},${question(52, 2)}]"""))
+        val activity = openVotingTab(backend, metrica, BUILDING, admin = false, polls = "[${poll(5, "PROCESS", extra = ""","my":false""")}]")
+        val list = (activity.top as VotingFragment).fragmentViewModel
+        waitUntil { list.data.value != null }
+        list.onVoteClick(list.data.value!!.single())
+        waitUntil { activity.destination == "voting_details_fragment" }
+        val questions = activity.findViewById<RecyclerView>(R.id.polls)
+        waitUntil { questions.childCount == 2 }
+
+        questions.getChildAt(0).findViewById<View>(R.id.vote_yes).performClick()
+
+        waitUntil { activity.shown("Отвечено на 1 из 2 вопросов") != null }
+        assertEquals(null, activity.shown("Внести решение собственника"))
+    }
+
+    @Test
     fun v3_votesAreTakenOnlyWhileThePollRunsAndNeverOverwritten() {
         backend.on("api/polls/v1/user/poll/5", poll(5, "COMPLETED", extra = ""","acceptedQuestions":[${question(51, 1)}]"""))
         backend.on("api/polls/v1/user/poll/7", poll(7, "PROCESS", extra = ""","acceptedQuestions":[${question(71, 1)}]"""))
@@ -211,6 +233,28 @@ class VotingBrowseAndVoteJobsTest {
         assertEquals("POST", accept.method)
         assertEquals("ACCEPT", accept.query("action"))
         assertEquals("ANNUAL", JsonParser.parseString(accept.body).asJsonObject["type"].asString)
+    }
+
+    @Test
+    fun v6_v7_anAdminPublishesOrCancelsAnApplicationFromItsDetailsScreen() {
+        backend.on("api/polls/v1/user/application/8", poll(8, "CHECKING", start = System.currentTimeMillis() + 20 * day))
+        backend.on("api/polls/v1/user/admin/application/8", "{}")
+        val activity = openVotingTab(backend, metrica, BUILDING, admin = true, polls = "[${poll(8, "CHECKING", extra = ""","my":false""")}]")
+        val list = (activity.top as VotingFragment).fragmentViewModel
+        waitUntil { list.data.value != null }
+        list.onVoteClick(list.data.value!!.single())
+        waitUntil { activity.destination == "voting_details_fragment" }
+
+        // The cancel screen takes the reason (V7).
+        activity.tap("Отменить голосование")
+        waitUntil { activity.destination == "voting_details_cancel_fragment" }
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitUntil { activity.destination == "voting_details_fragment" }
+
+        // Publishing accepts it (V6).
+        activity.tap("Опубликовать")
+        waitUntil { backend.calls("api/polls/v1/user/admin/application/8").isNotEmpty() }
+        assertEquals("ACCEPT", backend.call("api/polls/v1/user/admin/application/8").query("action"))
     }
 
     @Test
