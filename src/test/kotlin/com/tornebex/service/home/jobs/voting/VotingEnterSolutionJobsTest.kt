@@ -1,6 +1,8 @@
 package com.tornebex.service.home.jobs.voting
 
 import android.net.Uri
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import com.tornebex.service.home.R
 import com.tornebex.service.home.TestHomeApplication
@@ -12,13 +14,17 @@ import com.tornebex.service.home.jobs.complaints.dialogData
 import com.tornebex.service.home.jobs.complaints.record
 import com.tornebex.service.home.testing.HomeBackend
 import com.tornebex.service.home.testing.RecordingMetrica
+import com.tornebex.service.home.testing.destination
 import com.tornebex.service.home.testing.waitUntil
+import com.tornebex.service.home.ui.MainActivity
 import com.tornebex.service.home.ui.base.bottom_sheet.BottomSheetInfo
 import com.tornebex.service.home.ui.base.bottom_sheet.GoldBottom
 import com.tornebex.service.home.ui.base.bottom_sheet.RedBottom
 import com.tornebex.service.home.ui.base.navigation.Location
 import com.tornebex.service.home.ui.entities.alertdialog.AlertDialogPropertyData
 import com.tornebex.service.home.ui.entities.complaints.send.edit.ComplaintSendAttachmentPreviewItem
+import com.tornebex.service.home.ui.voting.VotingFragment
+import com.tornebex.service.home.ui.voting.details.solution.VotingEnterSolutionListFragment
 import com.tornebex.service.home.ui.voting.details.solution.VotingEnterSolutionListViewModel
 import com.tornebex.service.home.ui.voting.enter_solution.VotingEnterSolutionViewModel
 import com.tornebex.service.home.ui.voting.enter_solution.details.VotingEnterSolutionVoteDetailsViewModel
@@ -38,19 +44,20 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** §3.9 V8–V10: an admin enters owners' paper ballots, browses them, edits and deletes one. */
+/** §3.9 V8–V10: an admin enters owners' paper ballots, browses them, edits and deletes one (also on their screens). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestHomeApplication::class)
 class VotingEnterSolutionJobsTest {
 
     private val backend = HomeBackend()
+    private val metrica = RecordingMetrica()
     private val koin get() = KoinContextHandler.get()
     private val admin = "api/polls/v1/user/admin/poll/5"
 
     @Before
     fun setUp() {
         backend.install()
-        RecordingMetrica().install()
+        metrica.install()
         koin.get<DataProvider>().prefsManager.saveLong("BUILDING_ID", 7)
         backend.on("$admin/questions", """[{"id":51,"orderNumber":1,"question":"Q1"},{"id":52,"orderNumber":2,"question":"Q2"}]""")
         backend.on("$admin/vote", "77")
@@ -189,6 +196,16 @@ class VotingEnterSolutionJobsTest {
     }
 
     @Test
+    fun v9_anEnteredBallotsScreenShowsItsAnswersAndItsVoter() {
+        val activity = openBallot()
+
+        val answers = activity.findViewById<RecyclerView>(R.id.polls)
+        waitUntil { answers.adapter?.itemCount == 1 }
+        assertTrue(answers.height > 0)
+        assertTrue(activity.shown("Antonov")!!.height > 0)
+    }
+
+    @Test
     fun v9_searchingNeedsTwoLettersAndStartsFromTheFirstPage() {
         backend.on("$admin/votes") { call ->
             HomeBackend.Reply(200, """{"items":[{"id":${if (call.query("query").isNullOrEmpty()) 77 else 78}}],"total":1}""")
@@ -244,7 +261,38 @@ class VotingEnterSolutionJobsTest {
         assertEquals("DELETE", backend.call("api/polls/v1/user/admin/poll/vote/77").method)
     }
 
-    private fun voteDetails() = """{"id":77,"delegate":false,"mosVoterId":31,"mosDelegateVoterId":0,
+    @Test
+    fun v10_theEditScreensStepButtonGoesOnAndTheLastOneSaves() {
+        val activity = openBallot()
+        activity.findViewById<View>(R.id.options).performClick()
+        activity.tap("Изменить")
+        waitUntil { activity.destination == "voting_enter_solution_edit_fragment" }
+
+        activity.tap("Далее")
+
+        waitUntil { activity.shown("Сохранить") != null }
+        assertEquals(null, activity.shown("Далее"))
+    }
+
+    /** The admin's way to one entered ballot: the poll's decisions from the voting tab, then the ballot. */
+    private fun openBallot(): MainActivity {
+        backend.on("$admin/votes", """{"items":[{"id":77,"name":"Antonov","online":false,"createdDate":1000,"space":40.5,
+            "portionProperty":"1/2"}],"total":1}""")
+        backend.on("$admin/vote/77", voteDetails())
+        val activity = openVotingTab(backend, metrica, 7, admin = true,
+            polls = """[{"id":5,"buildingId":7,"status":"PROCESS","title":"Poll 5","my":false}]""")
+        val polls = (activity.top as VotingFragment).fragmentViewModel
+        waitUntil { polls.data.value != null }
+        polls.onEnterSolutionClick(polls.data.value!!.single())
+        waitUntil { activity.destination == "voting_enter_solution_list_fragment" }
+        val ballots = (activity.top as VotingEnterSolutionListFragment).fragmentViewModel
+        waitUntil { ballots.data.value?.size == 1 }
+        ballots.onVoteDetailsClick(ballots.data.value!!.single())
+        waitUntil { activity.destination == "voting_enter_solution_vote_details_fragment" && activity.shown("Antonov") != null }
+        return activity
+    }
+
+    private fun voteDetails() = """{"id":77,"delegate":false,"mosVoterId":31,"mosDelegateVoterId":0,"voter":"Antonov",
         "questions":[{"id":51,"question":"Q1","myVote":"YES"}],"decisionFiles":[{"id":"old","mimeType":"image/jpeg"}]}"""
 
     private fun attachment(name: String): ComplaintSendAttachmentPreviewItem {
