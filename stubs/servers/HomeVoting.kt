@@ -22,6 +22,13 @@ internal class HomeVoting(private val home: HomeStub) {
 
     init {
         polls.forEach { poll -> listOf("files", "proposedQuestions", "acceptedQuestions").forEach { if (poll.value(it) == null) poll.add(it, arr(emptyList())) } }
+        // The meeting's documents of the data, kept as files the file host serves.
+        polls.forEach { poll ->
+            listOf("announcementFile", "ballotFile", "protocolFile").forEach { key ->
+                poll.value(key)?.asJsonObject?.let { home.fileJson(home.store(Upload(null, it.str("originalFileName")!!, it.str("mimeType")!!, it.str("content")!!.toByteArray()))) }
+                    ?.let { poll.add(key, it) }
+            }
+        }
         val r = home.router
         val api = "api/polls/v1/user"
         r.get("$api/buildings") {
@@ -179,16 +186,19 @@ internal class HomeVoting(private val home: HomeStub) {
             val file = home.store(parts().first())
             obj("id" to file.id.toLong(), "fileId" to file.id.toLong(), "fileName" to file.name, "fileKinds" to data.get("voteFileKinds"))
         }
-        r.delete("$api/admin/file/{id}") { home.deleteFile(p("id")) }
+        r.delete("$api/admin/file/{id}") {
+            ballots.mapNotNull { it.getAsJsonArray("decisionFiles") }.forEach { files -> files.removeAll { it.asJsonObject.str("id") == p("id") } }
+            home.deleteFile(p("id"))
+        }
         r.get("$api/admin/poll/{pollId}/vote/{id}") {
             val poll = adminPoll(this, "pollId")
-            val ballot = paper(poll, id("id"))
-            val request = ballot.getAsJsonObject("request")
+            val ballot = ballots.firstOrNull { it.long("id") == id("id") && it.long("pollId") == poll.long("id") } ?: throw Halt(404)
+            val request = ballot.getAsJsonObject("request") ?: obj("mosVoterId" to ballot.str("oid")?.toLong(), "delegate" to false)
             val people = candidates(poll, null) + data.objects("delegates")
             fun name(key: String) = people.firstOrNull { it.long("id") == request.long(key) }?.str("name")
             val delegateDoc = request.str("fileId")?.let { home.fileJson(home.file(it)) }
             obj("id" to ballot.long("id"), "apartment" to people.firstOrNull { it.long("id") == request.long("mosVoterId") }?.str("address"),
-                "decisionFiles" to ballot.get("decisionFiles"), "file" to ballot.objects("decisionFiles").firstOrNull(),
+                "decisionFiles" to (ballot.get("decisionFiles") ?: arr(emptyList())), "file" to ballot.objects("decisionFiles").firstOrNull(),
                 "fileName" to ballot.objects("decisionFiles").firstOrNull()?.str("originalFileName"), "delegate" to request.get("delegate"),
                 "delegateType" to request.get("delegateType"), "delegateDoc" to delegateDoc, "delegateVoter" to name("mosDelegateVoterId"),
                 "docDelegateDate" to request.get("docDelegateDate"), "docDelegateNumber" to request.get("docDelegateNumber"),
