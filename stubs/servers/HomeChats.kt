@@ -144,10 +144,10 @@ internal class HomeChats(private val home: HomeStub) {
 
     private fun history(chat: JsonObject, oid: String) = messages[chat.long("id")].orEmpty().map { view(it, oid) }
 
-    /** A message as [oid] sees it: with the poll's counts and the user's answer, and whether it mentions the user. */
+    /** A message as [oid] sees it: with the poll's counts and the user's answer, and whether its text mentions anyone. */
     private fun view(message: JsonObject, oid: String) = message.deepCopy().apply {
         val content = getAsJsonObject("messageContent") ?: return@apply
-        content.put("mention", objects("mentionedUsers").any { it.long("id").toString() == oid })
+        content.put("mention", objects("mentionedUsers").isNotEmpty())
         if (str("type") != "POLL") return@apply
         val pollVotes = votes[content.str("id")].orEmpty()
         content.put("answers", content.objects("answers").map { a -> a.apply { put("voteCount", pollVotes.values.count { it == long("id") }) } })

@@ -54,6 +54,7 @@ class ChatsViewModel(
                 action = { getPropertyInfoUseCase.invoke(getBuildingIdUseCase.invoke()) },
                 success = {
                     hasServiceCompanyInfo.value = it.serviceCompany != null
+                    address.value = it.address
                     loading.postValue(false)
                 },
                 disableLoading = true

@@ -38,6 +38,8 @@ abstract class ChatJobs {
     val flat = """{"id":11,"buildingId":101,"active":true,"title":"Flat 1"}"""
     val chat = "api/chats/v1/user/chat/8"
     val t0 = System.currentTimeMillis() - 60_000
+    val history = "[${message("m1", t0, "Hi all")},${message("m2", t0 + 1000, "Hello", 7)}," +
+        "${message("m3", t0 + 2000, "Any news?", 7)}]"
 
     fun message(id: String, time: Long, text: String, user: Long = 21, type: String = "TEXT", content: String = """{"text":"$text"}""") =
         """{"id":"$id","chatId":8,"type":"$type","user":{"id":$user,"firstName":"Olga","lastName":"Sidorova"},
@@ -63,8 +65,7 @@ abstract class ChatJobs {
         backend.on("$chat/entry")
         backend.on("api/chats/v1/user/online")
         backend.on(chat, """{"id":8,"title":"Neighbours","chatType":"MAIN","muted":false}""")
-        backend.on("$chat/messages", "[${message("m1", t0, "Hi all")},${message("m2", t0 + 1000, "Hello", 7)}," +
-            "${message("m3", t0 + 2000, "Any news?", 7)}]")
+        backend.on("$chat/messages", history)
         backend.on("$chat/message/${t0 + 2000}/read")
     }
 

@@ -2,6 +2,8 @@ package com.tornebex.service.home.jobs.chats
 
 import android.os.Looper
 import android.view.View
+import android.widget.CheckBox
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.tornebex.service.home.R
@@ -18,6 +20,8 @@ import com.tornebex.service.home.ui.entities.chat.MessageType
 import com.tornebex.service.home.ui.poll_creation.PollCreationFragment
 import com.tornebex.service.home.ui.poll_creation.model.PollCreationAnswerOptionItem
 import com.tornebex.service.home.ui.views.warning_edit_text.TextContainer
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,15 +38,16 @@ import org.robolectric.shadows.ShadowAlertDialog
 @Config(application = TestHomeApplication::class)
 class ChatsTest : ChatJobs() {
 
-    // K1: the tab lists the building's chats; the service company's chat of a building without
-    // a company explains that instead of opening.
+    // K1: the tab lists the building's chats under its address; the service company's chat of a
+    // building without a company explains that instead of opening.
     @Test
     fun theChatsTabListsTheBuildingsChats() {
-        backend.on("api/lk/v1/user/building/101", "{}")
+        backend.on("api/lk/v1/user/building/101", """{"address":"Lesnaya 5"}""")
         val activity = chatsTab()
         val chats = (activity.top as ChatsFragment).fragmentViewModel
         val list = activity.top.requireView().findViewById<RecyclerView>(R.id.recycler_view)
-        waitUntil { list.adapter?.itemCount == 3 && chats.hasServiceCompanyInfo.value == false }
+        val address = activity.top.requireView().findViewById<TextView>(R.id.address)
+        waitUntil { list.adapter?.itemCount == 3 && chats.hasServiceCompanyInfo.value == false && address.text.toString() == "Lesnaya 5" }
 
         assertTrue("main_screen_tab_chats_tap" in metrica.events)
         assertEquals(true, chats.hasChatNotification.value)
@@ -51,14 +56,20 @@ class ChatsTest : ChatJobs() {
     }
 
     // K2: the chat opens with its history, entered, read up to the newest message, over a socket
-    // whose handshake carries the token while the file host is unknown; pushed frames show.
+    // whose handshake carries the token while the file host is unknown; pushed frames show, also
+    // one that came before the history.
     @Test
     fun aChatOpensWithItsHistoryAndLiveMessages() {
-        val (activity, vm) = openChat()
+        val historyHeld = CountDownLatch(1)
+        backend.on("$chat/messages") { historyHeld.await(5, TimeUnit.SECONDS); HomeBackend.Reply(200, history) }
+        val (activity, vm) = openChat(shown = 0)
+        socket.push(message("m8", t0 + 8000, "Early"))
+        waitUntil { vm.messages.value!!.any { it.id == "m8" } }
+        historyHeld.countDown()
         waitUntil { vm.title.value == "Neighbours" && backend.calls("$chat/message/${t0 + 2000}/read").isNotEmpty() }
 
-        assertEquals(listOf("m3", "m2", "m1"), vm.messages.value!!.take(3).map { it.id })
-        assertEquals("20", backend.call("$chat/messages").query("limit"))
+        assertEquals(listOf("m8", "m3", "m2", "m1"), vm.messages.value!!.take(4).map { it.id })
+        assertEquals("20", backend.calls("$chat/messages").first().query("limit"))
         assertEquals("POST", backend.call("$chat/entry").method)
         assertEquals("POST", backend.call("api/chats/v1/user/online").method)
         val handshake = socket.handshake()
@@ -71,11 +82,12 @@ class ChatsTest : ChatJobs() {
         waitUntil { vm.messages.value!!.first().id == "m9" && vm.onlineUsers.value?.total == 4 }
         assertEquals(MessageType.RECEIVED, vm.messages.value!!.first().messageType)
         val list = activity.top.requireView().findViewById<RecyclerView>(R.id.conversation_messages)
-        waitUntil { list.adapter?.itemCount == 5 }
+        waitUntil { list.adapter?.itemCount == 6 }
     }
 
-    // K3: a reply with a mention picked from the participants' search goes as <oid:id> with the
-    // mentioned user, shows as sending and then as sent.
+    // K3: a reply with a mention picked from the participants' search (once more after the text
+    // was cleared) goes as <oid:id> with the mentioned user, shows as sending and then as sent; an
+    // "@" that names no one goes as written.
     @Test
     fun sendAReplyWithAMention() {
         backend.on("$chat/participants/search", """{"items":[{"id":21,"firstName":"Olga","lastName":"Sidorova"}],"hasMore":false}""")
@@ -86,6 +98,10 @@ class ChatsTest : ChatJobs() {
         vm.onEnterMessage("Thanks @Ol", 10)
         waitUntil { vm.mentionsUserList.value?.size == 1 }
         assertEquals("Ol", backend.calls("$chat/participants/search").first().query("search"))
+        vm.selectMentionUser(vm.mentionsUserList.value!!.single())
+        // The text cleared right after the mention, then written again.
+        vm.onEnterMessage("", 0)
+        vm.onEnterMessage("Thanks @Ol", 10)
         vm.selectMentionUser(vm.mentionsUserList.value!!.single())
         assertEquals("Thanks @Olga Sidorova", vm.input.value)
         vm.onEnterMessage("Thanks @Olga Sidorova!", 22)
@@ -100,6 +116,11 @@ class ChatsTest : ChatJobs() {
         assertEquals(21L, sent["mentionedUsers"].asJsonArray.single().asJsonObject["id"].asLong)
         assertEquals("m1", sent["replyMessage"].asJsonObject["id"].asString)
         assertEquals("", vm.input.value)
+
+        vm.onEnterMessage("Write to dom@example.ru", 23)
+        vm.onSendClick()
+        waitUntil { backend.calls("$chat/message").size == 2 }
+        assertEquals("Write to dom@example.ru", json(backend.calls("$chat/message").last())["messageContent"].asJsonObject["text"].asString)
     }
 
     // K4: my message is edited from its menu; an edit the server refuses (time over) says so.
@@ -130,13 +151,19 @@ class ChatsTest : ChatJobs() {
             shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
     }
 
-    // K5: my message is deleted from its menu; several are deleted together once chosen, which
-    // is refused while another's message is among them.
+    // K5: my message is deleted from its menu; several are deleted together once their check
+    // boxes are ticked, which is refused while another's message is among them.
     @Test
     fun deleteOneOrSeveralOfMyMessages() {
         backend.on("DELETE $chat/message/${t0 + 2000}")
         backend.on("DELETE $chat/message/${t0 + 1000}")
-        val (_, vm) = openChat()
+        val (activity, vm) = openChat()
+        val list = activity.top.requireView().findViewById<RecyclerView>(R.id.conversation_messages)
+        fun checkBox(text: String): CheckBox {
+            var row = list.withText(text).single()
+            while (row.parent !== list) row = row.parent as View
+            return row.findViewById(R.id.check_box)
+        }
 
         vm.selectedMessage.value = vm.messages.value!!.first()
         vm.deleteMessage()
@@ -145,10 +172,11 @@ class ChatsTest : ChatJobs() {
         vm.selectedMessage.value = vm.messages.value!!.first { it.id == "m2" }
         vm.addFirstMessageToMutliselect()
         vm.multiselectEnabled.value = true
-        vm.onMessageMultiselected(vm.messages.value!!.first { it.id == "m1" })
+        shadowOf(Looper.getMainLooper()).idle()
+        checkBox("Hi all").performClick()
         vm.onMultiselectDeleteClick()
         assertEquals(2, vm.multiselectList.value!!.size)
-        vm.onMessageMultiselected(vm.messages.value!!.first { it.id == "m1" })
+        checkBox("Hi all").performClick()
         vm.onMultiselectDeleteClick()
         waitUntil { vm.messages.value!!.none { it.id == "m2" } }
         assertEquals(listOf("$chat/message/${t0 + 2000}", "$chat/message/${t0 + 1000}"),
@@ -156,7 +184,8 @@ class ChatsTest : ChatJobs() {
         assertEquals("m1", vm.messages.value!!.first().id)
     }
 
-    // K6: a message the server failed to take stays marked, kept for later, and goes once resent.
+    // K6: a message the server failed to take stays marked (also once the send queue reported
+    // taking it, 300 ms on), kept for later, and goes once resent.
     @Test
     fun resendAFailedMessage() {
         backend.on("$chat/message", code = 500)
@@ -166,6 +195,9 @@ class ChatsTest : ChatJobs() {
         waitUntil { vm.messages.value!!.first().status == MessageStatus.ERROR }
         val failed = vm.messages.value!!.first()
         waitUntil { saved() == listOf(failed.id) }
+        val later = System.currentTimeMillis() + 1000
+        waitUntil { System.currentTimeMillis() > later }
+        assertEquals(MessageStatus.ERROR, failed.status)
 
         backend.on("$chat/message") { HomeBackend.Reply(200, it.body) }
         vm.selectedMessage.value = failed

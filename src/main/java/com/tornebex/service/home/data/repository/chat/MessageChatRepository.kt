@@ -78,8 +78,6 @@ class MessageChatRepository(
         var textWithMention = ""
 
         while (indexOf != -1) {
-            textWithMention += textMessage.substring(lastIndex, indexOf)
-
             for (mentionUser in mentionUsers) {
                 val nameFull = mentionUser.firstName + " " + mentionUser.lastName
                 // The length check keeps substring in range when a name would run past the end of
@@ -87,7 +85,7 @@ class MessageChatRepository(
                 if (indexOf + 1 + nameFull.length <= textMessage.length &&
                     nameFull == textMessage.substring(indexOf + 1, indexOf + 1 + nameFull.length)
                 ) {
-                    textWithMention += "<oid:${mentionUser.id}>"
+                    textWithMention += textMessage.substring(lastIndex, indexOf) + "<oid:${mentionUser.id}>"
                     lastIndex = ((nameFull.length + indexOf) + 1)
                     mentionList.add(ConversationUserMentionItemModel(mentionUser))
                     break

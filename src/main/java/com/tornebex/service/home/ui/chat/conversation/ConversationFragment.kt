@@ -756,7 +756,7 @@ class ConversationFragment : BaseFragment(), View.OnCreateContextMenuListener {
         ) {
             it?.also { str ->
                 if (fragmentViewModel.mentions.inputMentionedList.isEmpty() ||
-                    str[str.length - 1] != MENTIONS_START_SIGN
+                    !str.endsWith(MENTIONS_START_SIGN)
                 ) {
                     Log.d(
                         "FIX_BUG_SEARCH",
@@ -769,7 +769,7 @@ class ConversationFragment : BaseFragment(), View.OnCreateContextMenuListener {
                         val fromKeyBoard = fragmentViewModel.isEditInputFieldFromKeyBoard()
                         if (fromKeyBoard.value!!) {
                             fragmentViewModel.inputTextToSend.value =
-                                fragmentViewModel.inputTextToSend.value + str[str.length - 1]
+                                fragmentViewModel.inputTextToSend.value + str.takeLast(1)
                         }
                     }
                 }

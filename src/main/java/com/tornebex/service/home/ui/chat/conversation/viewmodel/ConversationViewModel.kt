@@ -361,7 +361,12 @@ open class ConversationViewModel(
             conversationHistoryUseCase::execute,
             { history ->
                 hasOlderMessages = history.isNotEmpty()
+                // Messages the socket brought meanwhile stay, over the page.
+                val meanwhile = messages.value.orEmpty().filter { m ->
+                    m.contentType != ConversationMessageTypes.DATE_DIVIDER && history.none { it.id == m.id }
+                }
                 messages.value = history.toMutableList()
+                meanwhile.asReversed().forEach(::addWithDivider)
                 messageSaving.getSavedMessages()
                 history.firstOrNull { it.contentType != ConversationMessageTypes.DATE_DIVIDER }
                     ?.let { sendReadMessageRequest(it.dateTime) }
@@ -813,10 +818,12 @@ open class ConversationViewModel(
         updateMessages()
     }
 
+    /**
+     * A tap on a message's check box, whose two-way binding already set the message's selected.
+     */
     fun onMessageMultiselected(message: ChatMessage?) {
         message ?: return
         if (multiselectEnabled.value != true) return
-        message.selected.value = message.selected.value != true
         updateMessages()
         if (multiselectList.value.isNullOrEmpty()) multiselectEnabled.value = false
     }
