@@ -7,8 +7,8 @@ import com.tornebex.service.home.ui.entities.chat.getTimeDividerMessage
 import com.tornebex.service.home.ui.entities.chat.isTwoDatesInDifferentDay
 
 /**
- * Shows an outgoing message as SENDING and emits it to the send queue, whose result marks it SENT
- * or ERROR; a message the queue could not take is marked ERROR.
+ * Shows an outgoing message as SENDING and emits it to the send queue: taken, it is DELIVERED unless
+ * the send's result (SENT or ERROR) came first; a message the queue could not take is marked ERROR.
  */
 internal class ConversationSendMessageHandler(private val viewModel: ConversationViewModel) :
     (ConversationMessageModel?) -> Unit {
@@ -50,6 +50,7 @@ internal class ConversationSendMessageHandler(private val viewModel: Conversatio
                     viewModel.sendMessageFlow.myEmit(this@run)
                 },
                 sendMessageFlowSuccess@{
+                    if (message.status == MessageStatus.SENDING) message.status = MessageStatus.DELIVERED
                     viewModel.updateMessages()
                 },
                 sendMessageFlowError@{
