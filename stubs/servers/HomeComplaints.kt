@@ -177,6 +177,7 @@ internal class HomeComplaints(private val home: HomeStub) {
         }.sortedBy { it.long("createdDate") }.let { if (call.q("desc") == "false") it else it.reversed() }
         return obj("items" to filtered.drop(call.q("offset")?.toInt() ?: 0).take(call.q("limit")?.toInt() ?: Int.MAX_VALUE).map { view(it, oid) },
             "otherCount" to filtered.count { it.long("authorId").toString() != oid },
-            "countActiveComplaints" to matching.count { it.str("status") in active })
+            "countActiveComplaints" to complaints.count { c -> c.long("buildingId") == buildingId && c.str("status") in active &&
+                (c.long("authorId").toString() == oid || c.str("status") != "DRAFT" && !c.bool("hidden")!!) })
     }
 }

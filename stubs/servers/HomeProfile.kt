@@ -63,7 +63,7 @@ internal class HomeProfile(private val home: HomeStub) {
         r.put("api/lk/v1/user/properties/{id}/active") {
             val property = own(id("id"), uid)
             if (json.isJsonObject && body.bool("active") == false) property.put("active", false)
-            else propertiesOf(uid).forEach { it.put("active", it === property) }
+            else property.put("active", true)
         }
         r.put("api/lk/v1/user/properties/{id}") { own(id("id"), uid).put("title", body.str("title")) }
         r.put("api/lk/v1/user/properties/{id}/file") { own(id("id"), uid).add("file", body) }
@@ -129,14 +129,15 @@ internal class HomeProfile(private val home: HomeStub) {
         }
         r.get("api/lk/v1/user/dictionary/coordinates") {
             val address = q("address").orEmpty()
-            val building = data.objects("buildings").firstOrNull { address.contains(it.str("address")!!, true) || it.str("address")!!.contains(address, true) }
+            val place = (data.objects("buildings") + data.objects("serviceCompanies"))
+                .firstOrNull { address.contains(it.str("address")!!, true) || it.str("address")!!.contains(address, true) }
                 ?: house(address)?.long("buildingId")?.let { home.building(it) } ?: throw Halt(404)
-            building.get("coordinates")
+            place.get("coordinates")
         }
         r.get("api/lk/v1/user/building/{buildingId}/news") {
             val now = System.currentTimeMillis()
             news(id("buildingId")).filter { it.long("viewStartDate")!! <= now && now <= it.long("viewStopDate")!! }
-                .sortedByDescending { it.long("viewStartDate") }
+                .sortedBy { it.long("viewStartDate") }
                 .map { n -> JsonObject().apply { listOf("id", "title", "description", "viewStartDate", "viewStopDate").forEach { add(it, n.get(it)) } } }
         }
         r.get("api/lk/v1/user/board/message/{id}") {
