@@ -54,8 +54,9 @@ class PropertySelectFragment : BaseNestedFragment() {
 
     override fun onResume() {
         super.onResume()
-        // Runs on every resume, so data is re-read each time the screen returns to the foreground.
-        fragmentViewModel.synchronizeData()
+        // Runs on every resume, so data is re-read each time the screen returns to the foreground
+        // (a property added by address shows on return).
+        fragmentViewModel.requestListOfHouses()
 
         val fatherFragment = requireParentFragment().requireParentFragment()
 
