@@ -47,13 +47,12 @@ internal fun generateMultipartRequestBody(
         val requestFile = inputBytes.toRequestBody(
             contentType = uri.getContentType(context)
         )
-        val fileName = uri.getFileName(context)
-        // Without a display name no part is built and null is returned.
-        multipartBody = fileName?.let {
-            stream.close()
-            // Every builder uses the form field name "file".
-            MultipartBody.Part.createFormData("file", it, requestFile)
-        }
+        // Without a display name the part goes with an empty file name, as the settings' photo
+        // upload sends it.
+        val fileName = uri.getFileName(context).orEmpty()
+        stream.close()
+        // Every builder uses the form field name "file".
+        multipartBody = MultipartBody.Part.createFormData("file", fileName, requestFile)
     }
     return multipartBody
 }
