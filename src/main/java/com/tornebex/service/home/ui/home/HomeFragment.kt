@@ -75,9 +75,13 @@ class HomeFragment : BaseFragment() {
         fragmentViewModel.hasChatNotification.observe(viewLifecycleOwner, Observer {
             activityViewModel.chatUnreadMessages(it)
         })
-        // Lets the activity ask this screen to refetch; false is ignored.
+        // Lets the activity ask this screen to refetch (another property was chosen), cleared as
+        // on resume so no widget of the former building stays; false is ignored.
         activityViewModel.requestData.observe(viewLifecycleOwner, Observer {
-            if (it) fragmentViewModel.requestData()
+            if (it) {
+                fragmentViewModel.clearData()
+                fragmentViewModel.requestData()
+            }
         })
     }
 }
