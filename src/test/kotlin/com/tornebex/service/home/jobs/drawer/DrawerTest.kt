@@ -18,6 +18,7 @@ import com.tornebex.service.home.testing.waitUntil
 import com.tornebex.service.home.ui.MainActivity
 import com.tornebex.service.home.ui.MainViewModel
 import com.tornebex.service.home.ui.entities.profile.ProfileData
+import com.tornebex.service.home.ui.home.HomeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -132,5 +133,25 @@ class DrawerTest {
         assertEquals(listOf(12L), user.property.filter { it.isChosen }.map { it.id })
         assertEquals("http://127.0.0.1:1/2.jpg", main.toolbarImageUrl.value)
         assertTrue("side_menu_screen_property_switch" in metrica.events)
+    }
+
+    // M2: home reloads for the chosen property and keeps nothing of the former building's.
+    @Test
+    fun afterTheSwitchHomeShowsNothingOfTheFormerBuilding() {
+        backend.on("api/polls/v1/user/building/101/rights", """{"admin":false}""")
+        backend.on("api/polls/v1/user/building/101/polls", """[{"id":31,"buildingId":101,"status":"PROCESS","title":"Roof","my":false}]""")
+        backend.on("api/polls/v1/user/building/102/rights", """{"admin":false}""")
+        backend.on("api/polls/v1/user/building/102/polls", "[]")
+        val (activity, _) = openMenu()
+        val home = ((activity.supportFragmentManager.findFragmentById(R.id.main_host) as androidx.navigation.fragment.NavHostFragment)
+            .childFragmentManager.fragments.last() as HomeFragment).fragmentViewModel
+        waitUntil { home.hasVoting.value == true }
+        val others = activity.findViewById<RecyclerView>(R.id.list_other_properties)
+        others.measure(0, 0); others.layout(0, 0, 600, 2000)
+
+        others.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        waitUntil { backend.calls("api/polls/v1/user/building/102/polls").isNotEmpty() }
+
+        assertFalse(home.hasVoting.value!!)
     }
 }

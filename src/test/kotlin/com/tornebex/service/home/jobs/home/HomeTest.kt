@@ -172,6 +172,23 @@ class HomeTest {
         assertFalse(home.hasMyComplaint.value!!)
     }
 
+    // H3 on the screen: the neighbour's complaint card offers "Подписаться", which follows it.
+    @Test
+    fun theNeighboursComplaintCardFollowsIt() {
+        backend.on("api/complaint/v1/user/building/101/complaints") { call ->
+            HomeBackend.Reply(200, if (call.query("my") == "true") complaints(1) else complaints(1, complaint(6, "Noise", false)))
+        }
+        backend.on("api/complaint/v1/user/building/101/complaints/6/follow", "{}")
+        val (activity, home) = home()
+        waitUntil { home.hasNeighborComplaint.value == true }
+
+        val follow = activity.findViewById<TextView>(R.id.include_home_neighbor_complaint_gen_4)
+        assertEquals("Подписаться", follow.text.toString())
+        follow.performClick()
+        waitUntil { backend.calls("api/complaint/v1/user/building/101/complaints/6/follow").isNotEmpty() }
+        assertEquals("POST", backend.call("api/complaint/v1/user/building/101/complaints/6/follow").method)
+    }
+
     @Test
     fun anAdminOfTheBuildingGetsTheAdminPollList() {
         backend.on("api/polls/v1/user/building/101/rights", """{"admin":true}""")

@@ -92,6 +92,9 @@ class PropertyDetailsScreenTest {
         }
         collect(passport)
         assertTrue(texts.containsAll(listOf("Общие сведения", "Год постройки", "1975")))
+        // A tap on a section's title folds its rows.
+        (passport.findViewById<TextView>(R.id.property_passport_level1_title).parent as android.view.View).performClick()
+        assertEquals(android.view.View.GONE, passport.findViewById<android.view.View>(R.id.passport_level_2_collapsible_content).visibility)
 
         details.views.propertyTabLayout.getTabAt(1)!!.select()
         assertEquals(true, details.fragmentViewModel.isCapitalRepairChosen.value)

@@ -1,28 +1,41 @@
 package com.tornebex.service.home.jobs.property
 
+import android.Manifest
+import android.app.Activity
 import android.content.ContentProvider
 import android.content.ContentValues
+import android.content.Intent
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Looper
 import android.provider.OpenableColumns
 import android.text.SpannableStringBuilder
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.JsonParser
 import com.tornebex.service.home.NavGraphDirections
+import com.tornebex.service.home.R
 import com.tornebex.service.home.TestHomeApplication
 import com.tornebex.service.home.data.data_provider.DataProvider
 import com.tornebex.service.home.domain.entity.WelcomeStep
 import com.tornebex.service.home.testing.HomeBackend
 import com.tornebex.service.home.testing.RecordingMetrica
+import com.tornebex.service.home.testing.destination
+import com.tornebex.service.home.testing.launchSignedIn
 import com.tornebex.service.home.testing.waitUntil
+import com.tornebex.service.home.ui.MainActivity
 import com.tornebex.service.home.ui.base.bottom_sheet.GoldBottom
 import com.tornebex.service.home.ui.base.bottom_sheet.StrokeBottom
 import com.tornebex.service.home.ui.base.fragment.BaseViewModel
 import com.tornebex.service.home.ui.base.fragment.nested.BaseNestedViewModel
 import com.tornebex.service.home.ui.base.navigation.Location
 import com.tornebex.service.home.ui.entities.complaints.send.edit.ComplaintSendAttachmentPreviewItem
+import com.tornebex.service.home.ui.property.PropertyFragment
+import com.tornebex.service.home.ui.property.append.PropertyAppendFragment
 import com.tornebex.service.home.ui.property.append.PropertyAppendFragmentDirections
 import com.tornebex.service.home.ui.property.append.PropertyAppendViewModel
 import com.tornebex.service.home.ui.property.bottom_sheet.PropertyBottomSheetFragmentArgs
@@ -30,12 +43,14 @@ import com.tornebex.service.home.ui.property.bottom_sheet.PropertyBottomSheetFra
 import com.tornebex.service.home.ui.property.complaint.PropertyAppendServiceCompanyComplaintViewModel
 import com.tornebex.service.home.ui.property.complaint_result.PropertyAppendComplaintResultFragmentArgs
 import com.tornebex.service.home.ui.property.complaint_result.PropertyAppendComplaintResultViewModel
+import com.tornebex.service.home.ui.property.edit.PropertyEditFragment
 import com.tornebex.service.home.ui.property.edit.PropertyEditFragmentArgs
 import com.tornebex.service.home.ui.property.edit.PropertyEditViewModel
 import com.tornebex.service.home.ui.property.model.PropertyEditItem
 import com.tornebex.service.home.ui.property.model.PropertyItem
 import com.tornebex.service.home.ui.property.model.StateBtnContinue
 import com.tornebex.service.home.ui.property.model.TypePropertyEdit
+import com.tornebex.service.home.ui.property.select.PropertySelectFragment
 import com.tornebex.service.home.ui.property.select.PropertySelectViewModel
 import com.tornebex.service.home.ui.utils.alert_dialogs.property.AlertDialogPropertyFragmentArgs
 import com.tornebex.service.home.ui.utils.alert_dialogs.property.AlertNestedDialogPropertyFragmentArgs
@@ -53,6 +68,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * §3.7 Property, P1–P5: choosing, naming and adding properties, the appeal when a property is
@@ -245,6 +261,84 @@ class PropertyTest {
 
         AlertDialogPropertyFragmentArgs.fromBundle(directionOf(seen.single()).arguments).data.actionCallback!!.invoke()
         assertTrue(nested.single() is Location.Back)
+    }
+
+    /** The step shown in the property screen's own host: selection, adding or naming. */
+    private fun step(activity: MainActivity): Fragment = (activity.supportFragmentManager.findFragmentById(R.id.main_host)!!
+        .childFragmentManager.fragments.last() as PropertyFragment).childFragmentManager
+        .findFragmentById(R.id.fragmentManager)!!.childFragmentManager.fragments.last()
+
+    /** The selection screen the app opens after sign-in for a user with [properties]. */
+    private fun selection(vararg properties: String): MainActivity {
+        backend.on("api/lk/v1/info/version/and", "{}")
+        backend.on("api/lk/v1/user/me", HomeBackend.profile(*properties))
+        backend.on("api/lk/v1/user/properties", "[${properties.joinToString()}]")
+        val activity = launchSignedIn(metrica, WelcomeStep.Property).get()
+        val addresses = properties.map { JsonParser.parseString(it).asJsonObject["address"].asString }
+        settle { activity.destination == "select_home_fragment" && texts(activity.window.decorView).containsAll(addresses) }
+        idle()
+        return activity
+    }
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** A tap on the text [text] shown under [root]: it reaches the view around it that handles taps. */
+    private fun tap(root: View, text: String) {
+        fun find(view: View): View? = if (view is TextView && view.isShown && view.text.toString() == text) view
+            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        var target: View? = find(root) ?: throw AssertionError("\"$text\" not shown: ${texts(root)}")
+        while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
+        (target ?: throw AssertionError("\"$text\" answers no tap")).performClick()
+        idle()
+    }
+
+    // P3 on the screen: back from adding a house by address, the selection lists the new property
+    // beside the others.
+    @Test
+    fun aPropertyAddedByAddressIsListedBackOnTheSelection() {
+        val activity = selection(property(1, true), property(3, false))
+        backend.on("api/lk/v1/user/eias", "")
+        (step(activity) as PropertySelectFragment).fragmentViewModel.addHouse()
+        settle { step(activity) is PropertyAppendFragment }
+        backend.on("api/lk/v1/user/properties", "[${property(1, true)},${property(3, false)},${property(2, false)}]")
+        (step(activity) as PropertyAppendFragment).fragmentViewModel.apply { kladrId.value = "k1"; apartmentId.value = "a2" }.continueClick()
+
+        settle { step(activity) is PropertySelectFragment && "ул. Ленина, 2" in texts(activity.window.decorView) }
+        assertTrue(texts(activity.window.decorView).containsAll(listOf("ул. Ленина, 1", "ул. Ленина, 3")))
+    }
+
+    // P2 on the screen: a photo picked in the gallery (a document whose provider gives no name) is
+    // uploaded and attached to the property on "continue".
+    @Test
+    fun aPhotoPickedAtFirstSetupIsKept() {
+        val activity = selection(property(2, false))
+        backend.on("api/lk/v1/user/properties/2", "")
+        backend.on("api/lk/v1/user/properties/2/active", "")
+        backend.on("api/file/v1/user/building/2/property", """{"id":"f9","url":"f9","mimeType":"image/jpeg","originalFileName":"",
+            "size":{"convertSize":3.0,"sizeByte":3,"unit":"B"}}""")
+        backend.on("api/lk/v1/user/properties/2/file", "")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        activity.findViewById<View>(R.id.continue_button).performClick()
+        settle { step(activity) is PropertyEditFragment && "Добавить фото" in texts(activity.window.decorView) }
+
+        tap(activity.window.decorView, "Добавить фото")
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.addPhotoBtn).performClick()
+        settle { activity.destination == "list_of_action_bottom_sheet_fragment" }
+        tap(ShadowDialog.getLatestDialog().window!!.decorView, "Фото и видео из галереи")
+        val photo = Uri.parse("content://com.android.providers.media.documents/document/image%3A7")
+        shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStreamSupplier(photo) { ByteArrayInputStream(byteArrayOf(1, 2, 3)) }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(photo))
+        settle { "Изменить фото" in texts(activity.window.decorView) }
+        tap(activity.window.decorView, "Продолжить")
+
+        settle { backend.calls("api/lk/v1/user/properties/2/file").isNotEmpty() }
+        assertEquals("f9", JsonParser.parseString(backend.call("api/lk/v1/user/properties/2/file").body).asJsonObject["id"].asString)
     }
 
     private fun type(vm: PropertyAppendViewModel, text: String, address: Boolean = true) =
