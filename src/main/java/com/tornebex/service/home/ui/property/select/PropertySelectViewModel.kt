@@ -152,7 +152,9 @@ class PropertySelectViewModel(
         launchIO(
             action = { getPropertiesUseCase.invoke() },
             success = { listProperties ->
-                val itemTemplate = listProperties.map { PropertyItem(it) }
+                // A re-read (the screen came back) keeps the user's checks.
+                val checkedIds = properties.value.orEmpty().filter { it.isChecked }.map { it.id }
+                val itemTemplate = listProperties.map { PropertyItem(it).apply { isChecked = id in checkedIds } }
 
                 val listNotActivatedProperties = itemTemplate.filter { !it.active }
                 val listActivatedProperties =
