@@ -166,7 +166,7 @@ internal class HomeComplaints(private val home: HomeStub) {
         val to = call.q("endDate")?.toLong() ?: Long.MAX_VALUE
         val matching = complaints.filter { c ->
             val own = c.long("authorId").toString() == oid
-            c.long("buildingId") == buildingId && (own || c.str("status") != "DRAFT" && !c.bool("hidden")!!) &&
+            c.long("buildingId") == buildingId && seen(c, oid) &&
                 (my == null || my == (own || oid in c.strings("followers"))) &&
                 call.q("baseType").let { it == null || it == c.str("baseType") } &&
                 (statuses.isEmpty() || c.str("status") in statuses) &&
@@ -183,7 +183,10 @@ internal class HomeComplaints(private val home: HomeStub) {
         }.sortedBy { it.long("createdDate") }.let { if (call.q("desc") == "false") it else it.reversed() }
         return obj("items" to filtered.drop(call.q("offset")?.toInt() ?: 0).take(call.q("limit")?.toInt() ?: Int.MAX_VALUE).map { view(it, oid) },
             "otherCount" to filtered.count { it.long("authorId").toString() != oid },
-            "countActiveComplaints" to complaints.count { c -> c.long("buildingId") == buildingId && c.str("status") in active &&
-                (c.long("authorId").toString() == oid || c.str("status") != "DRAFT" && !c.bool("hidden")!!) })
+            "countActiveComplaints" to complaints.count { c -> c.long("buildingId") == buildingId && c.str("status") in active && seen(c, oid) })
     }
+
+    /** Whether [oid] sees the complaint: the author always, others once it is filed and not hidden. */
+    private fun seen(c: JsonObject, oid: String) =
+        c.long("authorId").toString() == oid || c.str("status") != "DRAFT" && !c.bool("hidden")!!
 }

@@ -192,7 +192,7 @@ internal class HomeVoting(private val home: HomeStub) {
         }
         r.get("$api/admin/poll/{pollId}/vote/{id}") {
             val poll = adminPoll(this, "pollId")
-            val ballot = ballots.firstOrNull { it.long("id") == id("id") && it.long("pollId") == poll.long("id") } ?: throw Halt(404)
+            val ballot = ballot(poll, id("id"))
             val request = ballot.getAsJsonObject("request") ?: obj("mosVoterId" to ballot.str("oid")?.toLong(), "delegate" to false)
             val people = candidates(poll, null) + data.objects("delegates")
             fun name(key: String) = people.firstOrNull { it.long("id") == request.long(key) }?.str("name")
@@ -260,8 +260,10 @@ internal class HomeVoting(private val home: HomeStub) {
         if (it.str("status") !in setOf("DRAFT", "CHECKING", "CANCELED")) throw Halt(400, "ALREADY_ACCEPTED")
     }
 
-    private fun paper(poll: JsonObject, id: Long) =
-        ballots.firstOrNull { it.long("id") == id && it.long("pollId") == poll.long("id") && it.bool("online") == false } ?: throw Halt(404)
+    private fun ballot(poll: JsonObject, id: Long) =
+        ballots.firstOrNull { it.long("id") == id && it.long("pollId") == poll.long("id") } ?: throw Halt(404)
+
+    private fun paper(poll: JsonObject, id: Long) = ballot(poll, id).takeIf { it.bool("online") == false } ?: throw Halt(404)
 
     private fun question(id: Long) = polls.flatMap { it.objects("proposedQuestions") + it.objects("acceptedQuestions") }
         .firstOrNull { it.long("id") == id } ?: throw Halt(404)
