@@ -5,7 +5,9 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import androidx.fragment.app.Fragment
 import androidx.navigation.Navigation
+import androidx.navigation.fragment.NavHostFragment
 import com.tornebex.service.home.HomeApplication
 import com.tornebex.service.home.R
 import com.tornebex.service.home.data.data_provider.DataProvider
@@ -80,3 +82,7 @@ val MainActivity.destination: String
         shadowOf(Looper.getMainLooper()).idle()
         return Navigation.findNavController(this, R.id.main_host).currentDestination?.let { resources.getResourceEntryName(it.id) } ?: ""
     }
+
+/** The screen on top in the navigation host (a dialog destination included). */
+val MainActivity.top: Fragment
+    get() = (supportFragmentManager.findFragmentById(R.id.main_host) as NavHostFragment).childFragmentManager.fragments.last()

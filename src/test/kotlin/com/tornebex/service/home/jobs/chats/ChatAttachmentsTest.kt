@@ -15,6 +15,7 @@ import com.tornebex.service.home.domain.entity.push.PushData
 import com.tornebex.service.home.domain.entity.push.PushType
 import com.tornebex.service.home.testing.HomeBackend
 import com.tornebex.service.home.testing.destination
+import com.tornebex.service.home.testing.top
 import com.tornebex.service.home.testing.waitUntil
 import com.tornebex.service.home.ui.MainActivity
 import com.tornebex.service.home.ui.entities.chat.MessageStatus

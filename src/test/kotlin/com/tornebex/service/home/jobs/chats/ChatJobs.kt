@@ -3,8 +3,6 @@ package com.tornebex.service.home.jobs.chats
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -14,6 +12,7 @@ import com.tornebex.service.home.testing.HomeBackend
 import com.tornebex.service.home.testing.RecordingMetrica
 import com.tornebex.service.home.testing.destination
 import com.tornebex.service.home.testing.launchSignedIn
+import com.tornebex.service.home.testing.top
 import com.tornebex.service.home.testing.waitUntil
 import com.tornebex.service.home.ui.MainActivity
 import com.tornebex.service.home.ui.base.bottom_sheet.BottomSheetInfo
@@ -75,10 +74,6 @@ abstract class ChatJobs {
         app?.pause()?.stop()?.destroy()
         socket.stop()
     }
-
-    val MainActivity.top: Fragment
-        get() = (supportFragmentManager.findFragmentById(R.id.main_host) as NavHostFragment)
-            .childFragmentManager.fragments.last()
 
     var app: ActivityController<MainActivity>? = null
         private set

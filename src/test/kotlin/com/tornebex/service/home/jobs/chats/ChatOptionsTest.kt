@@ -6,6 +6,7 @@ import com.tornebex.service.home.TestHomeApplication
 import com.tornebex.service.home.data.data_provider.DataProvider
 import com.tornebex.service.home.data.network.entities.chat.conversation.ConversationMessageTypes
 import com.tornebex.service.home.testing.destination
+import com.tornebex.service.home.testing.top
 import com.tornebex.service.home.testing.waitUntil
 import com.tornebex.service.home.ui.chat.only_polls.ChatOnlyPollsFragment
 import com.tornebex.service.home.ui.chat.users.ConversationUsersFragment

@@ -13,6 +13,7 @@ import com.tornebex.service.home.data.network.entities.chat.list.ChatType
 import com.tornebex.service.home.databinding.ItemPollBinding
 import com.tornebex.service.home.testing.HomeBackend
 import com.tornebex.service.home.testing.destination
+import com.tornebex.service.home.testing.top
 import com.tornebex.service.home.testing.waitUntil
 import com.tornebex.service.home.ui.chats.ChatsFragment
 import com.tornebex.service.home.ui.entities.chat.MessageStatus

@@ -4,7 +4,6 @@ import android.graphics.Rect
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
-import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -15,6 +14,7 @@ import com.tornebex.service.home.testing.HomeBackend
 import com.tornebex.service.home.testing.RecordingMetrica
 import com.tornebex.service.home.testing.destination
 import com.tornebex.service.home.testing.launchSignedIn
+import com.tornebex.service.home.testing.top
 import com.tornebex.service.home.testing.waitUntil
 import com.tornebex.service.home.ui.MainActivity
 import com.tornebex.service.home.ui.complaints.ComplaintsFragment
@@ -58,10 +58,6 @@ class ComplaintsAndVotingTabsTest {
             "description":"d","status":"NEW","my":true,"watched":false}]}""")
         backend.on("api/chats/v1/user/building/101/chats", """{"items":[],"total":0}""")
     }
-
-    private val MainActivity.top: Fragment
-        get() = (supportFragmentManager.findFragmentById(R.id.main_host) as NavHostFragment)
-            .childFragmentManager.fragments.last()
 
     private fun openTab(id: Int, name: String): MainActivity {
         val activity = launchSignedIn(metrica).get()

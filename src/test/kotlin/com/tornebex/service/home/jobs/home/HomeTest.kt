@@ -2,9 +2,7 @@ package com.tornebex.service.home.jobs.home
 
 import android.os.Looper
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.navigation.Navigation
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.tornebex.service.home.R
 import com.tornebex.service.home.TestHomeApplication
@@ -14,6 +12,7 @@ import com.tornebex.service.home.testing.HomeBackend
 import com.tornebex.service.home.testing.RecordingMetrica
 import com.tornebex.service.home.testing.destination
 import com.tornebex.service.home.testing.launchSignedIn
+import com.tornebex.service.home.testing.top
 import com.tornebex.service.home.testing.waitUntil
 import com.tornebex.service.home.ui.MainActivity
 import com.tornebex.service.home.ui.MainViewModel
@@ -71,10 +70,6 @@ class HomeTest {
         backend.on("api/complaint/v1/user/building/101/complaints", complaints(0))
         backend.on("api/chats/v1/user/building/101/chats", """{"items":[],"total":0}""")
     }
-
-    private val MainActivity.top: Fragment
-        get() = (supportFragmentManager.findFragmentById(R.id.main_host) as NavHostFragment)
-            .childFragmentManager.fragments.last()
 
     private fun home(): Pair<MainActivity, HomeViewModel> {
         val activity = launchSignedIn(metrica).get()

@@ -4,8 +4,6 @@ import android.Manifest
 import android.content.pm.PackageManager
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.viewpager2.widget.ViewPager2
 import com.tornebex.service.home.R
 import com.tornebex.service.home.TestHomeApplication
@@ -16,6 +14,7 @@ import com.tornebex.service.home.testing.RecordingMetrica
 import com.tornebex.service.home.testing.destination
 import com.tornebex.service.home.testing.launchMainActivity
 import com.tornebex.service.home.testing.launchSignedIn
+import com.tornebex.service.home.testing.top
 import com.tornebex.service.home.testing.waitUntil
 import com.tornebex.service.home.ui.AuthActivity
 import com.tornebex.service.home.ui.MainActivity
@@ -45,11 +44,6 @@ class OnboardingWelcomeTest {
         backend = HomeBackend().install()
         metrica = RecordingMetrica().install()
     }
-
-    /** The screen on top in the navigation host (a dialog destination included). */
-    private val MainActivity.top: Fragment
-        get() = (supportFragmentManager.findFragmentById(R.id.main_host) as NavHostFragment)
-            .childFragmentManager.fragments.last()
 
     private fun MainActivity.click(id: Int) {
         top.requireView().findViewById<View>(id).performClick()

@@ -4,16 +4,15 @@ import android.net.Uri
 import android.view.View
 import android.webkit.CookieManager
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
-import androidx.navigation.fragment.NavHostFragment
 import com.tornebex.service.home.R
 import com.tornebex.service.home.TestHomeApplication
 import com.tornebex.service.home.testing.HomeBackend
 import com.tornebex.service.home.testing.RecordingMetrica
 import com.tornebex.service.home.testing.destination
 import com.tornebex.service.home.testing.launchSignedIn
+import com.tornebex.service.home.testing.top
 import com.tornebex.service.home.testing.waitUntil
 import com.tornebex.service.home.ui.MainActivity
 import com.tornebex.service.home.ui.MainViewModel
@@ -62,10 +61,6 @@ class SettingsTest {
         backend.on("api/lk/v1/user/notification/settings/", notificationGroups(push = true))
         backend.on("api/lk/v1/info/links", """{"filesUrl":"http://127.0.0.1:1/","profileUrl":"https://profile.test/me"}""")
     }
-
-    private val MainActivity.top: Fragment
-        get() = (supportFragmentManager.findFragmentById(R.id.main_host) as NavHostFragment)
-            .childFragmentManager.fragments.last()
 
     private fun settings(): Pair<MainActivity, SettingsViewModel> {
         val activity = launchSignedIn(metrica).get()

@@ -7,7 +7,6 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.tornebex.service.home.R
 import com.tornebex.service.home.testing.HomeBackend
@@ -35,10 +34,6 @@ internal fun openVotingTab(backend: HomeBackend, metrica: RecordingMetrica, buil
     waitUntil { activity.destination == "voting_fragment" }
     return activity
 }
-
-/** The screen on top in the navigation host. */
-internal val MainActivity.top: Fragment
-    get() = (supportFragmentManager.findFragmentById(R.id.main_host) as NavHostFragment).childFragmentManager.fragments.last()
 
 /** Every fragment under [manager], nested ones included. */
 internal fun fragments(manager: FragmentManager): List<Fragment> =
