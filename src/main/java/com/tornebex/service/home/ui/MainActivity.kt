@@ -144,7 +144,8 @@ class MainActivity : AppCompatActivity() {
         // Any result other than RESULT_OK, including a cancel, finishes the activity and ends the
         // whole process.
         if (resultCode == Activity.RESULT_OK) {
-            mainViewModel.onSignedIn(session)
+            // The session the sign-in filled in: a contour switch builds the components anew.
+            mainViewModel.onSignedIn(mainApplication.mainComponent!!.session())
         } else {
             finish()
             Process.killProcess(Process.myPid())

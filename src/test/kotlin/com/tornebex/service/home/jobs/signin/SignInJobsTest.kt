@@ -103,17 +103,27 @@ class SignInJobsTest {
     }
 
     @Test
-    fun a9_theContourChosenOnTheLoginScreenIsTheOneItShowsAfterwards() {
-        val auth = startAskedFor(launch().get(), AuthActivity::class.java).get()
-        waitUntil { screen(auth) is LoginFragment }
-        auth.findViewById<View>(AuthR.id.fl_tv_contour).performClick()
+    fun a9_afterAContourSwitchOnTheLoginScreenASignInReachesHomeWithTheUsersData() {
+        val main = launch()
+        val auth = startAskedFor(main.get(), AuthActivity::class.java)
+        waitUntil { screen(auth.get()) is LoginFragment }
+        auth.get().findViewById<View>(AuthR.id.fl_tv_contour).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         ShadowDialog.getLatestDialog().findViewById<ViewGroup>(CoreR.id.bottom_sheet_dialog_ll_items)
             .getChildAt(NetworkPrefs.Contour.Uat.ordinal).performClick()
 
         // The login screen opens again, for the stored contour.
-        waitUntil { screen(auth) is LoginFragment && auth.findViewById<TextView>(AuthR.id.fl_tv_contour)?.text?.toString() == "Uat" }
+        waitUntil { screen(auth.get()) is LoginFragment && auth.get().findViewById<TextView>(AuthR.id.fl_tv_contour)?.text?.toString() == "Uat" }
         assertEquals(NetworkPrefs.Contour.Uat, app.epguNetworkComponent!!.provideNetworkPrefs().contour)
+        // The switch loads the home API's modules again: the test's answers go back in.
+        home.install()
+        signInOnThePage(auth.get())
+        enterPin(auth.get())
+        enterPin(auth.get())
+        returnToMain(main, auth)
+
+        waitUntil { main.get().destination == "home_fragment" }
+        assertEquals("Bearer tok-1", home.calls("api/lk/v1/user/me").last().header("Authorization"))
     }
 
     @Test
