@@ -76,6 +76,7 @@ internal class HomeVoting(private val home: HomeStub) {
             val question = body.deepCopy().apply {
                 put("id", home.nextId()); put("createdDateTime", home.now()); put("initiatorId", uid)
                 put("orderNumber", poll.objects("proposedQuestions").size + 1); put("files", arr(emptyList()))
+                put("questionType", questionType(body.long("categoryId")))
             }
             poll.getAsJsonArray("proposedQuestions").add(question)
             question
@@ -83,6 +84,7 @@ internal class HomeVoting(private val home: HomeStub) {
         r.put("$api/question/{id}") {
             val question = question(id("id"))
             body.entrySet().filter { it.key !in setOf("id", "files", "createdDateTime", "initiatorId") }.forEach { (k, v) -> question.add(k, v) }
+            question.put("questionType", questionType(question.long("categoryId")))
             question
         }
         r.delete("$api/question/{id}") {
@@ -130,7 +132,6 @@ internal class HomeVoting(private val home: HomeStub) {
                         question.put("orderNumber", accepted.size() + 1)
                         accepted.add(question)
                     }
-                    poll.add("proposedQuestions", arr(emptyList()))
                     poll.put("adminId", poll.long("adminId") ?: uid)
                     poll.put("status", "ACCEPTED")
                     home.profile.notify(home.profile.residents(poll.long("buildingId")!!), "POLL", poll.str("title").orEmpty(), "ACCEPTED",
@@ -267,6 +268,10 @@ internal class HomeVoting(private val home: HomeStub) {
 
     private fun question(id: Long) = polls.flatMap { it.objects("proposedQuestions") + it.objects("acceptedQuestions") }
         .firstOrNull { it.long("id") == id } ?: throw Halt(404)
+
+    /** The label of the question dictionary's item [categoryId], the question's type as the app shows it. */
+    private fun questionType(categoryId: Long?) =
+        data.objects("questionCategories").flatMap { it.objects("items") }.firstOrNull { it.long("id") == categoryId }?.str("label")
 
     private fun merge(poll: JsonObject, body: JsonObject) =
         body.entrySet().filter { it.key !in protectedKeys }.forEach { (k, v) -> poll.add(k, v) }

@@ -98,7 +98,7 @@ public class FragmentVoteDetailsBindingImpl extends FragmentVoteDetailsBinding i
         this(bindingComponent, root, mapBindings(bindingComponent, root, 43, sIncludes, sViewsWithIds));
     }
     private FragmentVoteDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 8
+        super(bindingComponent, root, 9
             , (android.widget.LinearLayout) bindings[7]
             , (android.widget.ImageView) bindings[14]
             , (android.widget.TextView) bindings[36]
@@ -283,6 +283,8 @@ public class FragmentVoteDetailsBindingImpl extends FragmentVoteDetailsBinding i
                 return onChangeViewModelSendVoteListAvailable((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 7 :
                 return onChangeViewModelExpiredError((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+            case 8 :
+                return onChangeViewModelAllPollVotedByRequest((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -358,6 +360,15 @@ public class FragmentVoteDetailsBindingImpl extends FragmentVoteDetailsBinding i
         }
         return false;
     }
+    private boolean onChangeViewModelAllPollVotedByRequest(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelAllPollVotedByRequest, int fieldId) {
+        if (fieldId == com.tornebex.service.home.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x400L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -414,6 +425,7 @@ public class FragmentVoteDetailsBindingImpl extends FragmentVoteDetailsBinding i
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelSendVoteListAvailable = null;
         java.lang.Boolean viewModelSendVoteListAvailableValue = null;
         boolean viewModelSendVoteListAvailableBoolean = false;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelAllPollVotedByRequest = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelExpiredError = null;
         java.lang.Boolean viewModelExpiredErrorValue = null;
         boolean viewModelExpiredErrorBoolean = false;
@@ -640,21 +652,25 @@ public class FragmentVoteDetailsBindingImpl extends FragmentVoteDetailsBinding i
                 // read @string/vote_details_counter
                 counterText = getRoot().getResources().getString(com.tornebex.service.home.R.string.vote_details_counter, viewModelVotedQuestionsCountInt, viewModelTotalQuestionsCountInt);
         }
-        if ((dirtyFlags & 0x340L) != 0) {
+        if ((dirtyFlags & 0x740L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.getSendVoteListAvailable()
                     viewModelSendVoteListAvailable = viewModel.getSendVoteListAvailable();
+                    // read viewModel.getAllPollVotedByRequest()
+                    viewModelAllPollVotedByRequest = viewModel.getAllPollVotedByRequest();
                 }
                 updateLiveDataRegistration(6, viewModelSendVoteListAvailable);
+                updateLiveDataRegistration(8, viewModelAllPollVotedByRequest);
 
                 if (viewModelSendVoteListAvailable != null) {
                     // read viewModel.getSendVoteListAvailable().getValue()
                     viewModelSendVoteListAvailableValue = viewModelSendVoteListAvailable.getValue();
                 }
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModelSendVoteListAvailableValue)
-                viewModelSendVoteListAvailableBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSendVoteListAvailableValue);
+                // read viewModel.sendVoteListAvailable && !viewModel.allPollVotedByRequest: shown while there are votes to send
+                viewModelSendVoteListAvailableBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSendVoteListAvailableValue)
+                        && !(viewModelAllPollVotedByRequest != null && androidx.databinding.ViewDataBinding.safeUnbox(viewModelAllPollVotedByRequest.getValue()));
         }
         if ((dirtyFlags & 0x380L) != 0) {
 
@@ -763,7 +779,7 @@ public class FragmentVoteDetailsBindingImpl extends FragmentVoteDetailsBinding i
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemVotingCounterStatus, counterText);
         }
-        if ((dirtyFlags & 0x340L) != 0) {
+        if ((dirtyFlags & 0x740L) != 0) {
 
             com.tornebex.service.home.ui.base.binding.ViewKt.visibility(this.mboundView20, viewModelSendVoteListAvailableBoolean);
         }
@@ -899,5 +915,6 @@ public class FragmentVoteDetailsBindingImpl extends FragmentVoteDetailsBinding i
         flag 7 (0x80L): viewModel.getExpiredError()
         flag 8 (0x100L): viewModel
         flag 9 (0x200L): initial binding
+        flag 10 (0x400L): viewModel.getAllPollVotedByRequest()
     flag mapping end*/
 }

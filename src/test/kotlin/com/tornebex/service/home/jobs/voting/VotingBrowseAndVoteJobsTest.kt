@@ -196,6 +196,13 @@ class VotingBrowseAndVoteJobsTest {
 
         waitUntil { activity.shown("Отвечено на 1 из 2 вопросов") != null }
         assertEquals(null, activity.shown("Внести решение собственника"))
+
+        // Once the votes are sent, there is nothing left to send.
+        backend.on("api/polls/v1/user/poll/5/vote", "{}")
+        questions.getChildAt(1).findViewById<View>(R.id.vote_yes).performClick()
+        activity.tap("Отправить голоса")
+        waitUntil { activity.shown("Голоса отправлены") != null }
+        assertEquals(null, activity.shown("Отправить голоса"))
     }
 
     @Test
@@ -252,10 +259,25 @@ class VotingBrowseAndVoteJobsTest {
         activity.onBackPressedDispatcher.onBackPressed()
         waitUntil { activity.destination == "voting_details_fragment" }
 
-        // Publishing accepts it (V6).
+        // Publishing accepts it (V6), and the dialog tells so.
         activity.tap("Опубликовать")
-        waitUntil { backend.calls("api/polls/v1/user/admin/application/8").isNotEmpty() }
+        waitUntil { activity.shown("Голосование опубликовано") != null }
         assertEquals("ACCEPT", backend.call("api/polls/v1/user/admin/application/8").query("action"))
+    }
+
+    @Test
+    fun v6_anAcceptedMeetingListsItsQuestions() {
+        backend.on("api/polls/v1/user/application/8", poll(8, "ACCEPTED", extra = """,
+            "proposedQuestions":[${question(81, 1)}],"acceptedQuestions":[${question(81, 1)}]"""))
+        val activity = openVotingTab(backend, metrica, BUILDING, admin = false, polls = "[${poll(8, "ACCEPTED", extra = ""","my":false""")}]")
+        val list = (activity.top as VotingFragment).fragmentViewModel
+        waitUntil { list.data.value != null }
+
+        list.onVoteClick(list.data.value!!.single())
+
+        waitUntil { activity.destination == "voting_details_fragment" && activity.shown("Q81") != null }
+        assertTrue(activity.shown("Отвечено на 0 из 1 вопросов") != null)
+        assertEquals(null, activity.shown("Отправить голоса"))
     }
 
     @Test

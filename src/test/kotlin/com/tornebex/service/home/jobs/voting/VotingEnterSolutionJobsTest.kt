@@ -27,6 +27,7 @@ import com.tornebex.service.home.ui.entities.complaints.send.edit.ComplaintSendA
 import com.tornebex.service.home.ui.voting.VotingFragment
 import com.tornebex.service.home.ui.voting.details.solution.VotingEnterSolutionListFragment
 import com.tornebex.service.home.ui.voting.details.solution.VotingEnterSolutionListViewModel
+import com.tornebex.service.home.ui.voting.enter_solution.VotingEnterSolutionFragment
 import com.tornebex.service.home.ui.voting.enter_solution.VotingEnterSolutionViewModel
 import com.tornebex.service.home.ui.voting.enter_solution.details.VotingEnterSolutionVoteDetailsViewModel
 import com.tornebex.service.home.ui.voting.enter_solution.details.edit.VotingEnterSolutionVoteEditViewModel
@@ -45,7 +46,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** §3.9 V8–V10: an admin enters owners' paper ballots, browses them, edits and deletes one (also on their screens). */
+/** §3.9 V8–V10: an admin enters owners' paper ballots, browses them, edits, copies and deletes one (also on their screens). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestHomeApplication::class)
 class VotingEnterSolutionJobsTest {
@@ -273,6 +274,25 @@ class VotingEnterSolutionJobsTest {
 
         waitUntil { activity.shown("Сохранить") != null }
         assertEquals(null, activity.shown("Далее"))
+    }
+
+    @Test
+    fun v10_aCopiedBallotIsPublishedAndTheEntryStartsAgain() {
+        val activity = openBallot()
+        activity.findViewById<View>(R.id.options).performClick()
+        activity.tap("Скопировать")
+        waitUntil { activity.destination == "voting_enter_solution_fragment" }
+        val copy = activity.top as VotingEnterSolutionFragment
+        copy.fragmentViewModel.run {
+            voteCandidateType = VoteCandidate.VoteCandidateType.OWNER
+            bulletinFiles = listOf(attachment("copy.jpg"))
+            onPublishClick()
+        }
+        waitUntil(10000) { activity.shown("Решение внесено") != null }
+
+        activity.tap("Понятно")
+
+        waitUntil { activity.destination == "voting_enter_solution_fragment" && activity.top !== copy }
     }
 
     /** The admin's way to one entered ballot: the poll's decisions from the voting tab, then the ballot. */

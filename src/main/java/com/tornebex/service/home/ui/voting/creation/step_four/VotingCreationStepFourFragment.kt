@@ -38,7 +38,7 @@ class VotingCreationStepFourFragment :
         if (parent is VotingCreationFragment) {
             parent.changeProgress(CURRENT_STEP)
         }
-        // The polls list cannot take focus, and focus is requested on nestedChild in the
+        // The question list cannot take focus, and focus is requested on nestedChild in the
         // grandparent's view instead.
         requireView().findViewById<RecyclerView>(R.id.question).isFocusable = false
         requireParentFragment().requireParentFragment().requireView()
