@@ -18,7 +18,9 @@ import com.tornebex.service.home.testing.top
 import com.tornebex.service.home.testing.waitUntil
 import com.tornebex.service.home.ui.MainActivity
 import com.tornebex.service.home.ui.complaints.ComplaintsFragment
+import com.tornebex.service.home.ui.complaints.complaint_overhaul.step_one.ComplaintOverhaulStepOneFragment
 import com.tornebex.service.home.ui.complaints.details.ComplaintDetailsFragment
+import com.tornebex.service.home.ui.complaints.send.select.ComplaintSendSelectFragment
 import com.tornebex.service.home.ui.voting.VotingFragment
 import com.tornebex.service.home.ui.voting.VotingViewModel
 import com.tornebex.service.home.ui.voting.details.VotingDetailsFragment
@@ -32,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** §3.8 C1, C4, C5–C7 and §3.9 V1, V2 as the user reaches them: signed in, a tap on the tab bar, then on an item. */
+/** §3.8 C1, C4, C5–C7, C9 and §3.9 V1, V2 as the user reaches them: signed in, a tap on the tab bar, then on an item. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestHomeApplication::class)
 class ComplaintsAndVotingTabsTest {
@@ -129,8 +131,36 @@ class ComplaintsAndVotingTabsTest {
     @Test
     fun theComplaintsSecondTabLeadsFromTheListToFilingAComplaint() {
         // The first type is an application about a building problem (C5).
+        backend.on("$building/complaint/types", """[{"id":3,"posId":1,"title":"Двор","types":[{"id":31,"title":"Освещение"}]}]""")
         val activity = fileAComplaintOfKind(0)
         waitUntil { activity.destination == "complaint_send_fragment" }
+        val select = (nestedTop(activity, R.id.complaint_send_fragment_host) as ComplaintSendSelectFragment).fragmentViewModel
+        waitUntil { select.data.value != null }
+        select.onSubSelectClick(select.data.value!!.single().subSelects.single())
+        select.onNextStepClick()
+        waitUntil { nestedDestination(activity, R.id.complaint_send_fragment_host) == R.id.complaintSendEditFragment }
+        assertTheTextFieldTakesATap(activity)
+    }
+
+    @Test
+    fun theComplaintAboutTheCapitalRepairReachesItsTextField() {
+        backend.on("$building/complaint/kr/types", """[{"id":5,"posId":5,"title":"Крыша","types":[{"id":51,"title":"Протечки"}]}]""")
+        val activity = fileAComplaintOfKind(4)
+        waitUntil { activity.destination == "complaint_overhaul_fragment" }
+        val stepOne = (nestedTop(activity, R.id.complaint_overhaul_fragment_host) as ComplaintOverhaulStepOneFragment).fragmentViewModel
+        waitUntil { stepOne.data.value != null }
+        stepOne.onSubSelectClick(stepOne.data.value!!.single().subSelects.single())
+        stepOne.onNextStepClick()
+        waitUntil { nestedDestination(activity, R.id.complaint_overhaul_fragment_host) == R.id.complaintOverhaulStepTwoFragment }
+        assertTheTextFieldTakesATap(activity)
+    }
+
+    /** Step two's text field has room on the screen: brought into view as the keyboard does, a tap on it takes the input. */
+    private fun assertTheTextFieldTakesATap(activity: MainActivity) {
+        val field = activity.top.requireView().findViewById<View>(R.id.complaint_send_edit_description)
+        field.requestRectangleOnScreen(Rect(0, 0, field.width, field.height), true)
+        field.touch()
+        assertTrue(field.isFocused)
     }
 
     @Test
@@ -155,10 +185,14 @@ class ComplaintsAndVotingTabsTest {
 
         polls.getChildAt(0).findViewById<View>(R.id.item_voting_status).touch()
         waitUntil { nestedDestination(activity, R.id.voting_enter_solution_edit_fragment_host) == R.id.complaint_voting_step_two_fragment }
+        assertTheTextFieldTakesATap(activity)
     }
 
     private fun nestedDestination(activity: MainActivity, host: Int) =
         (activity.top.childFragmentManager.findFragmentById(host) as NavHostFragment).navController.currentDestination?.id
+
+    private fun nestedTop(activity: MainActivity, host: Int) =
+        (activity.top.childFragmentManager.findFragmentById(host) as NavHostFragment).childFragmentManager.fragments.last()
 
     /** A finger's tap on the middle of this view's part on the screen, given to its window as the screen gives it. */
     private fun View.touch() {
