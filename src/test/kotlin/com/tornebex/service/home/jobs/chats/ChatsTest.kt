@@ -3,6 +3,7 @@ package com.tornebex.service.home.jobs.chats
 import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
+import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -15,7 +16,9 @@ import com.tornebex.service.home.testing.HomeBackend
 import com.tornebex.service.home.testing.destination
 import com.tornebex.service.home.testing.top
 import com.tornebex.service.home.testing.waitUntil
+import com.tornebex.service.home.ui.chat.conversation.ConversationRecyclerViewAdapter
 import com.tornebex.service.home.ui.chats.ChatsFragment
+import com.tornebex.service.home.ui.entities.chat.ChatMessage
 import com.tornebex.service.home.ui.entities.chat.MessageStatus
 import com.tornebex.service.home.ui.entities.chat.MessageType
 import com.tornebex.service.home.ui.poll_creation.PollCreationFragment
@@ -57,18 +60,21 @@ class ChatsTest : ChatJobs() {
     }
 
     // K2: the chat opens with its history, entered, read up to the newest message, over a socket
-    // whose handshake carries the token while the file host is unknown; pushed frames show, also
-    // one that came before the history.
+    // whose handshake carries the token while the file host is unknown; pushed frames show at
+    // once, also one that came before the history (mentioning the user), which stays with the page.
     @Test
     fun aChatOpensWithItsHistoryAndLiveMessages() {
         val historyHeld = CountDownLatch(1)
         backend.on("$chat/messages") { historyHeld.await(5, TimeUnit.SECONDS); HomeBackend.Reply(200, history) }
         val (activity, vm) = openChat(shown = 0)
-        socket.push(message("m8", t0 + 8000, "Early"))
-        waitUntil { vm.messages.value!!.any { it.id == "m8" } }
+        val list = activity.top.requireView().findViewById<RecyclerView>(R.id.conversation_messages)
+        fun shown() = (list.adapter as ConversationRecyclerViewAdapter).getList().count { it is ChatMessage }
+        socket.push(message("m8", t0 + 8000, "", content = """{"text":"Early"},"mentionedUsers":[{"id":7}]"""))
+        waitUntil { shown() == 2 }
         historyHeld.countDown()
         waitUntil { vm.title.value == "Neighbours" && backend.calls("$chat/message/${t0 + 2000}/read").isNotEmpty() }
 
+        assertEquals(5, shown())
         assertEquals(listOf("m8", "m3", "m2", "m1"), vm.messages.value!!.take(4).map { it.id })
         assertEquals("20", backend.calls("$chat/messages").first().query("limit"))
         assertEquals("POST", backend.call("$chat/entry").method)
@@ -82,18 +88,17 @@ class ChatsTest : ChatJobs() {
         socket.push("""{"type":"ONLINE","messageContent":{"online":2,"total":4}}""")
         waitUntil { vm.messages.value!!.first().id == "m9" && vm.onlineUsers.value?.total == 4 }
         assertEquals(MessageType.RECEIVED, vm.messages.value!!.first().messageType)
-        val list = activity.top.requireView().findViewById<RecyclerView>(R.id.conversation_messages)
         waitUntil { list.adapter?.itemCount == 6 }
     }
 
     // K3: a reply with a mention picked from the participants' search (once more after the text
-    // was cleared) goes as <oid:id> with the mentioned user, shows as sending and then as sent; an
-    // "@" that names no one goes as written.
+    // was cleared) and text typed after it goes as <oid:id> with the mentioned user, shows as
+    // sending and then as sent; an "@" that names no one goes as written.
     @Test
     fun sendAReplyWithAMention() {
         backend.on("$chat/participants/search", """{"items":[{"id":21,"firstName":"Olga","lastName":"Sidorova"}],"hasMore":false}""")
         backend.on("$chat/message") { HomeBackend.Reply(200, it.body) }
-        val (_, vm) = openChat()
+        val (activity, vm) = openChat()
 
         vm.enableReply(2)
         vm.onEnterMessage("Thanks @Ol", 10)
@@ -105,7 +110,9 @@ class ChatsTest : ChatJobs() {
         vm.onEnterMessage("Thanks @Ol", 10)
         vm.selectMentionUser(vm.mentionsUserList.value!!.single())
         assertEquals("Thanks @Olga Sidorova", vm.input.value)
-        vm.onEnterMessage("Thanks @Olga Sidorova!", 22)
+        shadowOf(Looper.getMainLooper()).idle()
+        val field = activity.top.requireView().findViewById<EditText>(R.id.conversation_input_text)
+        field.text.insert(field.selectionEnd, "!")
         vm.onSendClick()
         assertEquals(MessageStatus.SENDING, vm.messages.value!!.first().status)
         waitUntil { vm.messages.value!!.first().status == MessageStatus.SENT }

@@ -701,8 +701,8 @@ class ConversationFragment : BaseFragment(), View.OnCreateContextMenuListener {
     private fun createMentionsButtonListener() {
         if (fragmentViewModel.mentions.lastMentionedMessage != null) {
 
-            val messageByPosition =
-                fragmentViewModel.messages.value!![messageLinearLayoutManager!!.findFirstVisibleItemPosition()]
+            val messageByPosition = fragmentViewModel.messages.value!!
+                .getOrNull(messageLinearLayoutManager!!.findFirstVisibleItemPosition()) ?: return
 
             if (messageByPosition.id != fragmentViewModel.mentions.lastMentionedMessage!!.id) {
                 fragmentViewModel.isMentionsButtonVisible().value = true

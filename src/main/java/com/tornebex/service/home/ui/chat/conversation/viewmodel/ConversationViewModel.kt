@@ -367,6 +367,7 @@ open class ConversationViewModel(
                 }
                 messages.value = history.toMutableList()
                 meanwhile.asReversed().forEach(::addWithDivider)
+                updateMessages()
                 messageSaving.getSavedMessages()
                 history.firstOrNull { it.contentType != ConversationMessageTypes.DATE_DIVIDER }
                     ?.let { sendReadMessageRequest(it.dateTime) }
@@ -888,6 +889,7 @@ open class ConversationViewModel(
         item ?: return
         mentions.onMentionsClick(item)
         mentions.mentionsActive.value = false
+        focus.value = input.value?.length
     }
 
     /**

@@ -31,5 +31,5 @@ fun EditText.afterTextChangedWithFocus(listener: ConversationViewModel.EnterMess
 fun EditText.setFocus(focus: Int?) {
     // A null focus leaves the current cursor position unchanged.
     val cursorPosition = focus ?: return
-    setSelection(cursorPosition)
+    setSelection(minOf(cursorPosition, length()))
 }
