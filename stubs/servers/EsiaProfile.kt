@@ -95,7 +95,8 @@ internal class EsiaProfile(private val state: SignInState) {
                 val consent = source.firstOrNull { it.str("id") == s[2] } ?: return fail(404, "No such consent")
                 when (req.method) {
                     "GET" -> json(consent)
-                    "DELETE" -> { source.remove(consent); done }
+                    // A recalled consent stays with the status of a recall (the app files it as archive); a denied request goes.
+                    "DELETE" -> { if (source === a.issued) consent.addProperty("status", "D") else source.remove(consent); done }
                     "PUT" -> { issue(a, consent); done }
                     else -> null
                 }
@@ -200,6 +201,8 @@ internal class EsiaProfile(private val state: SignInState) {
             "GET" -> json(item ?: wrapper(items))
             "DELETE" -> { items.remove(item); json(JsonObject()) }
             "POST", "PUT" -> if (name == "contacts") saveContact(a, item, body) else {
+                // A changed address is what the request sends, fields it leaves out included.
+                if (name == "addresses") item?.keySet()?.retainAll(setOf("id"))
                 val saved = if (item == null) state.add(a, name, body.copy().apply { remove("id") }) else update(item, body)
                 if (name == "kids") withDocumentIds(saved)
                 json(saved)

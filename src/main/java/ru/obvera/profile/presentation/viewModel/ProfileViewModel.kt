@@ -118,7 +118,7 @@ class ProfileViewModel @Inject constructor(
     private fun updateSelectedTab() {
         profileTabsList.value?.forEach { profileTab ->
             profileTab.isSelected.value =
-                profileTab.profileTabType == navigationShared.tabNavigate.value
+                profileTab.profileTabType == (navigationShared.tabNavigate.value ?: ProfileTabType.DOCUMENTS)
         }
     }
 
