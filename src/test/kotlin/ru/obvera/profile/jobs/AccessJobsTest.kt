@@ -68,6 +68,23 @@ class AccessJobsTest : ProfileJobTest() {
     }
 
     @Test
+    fun r21AConsentGivenByQrCodeAndRecalledIsListedInTheArchive() {
+        signedInToTheStandIn("1000001")
+        prefs.accountLevel = RegCtxCfmSte.PCD
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val list = open<ConsentListViewModel> { toConsentList() }
+        shown.requireView().findViewById<View>(R.id.fcl_btn_scan_qr).performClick()
+        dialog<BarcodeDialog>().handleResult(Result("""{"ogrn":1027700132195,"elements":[{"sysname":"S9"}]}""", null, null, BarcodeFormat.QR_CODE))
+        screen<ConsentViewModel>().accept()
+        idle()
+        list.onConsentClickActual(list.actualConsents.value!!.single(), 0)
+        screen<ConsentViewModel>().recall()
+        idle()
+        list.toArchiveConsents()
+        assertEquals(listOf("S9"), screen<ArchiveConsentListViewModel>().consents.value!!.map { it.consent.sysname })
+    }
+
+    @Test
     fun r22AConsentIsGivenByScanningItsQrCode() {
         prefs.accountLevel = RegCtxCfmSte.PCD
         replies["$ESIA/prns/1000/issued/permissions/all"] = 200 to """{"elements":[]}"""

@@ -5,7 +5,9 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.provider.Settings
 import android.view.View
+import android.widget.TextView
 import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.tornebex.service.home.testing.waitUntil
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -23,10 +25,12 @@ import ru.obvera.profile.presentation.view.CameraFragment
 import ru.obvera.profile.presentation.view.document.editing.CropAvatarFragment
 import ru.obvera.profile.presentation.view.document.view.OfflineIdCardFragment
 import ru.obvera.profile.presentation.view.document.view.PersonalFragment
+import ru.obvera.profile.presentation.viewModel.ProfileViewModel
 import ru.obvera.profile.presentation.viewModel.document.view.BiometricDataViewModel
 import ru.obvera.profile.presentation.viewModel.document.view.OfflineIdCardViewModel
 import ru.obvera.profile.presentation.viewModel.document.view.PersonalViewModel
 import ru.obvera.profile_api.data.models.DocumentType
+import ru.obvera.profile_api.data.models.RegCtxCfmSte
 
 /** Jobs R1, R2, R5, R16, R20: the document list, personal data, avatar, addresses, offline card. */
 class DocumentsJobsTest : ProfileJobTest() {
@@ -62,6 +66,16 @@ class DocumentsJobsTest : ProfileJobTest() {
         assertEquals("GET $ESIA/prns/1000?embed=(contacts.elements,addresses.elements)", sent.last { it.startsWith("GET $ESIA/prns/1000?") })
         assertEquals("ivan@mail.test", personal.formattedEmail.value)
         assertEquals("Москва, Арбат, 2", personal.formattedLivingAddress.value)
+    }
+
+    @Test
+    fun r1TheProfilesTabRowShowsItsThreeTabsTheDocumentsOneChosen() {
+        prefs.accountLevel = RegCtxCfmSte.PCD
+        documents()
+        val row = shown.requireView().findViewById<RecyclerView>(R.id.fp_rv_tab_list)
+        val tabs = (0 until row.childCount).map { row.getChildAt(it) as TextView }.filter { it.isShown && it.right <= row.width }
+        assertEquals(listOf("Документы", "По категориям", "Доступ"), tabs.map { it.text.toString() })
+        assertEquals(listOf(true, false, false), screen<ProfileViewModel>().profileTabsList.value!!.map { it.isSelected.value })
     }
 
     @Test

@@ -31,6 +31,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import retrofit2.Retrofit
+import servers.Sessions
 import servers.StubServers
 import ru.obvera.address.di.AddressComponent
 import ru.obvera.apitest.FakeBackend
@@ -59,7 +60,8 @@ import ru.obvera.pso.di.PsoComponent
  * router to that activity's navigator, injects itself from its feature component and takes its
  * view model from its factory. The feature components are built by their own create from the
  * application, over the app's network component whose ESIA and EPGU clients have [backend] as
- * their last interceptor, so every answer is given in-process. Replies are looked up by
+ * their last interceptor, so every answer is given in-process (after signedInToTheStandIn, by the
+ * sign-in stand-in on this machine). Replies are looked up by
  * "METHOD path" or by path alone; anything else gets 200 with "{}". Failures are answered as ESIA
  * sends them inside a 200 ({"error":{...}}): a non-2xx answer would make the network component's
  * error reporter call out over the network.
@@ -82,8 +84,20 @@ abstract class ProfileJobTest {
     private fun reply(path: String): Pair<Int, String> =
         replies["${backend.calls.last().request.method} $path"] ?: replies[path] ?: (200 to "{}")
 
-    private fun Retrofit.answeredInProcess(): Retrofit =
-        newBuilder().client((callFactory() as okhttp3.OkHttpClient).newBuilder().addInterceptor(backend).build()).build()
+    /** Whether the sign-in stand-in on this machine answers the calls, not [backend]. */
+    private var standIn = false
+
+    private fun Retrofit.answeredInProcess(): Retrofit = newBuilder().client((callFactory() as okhttp3.OkHttpClient).newBuilder().addInterceptor { chain ->
+        if (!standIn) backend.intercept(chain)
+        else chain.proceed(chain.request().newBuilder().url(chain.request().url.toString().replace(baseUrl().toString(), StubServers.start())).build())
+    }.build()).build()
+
+    /** From here on the calls go to the sign-in stand-in, signed in there as its account [oid]. */
+    protected fun signedInToTheStandIn(oid: String) {
+        standIn = true
+        prefs.esiaOid = oid
+        network.provideSession().accessToken = Sessions.open(oid)
+    }
 
     /** The application as the feature components read it, with the answered network component. */
     private inner class Answered(override val epguNetworkComponent: EpguNetworkComponent) : ContextWrapper(app),
