@@ -14,6 +14,8 @@ internal class HomeComplaints(private val home: HomeStub) {
     private val data = home.data
     private val complaints = data.objects("complaints")
     private val active = setOf("DRAFT", "NEW", "PROCESSING", "REOPENED_GZI", "REOPENED_LKO", "POSTPONED")
+    /** The app's titles of the statuses a complaint is moved to here, as the feed notice reads them. */
+    private val statusTitles = mapOf("NEW" to "Новое", "CLOSED" to "Закрыто", "REOPENED_GZI" to "Передано в надзор", "REOPENED_LKO" to "На доработке")
 
     init {
         complaints.forEach { complete(it) }
@@ -131,7 +133,7 @@ internal class HomeComplaints(private val home: HomeStub) {
         c.getAsJsonArray("history").add(obj("id" to home.nextId(), "date" to c.long("activityDate"), "status" to status,
             "comment" to comment, "files" to c.get("files")))
         home.profile.notify((c.strings("followers") + c.long("authorId").toString()).toSet(), "COMPLAINT", c.str("title")!!,
-            status, c.long("id")!!, c.long("buildingId"))
+            statusTitles.getValue(status), c.long("id")!!, c.long("buildingId"))
     }
 
     /** A draft becomes NEW; with a parent, the parent is re-opened (by the company or the inspectorate). */

@@ -13,6 +13,9 @@ internal class HomeServices(private val home: HomeStub) {
     private val orders = mutableListOf<JsonObject>()
     private val marks = mutableMapOf<Long, MutableList<Int>>()
     private val days = listOf("SUNDAY", "MONDAY", "TUESDAY", "WEDNESDAY", "THURSDAY", "FRIDAY", "SATURDAY")
+    /** The app's titles of the order statuses, as the feed notice reads them. */
+    private val statusTitles = mapOf("SENT" to "Заказ отправлен", "RESCHEDULED" to "Дата перенесена", "CANCELED" to "Заказ отменён",
+        "RENDERED" to "Услуга оказана", "EVALUATED" to "Услуга оценена")
 
     init {
         val r = home.router
@@ -119,7 +122,7 @@ internal class HomeServices(private val home: HomeStub) {
         order.put("status", status)
         order.getAsJsonArray("history").add(obj("date" to home.now(), "status" to status))
         val owner = home.profile.ownerOf(order.long("propertyId")!!)
-        home.profile.notify(listOf(owner), "SERVICE_ORDER", order.str("serviceTitle")!!, status, order.long("id")!!, propertyId = order.long("propertyId"))
+        home.profile.notify(listOf(owner), "SERVICE_ORDER", order.str("serviceTitle")!!, statusTitles.getValue(status), order.long("id")!!, propertyId = order.long("propertyId"))
     }
 
     /** The order as the app reads it; one whose time has passed is rendered. */

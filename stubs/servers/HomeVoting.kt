@@ -62,7 +62,7 @@ internal class HomeVoting(private val home: HomeStub) {
             if (json.isJsonObject) merge(poll, body)
             poll.put("status", "CHECKING")
             home.profile.notify(home.knownUsers().map { it.str("id")!! }.filter { isAdmin(it, poll.long("buildingId")!!) }, "POLL",
-                poll.str("title").orEmpty(), "CHECKING", poll.long("id")!!, poll.long("buildingId"))
+                poll.str("title").orEmpty(), "Проверка администратором", poll.long("id")!!, poll.long("buildingId"))
         }
         r.delete("$api/application/{id}") {
             val poll = poll(id("id"))
@@ -133,13 +133,13 @@ internal class HomeVoting(private val home: HomeStub) {
                     poll.add("proposedQuestions", arr(emptyList()))
                     poll.put("adminId", poll.long("adminId") ?: uid)
                     poll.put("status", "ACCEPTED")
-                    home.profile.notify(home.profile.residents(poll.long("buildingId")!!), "POLL", poll.str("title").orEmpty(), "ACCEPTED",
+                    home.profile.notify(home.profile.residents(poll.long("buildingId")!!), "POLL", poll.str("title").orEmpty(), "Принято",
                         poll.long("id")!!, poll.long("buildingId"))
                 }
                 "REJECT" -> {
                     poll.put("status", "CANCELED")
                     poll.put("rejectReason", q("reason"))
-                    home.profile.notify(listOf(poll.long("initiatorId").toString()), "POLL", poll.str("title").orEmpty(), "CANCELED",
+                    home.profile.notify(listOf(poll.long("initiatorId").toString()), "POLL", poll.str("title").orEmpty(), "Отменено",
                         poll.long("id")!!, poll.long("buildingId"))
                 }
                 "FORMALIZE" -> poll.put("status", "POSTED")

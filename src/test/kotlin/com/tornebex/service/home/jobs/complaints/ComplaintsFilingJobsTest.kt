@@ -1,6 +1,7 @@
 package com.tornebex.service.home.jobs.complaints
 
 import android.net.Uri
+import androidx.core.content.FileProvider
 import com.google.gson.JsonParser
 import com.tornebex.service.home.R
 import com.tornebex.service.home.TestHomeApplication
@@ -10,6 +11,7 @@ import com.tornebex.service.home.testing.HomeBackend
 import com.tornebex.service.home.testing.RecordingMetrica
 import com.tornebex.service.home.testing.waitUntil
 import com.tornebex.service.home.ui.base.navigation.Location
+import com.tornebex.service.home.ui.chat.FileUtils
 import com.tornebex.service.home.ui.complaints.complaint_chat_member.step_one.ComplaintChatMemberStepOneViewModel
 import com.tornebex.service.home.ui.complaints.complaint_chat_member.step_two.ComplaintChatMemberStepTwoViewModel
 import com.tornebex.service.home.ui.complaints.complaint_overhaul.step_one.ComplaintOverhaulStepOneViewModel
@@ -59,8 +61,10 @@ class ComplaintsFilingJobsTest {
         backend.on(upload, """{"id":"f1","mimeType":"text/plain","url":"u/f1"}""")
     }
 
+    // C5 with two files picked (handed back through the app's file provider, as the camera does):
+    // both are uploaded and the published complaint holds both.
     @Test
-    fun c5_fileAnApplicationWithAPhotoThroughCreateUploadUpdateAndPublish() {
+    fun c5_fileAnApplicationWithTwoFilesThroughCreateUploadUpdateAndPublish() {
         backend.on("$base/complaint/types", """[{"id":3,"posId":1,"title":"Yard","types":[{"id":31,"title":"Lighting"}]}]""")
         backend.on("POST $base/complaints", "40")
         backend.on("PUT $base/complaints/40", "{}")
@@ -80,8 +84,13 @@ class ComplaintsFilingJobsTest {
         edit.uploadFilesList.observeForever { if (it.isNotEmpty()) edit.updateComplaint(it) } // as the fragment does
         edit.initData(select.selectedThemeId, select.selectedThemeTitle, select.selectedCategoryId)
         edit.complaintDescription.value = "The lamp at the entrance is out"
-        edit.addInAttachmentList(attachment())
-        waitUntil { edit.attachmentList.value!!.size == 1 }
+        val app = RuntimeEnvironment.getApplication()
+        listOf("one", "two").forEach { text ->
+            val file = File(app.cacheDir, "$text.txt").apply { writeText(text) }
+            val uri = FileProvider.getUriForFile(app, "com.tornebex.service.home.fileprovider", file)
+            FileUtils.handleFileFromIntent(app, uri, edit.attachmentList.value!!, edit.maxTotalFilesSize) { edit.addInAttachmentList(it) }
+        }
+        waitUntil { edit.attachmentList.value!!.size == 2 }
         edit.publishComplaintClick()
         waitUntil { navigation.isNotEmpty() }
 
@@ -90,12 +99,13 @@ class ComplaintsFilingJobsTest {
         assertEquals(31, created["type"].asJsonObject["id"].asInt)
         assertEquals(3, created["categoryId"].asInt)
         assertEquals(true, created["hidden"].asBoolean)
-        assertTrue(backend.call(upload).body.contains("hello"))
+        val uploads = backend.calls(upload).map { it.body }
+        assertTrue(uploads.size == 2 && uploads.any { "one" in it } && uploads.any { "two" in it })
         val update = json(backend.calls("$base/complaints/40").single { it.method == "PUT" }.body)
-        assertEquals("f1", update["files"].asJsonArray[0].asJsonObject["id"].asString)
+        assertEquals(listOf("f1", "f1"), update["files"].asJsonArray.map { it.asJsonObject["id"].asString })
         // Still not shown to the neighbours once it has the file.
         assertEquals(true, update["hidden"].asBoolean)
-        assertEquals(listOf("POST", "POST", "PUT", "PUT"), backend.calls.map { it.method }.takeLast(4))
+        assertEquals(listOf("POST", "POST", "POST", "PUT", "PUT"), backend.calls.map { it.method }.takeLast(5))
         navigation.single().dialogData<AlertDialogPropertyData>().actionCallback!!()
         assertEquals(40L, (navigation.last() as Location.ScreenDirection).direction.arguments.getLong("complaintId"))
     }

@@ -1,7 +1,9 @@
 package com.tornebex.service.home.jobs.services
 
+import android.graphics.Rect
 import android.os.Bundle
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -20,6 +22,7 @@ import com.tornebex.service.home.testing.HomeBackend
 import com.tornebex.service.home.testing.RecordingMetrica
 import com.tornebex.service.home.testing.destination
 import com.tornebex.service.home.testing.launchMainActivity
+import com.tornebex.service.home.testing.top
 import com.tornebex.service.home.testing.waitUntil
 import com.tornebex.service.home.ui.MainActivity
 import com.tornebex.service.home.ui.base.navigation.Location
@@ -32,6 +35,7 @@ import com.tornebex.service.home.ui.services.ServicesOrderedViewModel
 import com.tornebex.service.home.ui.services.ServicesViewModel
 import com.tornebex.service.home.ui.services.date.ServiceDateFragmentArgs
 import com.tornebex.service.home.ui.services.date.ServiceDateViewModel
+import com.tornebex.service.home.ui.services.details.OrderedServiceDetailsFragment
 import com.tornebex.service.home.ui.services.details.OrderedServiceDetailsViewModel
 import com.tornebex.service.home.ui.services.rate.PersonRateDialogViewModel
 import com.tornebex.service.home.ui.services.rate_service.ServicesRateServiceViewModel
@@ -441,6 +445,36 @@ class ServicesTest {
         assertTrue(seen[1] is Location.Back)
         propertyAlert(seen[2]).actionCallback!!.invoke()
         assertEquals(NavGraphDirections.actionGlobalServicesFragment(), directionOf(seen.last()))
+    }
+
+    // L8 on the screen: the confirmation reads across the default screen; a finger's tap on its
+    // button cancels the order, and one on the final alert's button goes back to the services.
+    @Test
+    fun cancelAnOrderByTapsOnTheDialogs() {
+        backend.on("GET api/lk/v1/user/property/12/orders/77", order(77, 1))
+        backend.on("DELETE api/lk/v1/user/property/12/orders/77", "")
+        val activity = open(R.id.ordered_service_details_fragment, Bundle().apply { putLong("orderId", 77); putLong("propertyId", 12) })
+        val details = (activity.top as OrderedServiceDetailsFragment).fragmentViewModel
+        settle { details.info.value != null }
+
+        details.onCancelClick()
+        settle { activity.destination == "service_order_alert_dialog" }
+        touch((activity.top as DialogFragment).dialog!!.window!!.decorView, "Отменить заказ")
+        settle { activity.destination == "property_alert_dialog" }
+        assertEquals("DELETE", backend.calls("api/lk/v1/user/property/12/orders/77").last().method)
+        touch((activity.top as DialogFragment).dialog!!.window!!.decorView, "Понятно")
+
+        settle { activity.destination == "services_fragment" }
+    }
+
+    /** A finger's tap on the middle of the shown part of the view reading [text] under [root]. */
+    private fun touch(root: View, text: String) {
+        fun find(view: View): View? = if (view is TextView && view.isShown && view.text.toString() == text) view
+            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        val shown = Rect().also { assertTrue("\"$text\" off the screen", find(root)!!.getGlobalVisibleRect(it)) }
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, shown.exactCenterX(), shown.exactCenterY(), 0))
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, shown.exactCenterX(), shown.exactCenterY(), 0))
+        idle()
     }
 
     // L8 error path: a refused cancellation shows the error and no "cancelled" alert.

@@ -4,6 +4,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
+import android.widget.ScrollView
 import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -33,7 +36,15 @@ abstract class BaseDialogFragment : DialogFragment() {
         binding?.lifecycleOwner = viewLifecycleOwner
         // data-binding id of the view model variable
         binding?.setVariable(42, fragmentViewModel)
-        return binding?.root
+        // A dialog taller than the screen scrolls.
+        return ScrollView(inflater.context).apply { addView(binding?.root) }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Set in onStart, when the dialog window exists, so the dialog spans the screen's width
+        // instead of wrapping its content.
+        dialog?.window?.setLayout(MATCH_PARENT, WRAP_CONTENT)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
