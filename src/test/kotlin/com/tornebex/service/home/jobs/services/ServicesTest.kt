@@ -467,11 +467,18 @@ class ServicesTest {
         settle { activity.destination == "services_fragment" }
     }
 
-    /** A finger's tap on the middle of the shown part of the view reading [text] under [root]. */
+    /**
+     * A finger's tap on the middle of the view reading [text] in the dialog window [root], scrolled
+     * to as a user does; the dialog spans the screen's width and the view is wholly on the screen.
+     */
     private fun touch(root: View, text: String) {
         fun find(view: View): View? = if (view is TextView && view.isShown && view.text.toString() == text) view
             else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
-        val shown = Rect().also { assertTrue("\"$text\" off the screen", find(root)!!.getGlobalVisibleRect(it)) }
+        val view = find(root)!!.apply { requestRectangleOnScreen(Rect(0, 0, width, height), true) }
+        idle()
+        val shown = Rect().also { view.getGlobalVisibleRect(it) }
+        assertEquals(root.resources.displayMetrics.widthPixels, root.width)
+        assertEquals("\"$text\" on the screen", view.width to view.height, shown.width() to shown.height())
         root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, shown.exactCenterX(), shown.exactCenterY(), 0))
         root.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, shown.exactCenterX(), shown.exactCenterY(), 0))
         idle()
