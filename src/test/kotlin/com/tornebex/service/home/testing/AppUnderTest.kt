@@ -4,8 +4,15 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 import com.tornebex.service.home.HomeApplication
@@ -17,6 +24,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import org.koin.core.context.KoinContextHandler
 import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -86,3 +94,28 @@ val MainActivity.destination: String
 /** The screen on top in the navigation host (a dialog destination included). */
 val MainActivity.top: Fragment
     get() = (supportFragmentManager.findFragmentById(R.id.main_host) as NavHostFragment).childFragmentManager.fragments.last()
+
+/** Every fragment under [manager], nested ones included. */
+fun fragments(manager: FragmentManager): List<Fragment> =
+    manager.fragments.flatMap { listOf(it) + if (it.isAdded) fragments(it.childFragmentManager) else emptyList() }
+
+/** The view showing [text] on the activity's screen or in one of its dialogs (the last one found), null while none shows. */
+fun MainActivity.shown(text: String): View? {
+    fun find(view: View): View? = when {
+        !view.isShown -> null
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+        else -> null
+    }
+    val windows = listOf(window.decorView) + fragments(supportFragmentManager).filterIsInstance<DialogFragment>().mapNotNull { it.dialog?.window?.decorView }
+    return windows.reversed().firstNotNullOfOrNull { find(it) }
+}
+
+/** A finger's tap on the middle of this view's part on the screen, given to its window as the screen gives it. */
+fun View.touch() {
+    val shown = Rect().also { assertTrue(getGlobalVisibleRect(it)) }
+    val (x, y) = shown.exactCenterX() to shown.exactCenterY()
+    rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))
+    rootView.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0))
+    shadowOf(Looper.getMainLooper()).idle()
+}

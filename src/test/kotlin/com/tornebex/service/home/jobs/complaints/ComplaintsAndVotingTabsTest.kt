@@ -1,8 +1,6 @@
 package com.tornebex.service.home.jobs.complaints
 
 import android.graphics.Rect
-import android.os.Looper
-import android.view.MotionEvent
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -15,6 +13,7 @@ import com.tornebex.service.home.testing.RecordingMetrica
 import com.tornebex.service.home.testing.destination
 import com.tornebex.service.home.testing.launchSignedIn
 import com.tornebex.service.home.testing.top
+import com.tornebex.service.home.testing.touch
 import com.tornebex.service.home.testing.waitUntil
 import com.tornebex.service.home.ui.MainActivity
 import com.tornebex.service.home.ui.complaints.ComplaintsFragment
@@ -31,7 +30,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** §3.8 C1, C4, C5–C7, C9 and §3.9 V1, V2 as the user reaches them: signed in, a tap on the tab bar, then on an item. */
@@ -193,15 +191,6 @@ class ComplaintsAndVotingTabsTest {
 
     private fun nestedTop(activity: MainActivity, host: Int) =
         (activity.top.childFragmentManager.findFragmentById(host) as NavHostFragment).childFragmentManager.fragments.last()
-
-    /** A finger's tap on the middle of this view's part on the screen, given to its window as the screen gives it. */
-    private fun View.touch() {
-        val shown = Rect().also { assertTrue(getGlobalVisibleRect(it)) }
-        val (x, y) = shown.exactCenterX() to shown.exactCenterY()
-        rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))
-        rootView.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0))
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     @Test
     fun theVotingCreationPageStaysHiddenUnderTheListUntilItsTabIsChosen() {

@@ -3,7 +3,6 @@ package com.tornebex.service.home.jobs.services
 import android.graphics.Rect
 import android.os.Bundle
 import android.os.Looper
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -22,7 +21,9 @@ import com.tornebex.service.home.testing.HomeBackend
 import com.tornebex.service.home.testing.RecordingMetrica
 import com.tornebex.service.home.testing.destination
 import com.tornebex.service.home.testing.launchMainActivity
+import com.tornebex.service.home.testing.shown
 import com.tornebex.service.home.testing.top
+import com.tornebex.service.home.testing.touch
 import com.tornebex.service.home.testing.waitUntil
 import com.tornebex.service.home.ui.MainActivity
 import com.tornebex.service.home.ui.base.navigation.Location
@@ -459,29 +460,25 @@ class ServicesTest {
 
         details.onCancelClick()
         settle { activity.destination == "service_order_alert_dialog" }
-        touch((activity.top as DialogFragment).dialog!!.window!!.decorView, "Отменить заказ")
+        activity.touch("Отменить заказ")
         settle { activity.destination == "property_alert_dialog" }
         assertEquals("DELETE", backend.calls("api/lk/v1/user/property/12/orders/77").last().method)
-        touch((activity.top as DialogFragment).dialog!!.window!!.decorView, "Понятно")
+        activity.touch("Понятно")
 
         settle { activity.destination == "services_fragment" }
     }
 
     /**
-     * A finger's tap on the middle of the view reading [text] in the dialog window [root], scrolled
-     * to as a user does; the dialog spans the screen's width and the view is wholly on the screen.
+     * A finger's tap on the view reading [text] in the top dialog, scrolled to as a user does; the
+     * dialog spans the screen's width and the view is wholly on the screen.
      */
-    private fun touch(root: View, text: String) {
-        fun find(view: View): View? = if (view is TextView && view.isShown && view.text.toString() == text) view
-            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
-        val view = find(root)!!.apply { requestRectangleOnScreen(Rect(0, 0, width, height), true) }
+    private fun MainActivity.touch(text: String) {
+        val view = shown(text)!!.apply { requestRectangleOnScreen(Rect(0, 0, width, height), true) }
         idle()
         val shown = Rect().also { view.getGlobalVisibleRect(it) }
-        assertEquals(root.resources.displayMetrics.widthPixels, root.width)
+        assertEquals(resources.displayMetrics.widthPixels, view.rootView.width)
         assertEquals("\"$text\" on the screen", view.width to view.height, shown.width() to shown.height())
-        root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, shown.exactCenterX(), shown.exactCenterY(), 0))
-        root.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, shown.exactCenterX(), shown.exactCenterY(), 0))
-        idle()
+        view.touch()
     }
 
     // L8 error path: a refused cancellation shows the error and no "cancelled" alert.

@@ -15,6 +15,7 @@ import com.tornebex.service.home.jobs.complaints.record
 import com.tornebex.service.home.testing.HomeBackend
 import com.tornebex.service.home.testing.RecordingMetrica
 import com.tornebex.service.home.testing.destination
+import com.tornebex.service.home.testing.shown
 import com.tornebex.service.home.testing.top
 import com.tornebex.service.home.testing.waitUntil
 import com.tornebex.service.home.ui.MainActivity

@@ -1,18 +1,13 @@
 package com.tornebex.service.home.jobs.voting
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.tornebex.service.home.R
 import com.tornebex.service.home.testing.HomeBackend
 import com.tornebex.service.home.testing.RecordingMetrica
 import com.tornebex.service.home.testing.destination
 import com.tornebex.service.home.testing.launchSignedIn
+import com.tornebex.service.home.testing.shown
 import com.tornebex.service.home.testing.waitUntil
 import com.tornebex.service.home.ui.MainActivity
 import org.robolectric.Shadows.shadowOf
@@ -33,22 +28,6 @@ internal fun openVotingTab(backend: HomeBackend, metrica: RecordingMetrica, buil
     activity.findViewById<BottomNavigationView>(R.id.tab_bar).selectedItemId = R.id.voting_fragment
     waitUntil { activity.destination == "voting_fragment" }
     return activity
-}
-
-/** Every fragment under [manager], nested ones included. */
-internal fun fragments(manager: FragmentManager): List<Fragment> =
-    manager.fragments.flatMap { listOf(it) + if (it.isAdded) fragments(it.childFragmentManager) else emptyList() }
-
-/** The view showing [text] on the activity's screen or in one of its dialogs (the last one found), null while none shows. */
-internal fun MainActivity.shown(text: String): View? {
-    fun find(view: View): View? = when {
-        !view.isShown -> null
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-        else -> null
-    }
-    val windows = listOf(window.decorView) + fragments(supportFragmentManager).filterIsInstance<DialogFragment>().mapNotNull { it.dialog?.window?.decorView }
-    return windows.reversed().firstNotNullOfOrNull { find(it) }
 }
 
 /** The user taps the control reading [text] once it shows. */
