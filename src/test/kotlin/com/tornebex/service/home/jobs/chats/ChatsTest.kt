@@ -159,6 +159,32 @@ class ChatsTest : ChatJobs() {
             shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
     }
 
+    // K4: my message with a mention is edited as the chat shows it, by typing after the name; the
+    // edit goes with the typed text and the mention, and shows the name.
+    @Test
+    fun editMyMessageWithAMention() {
+        backend.on("$chat/messages", "[${message("m3", t0 + 2000, "", 7, content = """{"text":"<oid:21>","mention":true},
+            "mentionedUsers":[{"id":21,"firstName":"Olga","lastName":"Sidorova"}]""")}]")
+        backend.on("PUT $chat/message/${t0 + 2000}") { HomeBackend.Reply(200, it.body) }
+        val (activity, vm) = openChat(shown = 2)
+
+        vm.selectedMessage.value = vm.messages.value!!.first()
+        vm.startMessageEditing()
+        shadowOf(Looper.getMainLooper()).idle()
+        val field = activity.top.requireView().findViewById<EditText>(R.id.conversation_input_text)
+        assertEquals("@Olga Sidorova", field.text.toString())
+        field.text.insert(field.selectionEnd, " check the meter")
+        vm.onSendClick()
+        waitUntil { vm.editingMessage.value == null }
+
+        val sent = json(backend.call("$chat/message/${t0 + 2000}"))
+        assertEquals("<oid:21> check the meter", sent["messageContent"].asJsonObject["text"].asString)
+        assertEquals(true, sent["messageContent"].asJsonObject["mention"].asBoolean)
+        assertEquals(21L, sent["mentionedUsers"].asJsonArray.single().asJsonObject["id"].asLong)
+        val list = activity.top.requireView().findViewById<RecyclerView>(R.id.conversation_messages)
+        waitUntil { list.withText("@Olga Sidorova check the meter").size == 1 }
+    }
+
     // K5: my message is deleted from its menu; several are deleted together once their check
     // boxes are ticked, which is refused while another's message is among them.
     @Test

@@ -46,6 +46,7 @@ import com.tornebex.service.home.ui.base.navigation.Location
 import com.tornebex.service.home.ui.chat.conversation.ConversationFragmentDirections
 import com.tornebex.service.home.ui.chat.conversation.model.ChatException
 import com.tornebex.service.home.ui.chat.conversation.model.PollItem
+import com.tornebex.service.home.ui.chat.conversation.view.getMessageText
 import com.tornebex.service.home.ui.complaints.model.ComplaintChatMemberDataFromChat
 import com.tornebex.service.home.ui.entities.chat.ChatMentionItem
 import com.tornebex.service.home.ui.entities.chat.ChatMessage
@@ -196,8 +197,8 @@ open class ConversationViewModel(
     val input = MutableLiveData("")
 
     /**
-     * The input as an edit is sent: mentions stand as <oid:id> instead of the names shown. A new
-     * message is made from [input], whose "@First Last" names become its mentions.
+     * The input with its mentions as <oid:id> instead of the names shown. A message and an edit
+     * are made from [input], whose "@First Last" names become their mentions.
      */
     val inputTextToSend = MutableLiveData("")
     val focus = MutableLiveData<Int?>()
@@ -611,7 +612,7 @@ open class ConversationViewModel(
         val chatId = chatId ?: return
         val text = inputTextToSend.value.orEmpty().ifEmpty { input.value.orEmpty() }
         editingMessage.value?.let {
-            editMessage(chatId, it, text)
+            editMessage(chatId, it, input.value.orEmpty())
             return
         }
         if (!conversationFiles.isAttachmentsEmpty()) conversationFiles.sendAttachments()
@@ -745,20 +746,22 @@ open class ConversationViewModel(
         selectedMessage.value = null
         reply.value = null
         editingMessage.value = message
-        val text = message.messageContentData?.text.orEmpty()
+        val text = message.getMessageText()
         mentions.clearMentions()
+        mentionList.addAll(message.mentionedUsers.map(::ChatMentionItem))
         input.value = text
-        inputTextToSend.value = text
+        inputTextToSend.value = message.messageContentData?.text.orEmpty()
         focus.value = text.length
     }
 
     private fun editMessage(chatId: Long, message: ChatMessage, text: String) {
         val timeStamp = message.dateTime ?: return
         if (text.isBlank()) return
+        val edit = generateMessageUseCase(chatId, text.trim(), null, mentionList.toList()) ?: return
         val content = com.tornebex.service.home.data.network.entities.chat.conversation.ConversationMessageContent(
             message.messageContentData
-        ).apply { this.text = text.trim() }
-        val body = ConversationMessageModel(message, chatId).copy(messageContent = content)
+        ).apply { this.text = edit.messageContent?.text; mention = edit.messageContent?.mention }
+        val body = ConversationMessageModel(message, chatId).copy(messageContent = content, mentionedUsers = edit.mentionedUsers)
         requestWithErrorHandler(
             ConversationEditMessageUseCase.Params(chatId, timeStamp, body),
             conversationEditMessageUseCase::execute,
