@@ -1,13 +1,18 @@
 package ru.obvera.profile.jobs
 
 import android.Manifest
+import android.view.View
+import android.widget.TextView
 import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.tornebex.service.home.testing.touch
 import com.tornebex.service.home.testing.waitUntil
 import io.reactivex.Single
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import ru.obvera.profile.R
 import ru.obvera.profile.jobs.Fixtures.DIGITAL
 import ru.obvera.profile.jobs.Fixtures.ESIA
 import ru.obvera.profile.presentation.view.CameraScanFragment
@@ -35,6 +40,7 @@ import ru.obvera.profile.presentation.viewModel.document.widget.view.birth.RfBir
 import ru.obvera.profile.presentation.viewModel.family.ChildDocumentsViewModel
 import ru.obvera.profile.presentation.viewModel.family.FamilyViewModel
 import ru.obvera.profile_api.data.models.DocumentType
+import ru.obvera.profile_api.data.models.RegCtxCfmSte
 import ru.obvera.scanner_api.data.model.ScanDocumentField
 import ru.obvera.scanner_api.data.model.ScanDocumentType
 import ru.obvera.scanner_api.data.model.ScanItem
@@ -250,7 +256,14 @@ class DocumentEditingJobsTest : ProfileJobTest() {
         replies["GET $ESIA/prns/1000/kids/1"] = 200 to CHILD.replace("\"k1\"", "1")
         replies["GET $ESIA/prns/1000/kids/1/docs"] = 200 to """{"size":0,"elements":[]}"""
         listOf("MARRIED_CERT", "DIVORCE_CERT").forEach { replies["$DIGITAL/doc/$it"] = 200 to "[]" }
-        val family = open<FamilyViewModel> { toFamilyScreen() }
+        // «По категориям» (a confirmed account's tab), then «Дети» on it, tapped as a finger does.
+        prefs.accountLevel = RegCtxCfmSte.PCD
+        documents()
+        val tabs = shown.requireView().findViewById<RecyclerView>(R.id.fp_rv_tab_list)
+        (0 until tabs.childCount).map { tabs.getChildAt(it) as TextView }.first { it.text.toString() == "По категориям" }.touch()
+        drawn()
+        shown.requireView().findViewById<View>(R.id.fbc_tv_children).touch()
+        val family = screen<FamilyViewModel>()
         assertEquals(listOf("Мария"), family.children.value!!.map { it.name })
 
         coordinator.toChildEditing()

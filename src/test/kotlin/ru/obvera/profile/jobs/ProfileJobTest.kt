@@ -3,6 +3,8 @@ package ru.obvera.profile.jobs
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.DialogInterface
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -156,6 +158,16 @@ abstract class ProfileJobTest {
     }.body
 
     protected fun idle(millis: Long = 1_000) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+    /**
+     * The screen drawn frame by frame for a second, as the display does (Robolectric draws none by
+     * itself): a pager's page change moves on its frames.
+     */
+    protected fun drawn() {
+        val screen = activity.window.decorView
+        val frame = Canvas(Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888))
+        repeat(2) { idle(500); screen.draw(frame) }
+    }
 
     /** The screen the activity shows. */
     protected val shown: Fragment
