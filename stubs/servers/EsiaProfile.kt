@@ -201,7 +201,7 @@ internal class EsiaProfile(private val state: SignInState) {
             "GET" -> json(item ?: wrapper(items))
             "DELETE" -> { items.remove(item); json(JsonObject()) }
             "POST", "PUT" -> if (name == "contacts") saveContact(a, item, body) else {
-                // A changed address is what the request sends, fields it leaves out included.
+                // A changed address is what the request sends: fields it leaves out are dropped.
                 if (name == "addresses") item?.keySet()?.retainAll(setOf("id"))
                 val saved = if (item == null) state.add(a, name, body.copy().apply { remove("id") }) else update(item, body)
                 if (name == "kids") withDocumentIds(saved)
