@@ -19,6 +19,7 @@ import com.tornebex.service.home.testing.destination
 import com.tornebex.service.home.testing.fragments
 import com.tornebex.service.home.testing.shown
 import com.tornebex.service.home.testing.top
+import com.tornebex.service.home.testing.touch
 import com.tornebex.service.home.testing.waitUntil
 import com.tornebex.service.home.ui.base.navigation.Location
 import com.tornebex.service.home.ui.entities.alertdialog.AlertDialogPropertyData
@@ -136,7 +137,8 @@ class VotingCreationJobsTest {
     @Test
     fun v4_onTheScreensTheSheetsChooseAppliesTheCategoryAndStepFourListsTheQuestions() {
         backend.on("api/polls/v1/user/dict/questions", """[{"id":1,"label":"Repair","mandatoryNotRegistry":false,
-            "items":[{"id":12,"label":"Roof"},{"id":13,"label":"Hall"}]}]""")
+            "items":[{"id":12,"label":"Roof"},{"id":13,"label":"Hall"},{"id":14,"label":"Lift"},{"id":15,"label":"Yard"},
+            {"id":16,"label":"Parking"},{"id":17,"label":"Lighting"}]}]""")
         backend.on("api/polls/v1/user/application/90/question", """{"id":901,"question":"Repair the hall?"}""")
         backend.on("api/polls/v1/user/application/90", application(90))
         val activity = openVotingTab(backend, metrica, BUILDING, admin = false, polls = "[]")
@@ -147,7 +149,7 @@ class VotingCreationJobsTest {
             return fragments(activity.supportFragmentManager).filterIsInstance(type).last()
         }
 
-        // Step 1, then on: a question whose category comes from the sheet.
+        // Step 1, then on: a question whose category comes from the sheet (its list longer than the screen).
         step(VotingCreationStepOneFragment::class.java).fragmentViewModel.run {
             waitUntil { areFieldsOnStepOneCorrect.value != null }
             votingTitle.value = "Hall repair"
@@ -162,7 +164,7 @@ class VotingCreationJobsTest {
         val stepTwo = step(VotingCreationStepTwoFragment::class.java)
         activity.findViewById<View>(R.id.question_type).performClick()
         activity.tap("Hall")
-        activity.tap("Выбрать")
+        activity.shown("Выбрать")!!.touch()
         waitUntil { activity.findViewById<EditText>(R.id.question_type).text.toString() == "Hall" }
         activity.findViewById<EditText>(R.id.question_description).setText("Repair the hall?")
         activity.findViewById<EditText>(R.id.question_proposal).setText("Paint the walls")
