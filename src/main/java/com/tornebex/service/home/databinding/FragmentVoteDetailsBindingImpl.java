@@ -731,9 +731,6 @@ public class FragmentVoteDetailsBindingImpl extends FragmentVoteDetailsBinding i
         if ((dirtyFlags & 0x306L) != 0) {
 
             com.tornebex.service.home.ui.voting.VotingAdaptersKt.votingStatus(this.voteStatus, voteStatus, viewModelIsAdminBoolean);
-            // the admin enters owners' decisions while voting runs or is completed; the admin
-            // chooses the meeting type, publishes or cancels an application under review; the
-            // applicant changes or deletes an application that was cancelled
             boolean adminChecking = viewModelIsAdminBoolean && voteStatus == com.tornebex.service.home.domain.entity.voting.VotingStatus.CHECKING;
             boolean myCanceled = voteMyBoolean && voteStatus == com.tornebex.service.home.domain.entity.voting.VotingStatus.CANCELED;
             com.tornebex.service.home.ui.base.binding.ViewKt.visibility(this.mboundView21, viewModelIsAdminBoolean
