@@ -7,6 +7,7 @@ import android.content.ContentValues
 import android.content.Intent
 import android.database.Cursor
 import android.database.MatrixCursor
+import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
 import android.provider.OpenableColumns
@@ -26,6 +27,8 @@ import com.tornebex.service.home.testing.HomeBackend
 import com.tornebex.service.home.testing.RecordingMetrica
 import com.tornebex.service.home.testing.destination
 import com.tornebex.service.home.testing.launchSignedIn
+import com.tornebex.service.home.testing.shown
+import com.tornebex.service.home.testing.touch
 import com.tornebex.service.home.testing.waitUntil
 import com.tornebex.service.home.ui.MainActivity
 import com.tornebex.service.home.ui.base.bottom_sheet.GoldBottom
@@ -40,6 +43,7 @@ import com.tornebex.service.home.ui.property.append.PropertyAppendFragmentDirect
 import com.tornebex.service.home.ui.property.append.PropertyAppendViewModel
 import com.tornebex.service.home.ui.property.bottom_sheet.PropertyBottomSheetFragmentArgs
 import com.tornebex.service.home.ui.property.bottom_sheet.PropertyBottomSheetFragmentDirections
+import com.tornebex.service.home.ui.property.complaint.PropertyAppendServiceCompanyComplaintFragment
 import com.tornebex.service.home.ui.property.complaint.PropertyAppendServiceCompanyComplaintViewModel
 import com.tornebex.service.home.ui.property.complaint_result.PropertyAppendComplaintResultFragmentArgs
 import com.tornebex.service.home.ui.property.complaint_result.PropertyAppendComplaintResultViewModel
@@ -339,6 +343,33 @@ class PropertyTest {
 
         settle { backend.calls("api/lk/v1/user/properties/2/file").isNotEmpty() }
         assertEquals("f9", JsonParser.parseString(backend.call("api/lk/v1/user/properties/2/file").body).asJsonObject["id"].asString)
+    }
+
+    // P4 on the screen: the appeal that opens when a house can't be added, a file attached, is
+    // sent by a finger's tap on "Отправить"; the dialog names the appeal.
+    @Test
+    fun theAppealToTheServiceCompanyIsSentByATap() {
+        val activity = selection(property(1, true))
+        backend.on("api/lk/v1/user/eias", code = 400)
+        backend.on("api/lk/v1/user/appeal/info", """{"text":"Прошу добавить мою квартиру","appType":"REG_IS"}""")
+        backend.on("api/polls/v1/user/file", """{"fileId":31}""")
+        backend.on("api/lk/v1/user/eias/appeal", """{"no":"А-17","agentRecipientLabel":"УК Дом","mail":"uk@dom.test"}""")
+        (step(activity) as PropertySelectFragment).fragmentViewModel.addHouse()
+        settle { step(activity) is PropertyAppendFragment }
+        (step(activity) as PropertyAppendFragment).fragmentViewModel.apply {
+            kladrId.value = "k1"; apartmentId.value = "a5"; address.value = "ул. Ленина, 1"; apartment.value = "5"
+            continueClick()
+            settle { failStatus.value == PropertyAppendViewModel.FailStatus.ServiceCompanyComplaint }
+        }.failContinueClick()
+        settle { step(activity) is PropertyAppendServiceCompanyComplaintFragment }
+        (step(activity) as PropertyAppendServiceCompanyComplaintFragment).fragmentViewModel
+            .addInAttachmentList(ComplaintSendAttachmentPreviewItem(picked("plan.jpg"), "plan.jpg", "image"))
+        idle()
+
+        activity.shown("Отправить")!!.apply { requestRectangleOnScreen(Rect(0, 0, width, height), true) }.touch()
+        settle { activity.shown("Обращение № А-17 направлено в УК Дом. Ответ придёт на uk@dom.test.") != null }
+        val sent = JsonParser.parseString(backend.call("api/lk/v1/user/eias/appeal").body).asJsonObject
+        assertEquals(listOf(31L), sent["files"].asJsonArray.map { it.asJsonObject["id"].asLong })
     }
 
     private fun type(vm: PropertyAppendViewModel, text: String, address: Boolean = true) =
