@@ -69,6 +69,8 @@ class ComplaintsFilingJobsTest {
         backend.on("POST $base/complaints", "40")
         backend.on("PUT $base/complaints/40", "{}")
         backend.on("$base/complaints/40/publish", "{}")
+        backend.on(upload) { call -> HomeBackend.Reply(200, if ("one.txt" in call.body) """{"id":"f1","mimeType":"text/plain","url":"u/f1"}"""
+            else """{"id":"f2","mimeType":"text/plain","url":"u/f2"}""") }
         val select = koin.get<ComplaintSendSelectViewModel>()
         val selectNavigation = select.nestedNavigate.record()
         waitUntil { select.data.value != null }
@@ -102,7 +104,7 @@ class ComplaintsFilingJobsTest {
         val uploads = backend.calls(upload).map { it.body }
         assertTrue(uploads.size == 2 && uploads.any { "one" in it } && uploads.any { "two" in it })
         val update = json(backend.calls("$base/complaints/40").single { it.method == "PUT" }.body)
-        assertEquals(listOf("f1", "f1"), update["files"].asJsonArray.map { it.asJsonObject["id"].asString })
+        assertEquals(listOf("f1", "f2"), update["files"].asJsonArray.map { it.asJsonObject["id"].asString })
         // Still not shown to the neighbours once it has the file.
         assertEquals(true, update["hidden"].asBoolean)
         assertEquals(listOf("POST", "POST", "POST", "PUT", "PUT"), backend.calls.map { it.method }.takeLast(5))
