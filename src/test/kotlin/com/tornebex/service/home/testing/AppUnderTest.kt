@@ -115,6 +115,8 @@ fun MainActivity.shown(text: String): View? {
 fun View.touch() {
     val shown = Rect().also { assertTrue(getGlobalVisibleRect(it)) }
     val (x, y) = shown.exactCenterX() to shown.exactCenterY()
+    val screen = resources.displayMetrics
+    assertTrue("tap at ($x, $y) is off the ${screen.widthPixels}x${screen.heightPixels} screen", x < screen.widthPixels && y < screen.heightPixels)
     rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))
     rootView.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0))
     shadowOf(Looper.getMainLooper()).idle()
