@@ -1,6 +1,7 @@
 package com.tornebex.service.home.start
 
 import android.app.Activity
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -9,6 +10,7 @@ import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import com.tornebex.service.home.R
 import com.tornebex.service.home.testing.destination
+import com.tornebex.service.home.testing.touch
 import com.tornebex.service.home.testing.waitUntil
 import com.tornebex.service.home.ui.AuthActivity
 import com.tornebex.service.home.ui.MainActivity
@@ -30,7 +32,8 @@ import ru.obvera.profile.R as ProfileR
  * The sign-in run from the program's start against the stand-in servers: a user of the sign-in
  * stand-in's data signs in on its page, makes a PIN, accepts the agreement and the offer her data
  * asks for, and reaches the main screen, whose tabs show her data from the home stand-in; a later
- * start unlocks with the PIN after a wrong one. Each screen's texts are printed on the way.
+ * start unlocks with the PIN after a wrong one. The app's screens are driven by a finger's taps; each
+ * screen's texts are printed on the way.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -53,7 +56,8 @@ class SignInRunTest {
         val webView = auth.findViewById<WebView>(AuthR.id.fa_wv)
         val page = waitFor { shadowOf(webView).lastLoadedUrl?.takeIf { "state=" in it } }
         shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, signInOnThePage(page, "olga.sidorova@example.ru", "Sidorova-2024"))
-        waitFor { auth.findViewById<View>(AuthR.id.fp_btn_one) }
+        // The PIN keys show once the screen's welcome transition brings them in, a second after it opens.
+        waitFor { auth.findViewById<View>(AuthR.id.fp_btn_one)?.takeIf { it.isShown } }
         show("new PIN", auth)
         repeat(2) { auth.enterPin(PIN) }
         auth.tap(ProfileR.id.fag_btn_next)
@@ -73,7 +77,7 @@ class SignInRunTest {
         for ((tab, shown) in listOf(R.id.home_fragment to "Во втором подъезде лифт стоит третий день.",
                 R.id.voting_fragment to "Годовое собрание собственников", R.id.chats_fragment to "Дом на Лесной, 5",
                 R.id.complaints_fragment to "Обращения соседей", R.id.services_fragment to "Замена смесителя")) {
-            main.findViewById<View>(tab).performClick()
+            main.findViewById<View>(tab).scrollToAndTouch()
             waitUntil(10000) { shown in screenTexts(main) }
             show(main.destination, main)
         }
@@ -84,7 +88,7 @@ class SignInRunTest {
         val unlocking = startAskedFor(later.get(), AuthActivity::class.java)
         val unlock = unlocking.get()
         unlock.tap(DisclaimerR.id.fd_iv_close)
-        waitFor { unlock.findViewById<View>(AuthR.id.fp_btn_one) }
+        waitFor { unlock.findViewById<View>(AuthR.id.fp_btn_one)?.takeIf { it.isShown } }
         show("PIN", unlock)
         unlock.enterPin("9999")
         show("wrong PIN", unlock)
@@ -113,20 +117,17 @@ class SignInRunTest {
     private fun AuthActivity.enterPin(pin: String) {
         val keys = listOf(AuthR.id.fp_btn_zero, AuthR.id.fp_btn_one, AuthR.id.fp_btn_two, AuthR.id.fp_btn_three, AuthR.id.fp_btn_four,
             AuthR.id.fp_btn_five, AuthR.id.fp_btn_six, AuthR.id.fp_btn_seven, AuthR.id.fp_btn_eight, AuthR.id.fp_btn_nine)
-        pin.forEach { findViewById<View>(keys[it - '0']).performClick() }
-        shadowOf(Looper.getMainLooper()).idle()
+        pin.forEach { findViewById<View>(keys[it - '0']).scrollToAndTouch() }
     }
 
-    /** Taps the view [id] once it shows on the sign-in activity's screen. */
+    /** Taps the view [id] once it shows on the sign-in activity's screen, scrolled to as a user does. */
     private fun AuthActivity.tap(id: Int) {
-        waitFor { findViewById<View>(id)?.takeIf { it.isShown } }.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        waitFor { findViewById<View>(id)?.takeIf { it.isShown } }.scrollToAndTouch()
     }
 
-    /** Taps [id] on the screen on top in the navigation host (a dialog included). */
+    /** Taps [id] on the screen on top in the navigation host (a dialog included), scrolled to as a user does. */
     private fun MainActivity.click(id: Int) {
-        waitFor { (supportFragmentManager.findFragmentById(R.id.main_host) as NavHostFragment).childFragmentManager.fragments.lastOrNull()?.view?.findViewById<View>(id) }.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        waitFor { (supportFragmentManager.findFragmentById(R.id.main_host) as NavHostFragment).childFragmentManager.fragments.lastOrNull()?.view?.findViewById<View>(id) }.scrollToAndTouch()
     }
 
     /** The user taps the text [text] on the screen. */
@@ -137,8 +138,18 @@ class SignInRunTest {
             view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
             else -> null
         }
-        waitFor { find(window.decorView) }.performClick()
+        waitFor { find(window.decorView) }.scrollToAndTouch()
+    }
+
+    /**
+     * A finger's tap on this view once no loading view blocks its screen (it takes the touches), the
+     * screen scrolled (where it scrolls) to show the view whole, as a user's swipe does.
+     */
+    private fun View.scrollToAndTouch() {
+        waitUntil { rootView.findViewById<View>(R.id.loading_layout) == null }
+        requestRectangleOnScreen(Rect(0, 0, width, height), true)
         shadowOf(Looper.getMainLooper()).idle()
+        touch()
     }
 
     private fun <T : Any> waitFor(value: () -> T?): T {
