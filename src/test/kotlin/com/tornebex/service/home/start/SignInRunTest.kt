@@ -1,7 +1,6 @@
 package com.tornebex.service.home.start
 
 import android.app.Activity
-import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -10,6 +9,7 @@ import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import com.tornebex.service.home.R
 import com.tornebex.service.home.testing.destination
+import com.tornebex.service.home.testing.scrolledIntoView
 import com.tornebex.service.home.testing.touch
 import com.tornebex.service.home.testing.waitUntil
 import com.tornebex.service.home.ui.AuthActivity
@@ -147,9 +147,7 @@ class SignInRunTest {
      */
     private fun View.scrollToAndTouch() {
         waitUntil { rootView.findViewById<View>(R.id.loading_layout) == null }
-        requestRectangleOnScreen(Rect(0, 0, width, height), true)
-        shadowOf(Looper.getMainLooper()).idle()
-        touch()
+        scrolledIntoView().touch()
     }
 
     private fun <T : Any> waitFor(value: () -> T?): T {

@@ -111,6 +111,12 @@ fun MainActivity.shown(text: String): View? {
     return windows.reversed().firstNotNullOfOrNull { find(it) }
 }
 
+/** This view brought whole into sight where its screen scrolls, as a user's swipe does. */
+fun View.scrolledIntoView(): View = apply {
+    requestRectangleOnScreen(Rect(0, 0, width, height), true)
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
 /** A finger's tap on the middle of this view's part on the screen, given to its window as the screen gives it. */
 fun View.touch() {
     val shown = Rect().also { assertTrue(getGlobalVisibleRect(it)) }

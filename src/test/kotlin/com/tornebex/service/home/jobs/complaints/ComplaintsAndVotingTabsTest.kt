@@ -1,6 +1,5 @@
 package com.tornebex.service.home.jobs.complaints
 
-import android.graphics.Rect
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -12,6 +11,7 @@ import com.tornebex.service.home.testing.HomeBackend
 import com.tornebex.service.home.testing.RecordingMetrica
 import com.tornebex.service.home.testing.destination
 import com.tornebex.service.home.testing.launchSignedIn
+import com.tornebex.service.home.testing.scrolledIntoView
 import com.tornebex.service.home.testing.top
 import com.tornebex.service.home.testing.touch
 import com.tornebex.service.home.testing.waitUntil
@@ -156,8 +156,7 @@ class ComplaintsAndVotingTabsTest {
     /** Step two's text field has room on the screen: brought into view as the keyboard does, a tap on it takes the input. */
     private fun assertTheTextFieldTakesATap(activity: MainActivity) {
         val field = activity.top.requireView().findViewById<View>(R.id.complaint_send_edit_description)
-        field.requestRectangleOnScreen(Rect(0, 0, field.width, field.height), true)
-        field.touch()
+        field.scrolledIntoView().touch()
         assertTrue(field.isFocused)
     }
 

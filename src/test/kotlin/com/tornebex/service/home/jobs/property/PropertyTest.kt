@@ -7,7 +7,6 @@ import android.content.ContentValues
 import android.content.Intent
 import android.database.Cursor
 import android.database.MatrixCursor
-import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
 import android.provider.OpenableColumns
@@ -27,6 +26,7 @@ import com.tornebex.service.home.testing.HomeBackend
 import com.tornebex.service.home.testing.RecordingMetrica
 import com.tornebex.service.home.testing.destination
 import com.tornebex.service.home.testing.launchSignedIn
+import com.tornebex.service.home.testing.scrolledIntoView
 import com.tornebex.service.home.testing.shown
 import com.tornebex.service.home.testing.touch
 import com.tornebex.service.home.testing.waitUntil
@@ -366,7 +366,7 @@ class PropertyTest {
             .addInAttachmentList(ComplaintSendAttachmentPreviewItem(picked("plan.jpg"), "plan.jpg", "image"))
         idle()
 
-        activity.shown("Отправить")!!.apply { requestRectangleOnScreen(Rect(0, 0, width, height), true) }.touch()
+        activity.shown("Отправить")!!.scrolledIntoView().touch()
         settle { activity.shown("Обращение № А-17 направлено в УК Дом. Ответ придёт на uk@dom.test.") != null }
         val sent = JsonParser.parseString(backend.call("api/lk/v1/user/eias/appeal").body).asJsonObject
         assertEquals(listOf(31L), sent["files"].asJsonArray.map { it.asJsonObject["id"].asLong })

@@ -22,6 +22,7 @@ import com.tornebex.service.home.testing.RecordingMetrica
 import com.tornebex.service.home.testing.destination
 import com.tornebex.service.home.testing.launchMainActivity
 import com.tornebex.service.home.testing.shown
+import com.tornebex.service.home.testing.scrolledIntoView
 import com.tornebex.service.home.testing.top
 import com.tornebex.service.home.testing.touch
 import com.tornebex.service.home.testing.waitUntil
@@ -473,8 +474,7 @@ class ServicesTest {
      * dialog spans the screen's width and the view is wholly on the screen.
      */
     private fun MainActivity.touch(text: String) {
-        val view = shown(text)!!.apply { requestRectangleOnScreen(Rect(0, 0, width, height), true) }
-        idle()
+        val view = shown(text)!!.scrolledIntoView()
         val shown = Rect().also { view.getGlobalVisibleRect(it) }
         assertEquals(resources.displayMetrics.widthPixels, view.rootView.width)
         assertEquals("\"$text\" on the screen", view.width to view.height, shown.width() to shown.height())
