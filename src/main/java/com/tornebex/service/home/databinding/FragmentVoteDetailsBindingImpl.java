@@ -668,7 +668,7 @@ public class FragmentVoteDetailsBindingImpl extends FragmentVoteDetailsBinding i
                     viewModelSendVoteListAvailableValue = viewModelSendVoteListAvailable.getValue();
                 }
 
-                // read viewModel.sendVoteListAvailable && !viewModel.allPollVotedByRequest: shown while there are votes to send
+                // read viewModel.sendVoteListAvailable && !viewModel.allPollVotedByRequest
                 viewModelSendVoteListAvailableBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSendVoteListAvailableValue)
                         && !(viewModelAllPollVotedByRequest != null && androidx.databinding.ViewDataBinding.safeUnbox(viewModelAllPollVotedByRequest.getValue()));
         }

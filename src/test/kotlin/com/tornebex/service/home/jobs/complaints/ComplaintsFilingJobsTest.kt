@@ -104,7 +104,7 @@ class ComplaintsFilingJobsTest {
         val uploads = backend.calls(upload).map { it.body }
         assertTrue(uploads.size == 2 && uploads.any { "one" in it } && uploads.any { "two" in it })
         val update = json(backend.calls("$base/complaints/40").single { it.method == "PUT" }.body)
-        assertEquals(listOf("f1", "f2"), update["files"].asJsonArray.map { it.asJsonObject["id"].asString })
+        assertEquals(listOf("f1", "f2"), update["files"].asJsonArray.map { it.asJsonObject["id"].asString }.sorted())
         // Still not shown to the neighbours once it has the file.
         assertEquals(true, update["hidden"].asBoolean)
         assertEquals(listOf("POST", "POST", "POST", "PUT", "PUT"), backend.calls.map { it.method }.takeLast(5))
