@@ -60,6 +60,8 @@ internal class HomeVoting(private val home: HomeStub) {
         r.post("$api/application/{id}/publish") {
             val poll = editable(this)
             if (json.isJsonObject) merge(poll, body)
+            // As the app's publish dialog: the building's admin or a PRIMARY meeting publishes at once.
+            if (isAdmin(oid!!, poll.long("buildingId")!!) || poll.str("type") == "PRIMARY") return@post accept(poll)
             poll.put("status", "CHECKING")
             home.profile.notify(home.knownUsers().map { it.str("id")!! }.filter { isAdmin(it, poll.long("buildingId")!!) }, "POLL",
                 poll.str("title").orEmpty(), "Проверка администратором", poll.long("id")!!, poll.long("buildingId"))
@@ -126,16 +128,7 @@ internal class HomeVoting(private val home: HomeStub) {
             when (q("action")) {
                 "ACCEPT" -> {
                     if (json.isJsonObject) poll.add("type", body.get("type"))
-                    val accepted = poll.getAsJsonArray("acceptedQuestions")
-                    poll.objects("proposedQuestions").forEach { question ->
-                        question.put("accepted", true)
-                        question.put("orderNumber", accepted.size() + 1)
-                        accepted.add(question)
-                    }
-                    poll.put("adminId", poll.long("adminId") ?: uid)
-                    poll.put("status", "ACCEPTED")
-                    home.profile.notify(home.profile.residents(poll.long("buildingId")!!), "POLL", poll.str("title").orEmpty(), "Принято",
-                        poll.long("id")!!, poll.long("buildingId"))
+                    accept(poll)
                 }
                 "REJECT" -> {
                     poll.put("status", "CANCELED")
@@ -240,6 +233,20 @@ internal class HomeVoting(private val home: HomeStub) {
             val apartment = data.objects("registry").flatMap { it.objects("apartments") }.firstOrNull { it.long("id") == id("apartmentId") } ?: throw Halt(404)
             owners(apartment).filter { it.str("fio")!!.contains(q("query").orEmpty(), true) }
         }
+    }
+
+    /** The meeting accepted as it was proposed: its questions accepted, notified to the building's residents. */
+    private fun Call.accept(poll: JsonObject) {
+        val accepted = poll.getAsJsonArray("acceptedQuestions")
+        poll.objects("proposedQuestions").forEach { question ->
+            question.put("accepted", true)
+            question.put("orderNumber", accepted.size() + 1)
+            accepted.add(question)
+        }
+        poll.put("adminId", poll.long("adminId") ?: uid)
+        poll.put("status", "ACCEPTED")
+        home.profile.notify(home.profile.residents(poll.long("buildingId")!!), "POLL", poll.str("title").orEmpty(), "Принято",
+            poll.long("id")!!, poll.long("buildingId"))
     }
 
     private fun poll(id: Long) = polls.firstOrNull { it.long("id") == id } ?: throw Halt(404)

@@ -10,7 +10,9 @@ import com.google.gson.JsonParser
 import com.tornebex.service.home.R
 import com.tornebex.service.home.TestHomeApplication
 import com.tornebex.service.home.data.data_provider.DataProvider
+import com.tornebex.service.home.di.provideData
 import com.tornebex.service.home.domain.entity.voting.Voting
+import com.tornebex.service.home.domain.entity.voting.VotingStatus
 import com.tornebex.service.home.jobs.complaints.dialogData
 import com.tornebex.service.home.jobs.complaints.record
 import com.tornebex.service.home.testing.HomeBackend
@@ -38,14 +40,21 @@ import com.tornebex.service.home.ui.voting.model.creation.VotingCreationQuestion
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidApplication
 import org.koin.core.context.KoinContextHandler
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import ru.obvera.epgunetwork.prefs.NetworkPrefs
+import servers.Sessions
+import servers.StubServers
 
 /** §3.9 V4, V5: creating a voting initiative in four steps (also on its screens); saving, reopening and deleting a draft. */
 @RunWith(RobolectricTestRunner::class)
@@ -70,6 +79,12 @@ class VotingCreationJobsTest {
         }
         backend.on("api/polls/v1/user/buildings", """[{"id":$BUILDING,"eiasregistry":true}]""")
         backend.on("api/polls/v1/user/building/$BUILDING/application", application(90))
+    }
+
+    /** The app of a later test is not pointed at the stand-in. */
+    @After
+    fun tearDown() {
+        System.clearProperty(NetworkPrefs.STUBS_URL_PROPERTY)
     }
 
     @Test
@@ -132,6 +147,45 @@ class VotingCreationJobsTest {
         assertEquals(90, JsonParser.parseString(backend.call("api/polls/v1/user/application/90/publish").body).asJsonObject["id"].asInt)
         assertEquals(R.string.voting_creation_completed_title, creationNavigation.single().dialogData<AlertDialogPropertyData>().titleId)
         assertTrue("create_voting_screen_creation_done" in metrica.events)
+    }
+
+    @Test
+    fun v4_theBuildingsAdminPublishesAndTheStandInAcceptsTheVoting() {
+        // Against the home stand-in, as Ivan, the admin of its building 101.
+        StubServers.start()
+        loadKoinModules(module(override = true) { single<DataProvider> { provideData(androidApplication(), get()) } })
+        koin.get<DataProvider>().run {
+            accountManager.saveToken(Sessions.open("1000001"))
+            prefsManager.saveLong("BUILDING_ID", 101)
+        }
+        val stepOne = koin.get<VotingCreationStepOneViewModel>()
+        val created = stepOne.dataToSend.record()
+        listOf(stepOne.areFieldsOnStepOneCorrect, stepOne.isDateStartValid, stepOne.isDateEndValid).forEach { it.record() }
+        waitUntil { stepOne.areFieldsOnStepOneCorrect.value != null }
+        stepOne.votingTitle.value = "Roof repair"
+        stepOne.dateStart = start
+        stepOne.dateStartString.value = "start"
+        stepOne.dateEnd = end
+        stepOne.dateEndString.value = "end"
+        stepOne.infoAccessOrder.value = "Ring the concierge"
+        stepOne.infoPlace.value = "Hall of entrance 1"
+        stepOne.goToStepTwo()
+        waitUntil { created.isNotEmpty() }
+
+        val creation = koin.get<VotingCreationViewModel>()
+        val creationNavigation = creation.nestedNavigate.record()
+        creation.initArgs(null, isAdmin = true, isDraft = false)
+        creation.updateVotingAfterUploadingStepOneData(created.single())
+        creation.changeStep(VotingCreationViewModel.STEP_FOUR)
+        creation.onNextClick()
+        waitUntil { creationNavigation.isNotEmpty() }
+        assertEquals(R.string.voting_creation_completed_title_admin, creationNavigation.single().dialogData<AlertDialogPropertyData>().titleId)
+
+        // Published as the dialog says: the admin's list has it accepted.
+        val list = koin.get<VotingViewModel>()
+        list.initData()
+        waitUntil { list.data.value != null }
+        assertEquals(VotingStatus.ACCEPTED, list.data.value!!.single { it.id == created.single().id }.status)
     }
 
     @Test
