@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.tornebex.service.home.testing.scrolledIntoView
 import com.tornebex.service.home.testing.touch
 import com.tornebex.service.home.testing.waitUntil
 import io.reactivex.Single
@@ -254,7 +255,8 @@ class DocumentEditingJobsTest : ProfileJobTest() {
     fun r17ChildrenAreListedAddedWithTheirPolicyAndDeleted() {
         replies["GET $ESIA/prns/1000/kids"] = 200 to """{"elements":[{"id":1,"lastName":"Петрова","firstName":"Мария","birthDate":"01.02.2016"}]}"""
         replies["GET $ESIA/prns/1000/kids/1"] = 200 to CHILD.replace("\"k1\"", "1")
-        replies["GET $ESIA/prns/1000/kids/1/docs"] = 200 to """{"size":0,"elements":[]}"""
+        replies["GET $ESIA/prns/1000/kids/1/docs"] = 200 to """{"size":1,"elements":[{"id":"d1","type":"RF_BRTH_CERT",
+            "series":"IV-МЮ","number":"654321","issuedBy":"ЗАГС Москвы","issueDate":"10.03.2016","actDate":"05.03.2016"}]}"""
         listOf("MARRIED_CERT", "DIVORCE_CERT").forEach { replies["$DIGITAL/doc/$it"] = 200 to "[]" }
         // «По категориям» (a confirmed account's tab), then «Дети» on it, tapped as a finger does.
         prefs.accountLevel = RegCtxCfmSte.PCD
@@ -286,7 +288,16 @@ class DocumentEditingJobsTest : ProfileJobTest() {
         assertTrue(body("POST $ESIA/prns/1000/kids").contains("\"number\":\"7700 1234567890\",\"type\":\"MDCL_PLCY\""))
         assertTrue(shown is FamilyFragment)
 
-        family.childrenClickListener(family.children.value!![0], 0)
+        // Мария's certificate, after the add-child form, opens filled in and is saved changed.
+        shown.requireView().findViewById<RecyclerView>(R.id.ff_rv_children).getChildAt(0).touch()
+        shown.requireView().findViewById<RecyclerView>(R.id.fcdl_rv_documents).getChildAt(0).touch()
+        shown.requireView().findViewById<View>(R.id.wbd_iv_edit_doc).scrolledIntoView().touch()
+        val fields = listOf(R.id.wrbce_tiet_number, R.id.wrbce_tiet_issued_by, R.id.wrbce_tiet_issue_date).map { shown.requireView().findViewById<TextView>(it) }
+        assertEquals(listOf("654321", "ЗАГС Москвы", "10.03.2016"), fields.map { it.text.toString() })
+        fields[0].text = "654322"
+        shown.requireView().findViewById<View>(R.id.fbce_btn_save).touch()
+        assertTrue(body("PUT $ESIA/prns/1000/kids/1").contains("\"number\":\"654322\""))
+        idle()
         val documents = screen<ChildDocumentsViewModel>()
         documents.showDialogAboutDeleteDocuments()
         pressPositive()

@@ -85,6 +85,11 @@ class ChildEditingViewModel @Inject constructor(
         birthCertContract.documentType.value = DocumentType.RF_BRTH_CERT
     }
 
+    override fun onCleared() {
+        birthCertContract.clear()
+        super.onCleared()
+    }
+
     val snilsController = SnilsController(
         resourcesProvider = resourcesProvider,
         validatorsBuilder = validatorsBuilder,
