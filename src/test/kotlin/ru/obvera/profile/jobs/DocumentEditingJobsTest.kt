@@ -296,7 +296,7 @@ class DocumentEditingJobsTest : ProfileJobTest() {
         assertEquals(listOf("654321", "ЗАГС Москвы", "10.03.2016"), fields.map { it.text.toString() })
         fields[0].text = "654322"
         shown.requireView().findViewById<View>(R.id.fbce_btn_save).touch()
-        assertTrue(body("PUT $ESIA/prns/1000/kids/1").contains("\"number\":\"654322\""))
+        assertTrue(body("PUT $ESIA/prns/1000/kids/1").let { it.contains("\"number\":\"654322\"") && !it.contains("654321") })
         idle()
         val documents = screen<ChildDocumentsViewModel>()
         documents.showDialogAboutDeleteDocuments()

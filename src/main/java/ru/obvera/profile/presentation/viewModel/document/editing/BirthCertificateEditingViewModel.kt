@@ -28,10 +28,8 @@ class BirthCertificateEditingViewModel @Inject constructor(
     val birthCertContract: BirthCertContract
 ) : BaseDocumentEditingViewModel(profileCoordinator, profileInteractor, profilePrefs, profileRepository, validationController) {
 
-    private val defaultDocumentType = DocumentType.RF_BRTH_CERT
-
     override fun getDefaultDocumentType(): DocumentType =
-        defaultDocumentType
+        DocumentType.RF_BRTH_CERT
 
     override fun reInit(args: Bundle) {
         super.reInit(args)
