@@ -370,6 +370,10 @@ class PropertyTest {
         settle { activity.shown("Обращение № А-17 направлено в УК Дом. Ответ придёт на uk@dom.test.") != null }
         val sent = JsonParser.parseString(backend.call("api/lk/v1/user/eias/appeal").body).asJsonObject
         assertEquals(listOf(31L), sent["files"].asJsonArray.map { it.asJsonObject["id"].asLong })
+        // The dialog's «Продолжить», then the result screen's, scrolled to, lead out of the complaint.
+        activity.shown("Продолжить")!!.touch()
+        activity.shown("Продолжить")!!.scrolledIntoView().touch()
+        settle { step(activity) is PropertyAppendFragment }
     }
 
     private fun type(vm: PropertyAppendViewModel, text: String, address: Boolean = true) =
