@@ -96,16 +96,7 @@ class VotingCreationJobsTest {
         val stepOne = koin.get<VotingCreationStepOneViewModel>()
         val stepOneNavigation = stepOne.nestedNavigate.record()
         val created = stepOne.dataToSend.record()
-        listOf(stepOne.areFieldsOnStepOneCorrect, stepOne.isDateStartValid, stepOne.isDateEndValid).forEach { it.record() }
-        waitUntil { stepOne.areFieldsOnStepOneCorrect.value != null }
-        stepOne.votingTitle.value = "Roof repair"
-        stepOne.dateStart = start
-        stepOne.dateStartString.value = "start"
-        stepOne.dateEnd = end
-        stepOne.dateEndString.value = "end"
-        stepOne.infoAccessOrder.value = "Ring the concierge"
-        stepOne.infoPlace.value = "Hall of entrance 1"
-        stepOne.goToStepTwo()
+        stepOne.fillInAndSend()
         waitUntil { stepOneNavigation.isNotEmpty() }
 
         val body = JsonParser.parseString(backend.call("api/polls/v1/user/building/$BUILDING/application").body).asJsonObject
@@ -160,16 +151,7 @@ class VotingCreationJobsTest {
         }
         val stepOne = koin.get<VotingCreationStepOneViewModel>()
         val created = stepOne.dataToSend.record()
-        listOf(stepOne.areFieldsOnStepOneCorrect, stepOne.isDateStartValid, stepOne.isDateEndValid).forEach { it.record() }
-        waitUntil { stepOne.areFieldsOnStepOneCorrect.value != null }
-        stepOne.votingTitle.value = "Roof repair"
-        stepOne.dateStart = start
-        stepOne.dateStartString.value = "start"
-        stepOne.dateEnd = end
-        stepOne.dateEndString.value = "end"
-        stepOne.infoAccessOrder.value = "Ring the concierge"
-        stepOne.infoPlace.value = "Hall of entrance 1"
-        stepOne.goToStepTwo()
+        stepOne.fillInAndSend()
         waitUntil { created.isNotEmpty() }
 
         val creation = koin.get<VotingCreationViewModel>()
@@ -329,6 +311,20 @@ class VotingCreationJobsTest {
         assertEquals(listOf(false, false), valid)
         assertTrue(navigation.isEmpty())
         assertTrue(backend.calls.isEmpty())
+    }
+
+    /** Step one filled in (title, dates, place and access) and sent. */
+    private fun VotingCreationStepOneViewModel.fillInAndSend() {
+        listOf(areFieldsOnStepOneCorrect, isDateStartValid, isDateEndValid).forEach { it.record() }
+        waitUntil { areFieldsOnStepOneCorrect.value != null }
+        votingTitle.value = "Roof repair"
+        dateStart = start
+        dateStartString.value = "start"
+        dateEnd = end
+        dateEndString.value = "end"
+        infoAccessOrder.value = "Ring the concierge"
+        infoPlace.value = "Hall of entrance 1"
+        goToStepTwo()
     }
 
     private fun application(id: Long) = """{"id":$id,"buildingId":$BUILDING,"status":"DRAFT","title":"Roof repair",
