@@ -401,7 +401,8 @@ class PropertyTest {
         settle { backend.calls("api/lk/v1/user/validate/address").isNotEmpty() && append.loading.value == false }
         idle()
         assertEquals("г. Москва, ул. Ленина, д. 1", backend.call("api/lk/v1/user/validate/address").query("query"))
-        type(append, "15", address = false)
+        // The flats load beside the address check and may come after it.
+        settle { type(append, "15", address = false); append.apartmentList.value!!.isNotEmpty() }
         assertEquals(listOf("a15"), append.apartmentList.value!!.map { it.apartmentId })
         append.selectApartment(append.apartmentList.value!!.single())
         assertTrue(append.canContinue.value!!)
