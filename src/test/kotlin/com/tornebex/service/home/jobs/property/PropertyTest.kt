@@ -434,7 +434,7 @@ class PropertyTest {
         settle { append.addressWarning.value == "Адрес не обслуживается" }
         type(append, "7", address = false)
         assertEquals("Квартира не найдена", append.apartmentWarning.value)
-        type(append, "5", address = false)
+        settle { type(append, "5", address = false); append.apartmentList.value!!.isNotEmpty() }
         append.selectApartment(append.apartmentList.value!!.single())
         assertFalse(append.canContinue.value!!)
     }
