@@ -1,7 +1,8 @@
 /*
  * Part of the home API stand-in (HomeStub.kt): owners' meetings. Applications (initiatives) are
- * drafted with questions and files, published for checking, accepted, rejected or formalised by
- * the building's admin (rights from the data); an accepted meeting runs between its start and end
+ * drafted with questions and files, published (the building's admin's or a PRIMARY meeting is
+ * accepted at once, others go to checking), accepted, rejected or formalised by the building's
+ * admin (rights from the data); an accepted meeting runs between its start and end
  * times. Owners vote online with the area they own; the admin enters paper ballots with the
  * voter's area. Results, counts and percentages come from the ballots kept. Owners, apartments,
  * candidates and the question dictionary come from the data.

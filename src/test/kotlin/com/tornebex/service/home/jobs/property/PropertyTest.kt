@@ -372,6 +372,12 @@ class PropertyTest {
         assertEquals(listOf(31L), sent["files"].asJsonArray.map { it.asJsonObject["id"].asLong })
         // The dialog's «Продолжить», then the result screen's, scrolled to, lead out of the complaint.
         activity.shown("Продолжить")!!.touch()
+        // On the result screen each caption sits right under its value, and «Продолжить» comes last.
+        fun top(text: String) = IntArray(2).also { activity.shown(text)!!.getLocationOnScreen(it) }[1]
+        fun bottom(text: String) = top(text) + activity.shown(text)!!.height
+        for ((value, caption) in listOf("А-17" to "Номер обращения", "uk@dom.test" to "Ответ придёт на почту"))
+            assertTrue("«$caption» right under «$value»", top(caption) - bottom(value) in 0..8)
+        assertTrue(top("Продолжить") > maxOf(bottom("Номер обращения"), bottom("Ответ придёт на почту")))
         activity.shown("Продолжить")!!.scrolledIntoView().touch()
         settle { step(activity) is PropertyAppendFragment }
     }
