@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.textfield.TextInputLayout
 import com.tornebex.service.home.testing.scrolledIntoView
 import com.tornebex.service.home.testing.touch
 import com.tornebex.service.home.testing.waitUntil
@@ -13,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import ru.obvera.profile.R
 import ru.obvera.profile.jobs.Fixtures.DIGITAL
 import ru.obvera.profile.jobs.Fixtures.ESIA
@@ -270,6 +272,16 @@ class DocumentEditingJobsTest : ProfileJobTest() {
 
         coordinator.toChildEditing()
         val child = screen<ChildEditingViewModel>()
+        // Each field shows its label: the form's, and the certificate's for every country picked.
+        assertEquals(listOf("Пол", "Дата рождения", "Страна выдачи", "ИНН"), labels(R.id.fce_til_gender, R.id.fce_til_birthdate, R.id.fce_til_country, R.id.fce_til_inn))
+        assertEquals(listOf("Серия", "Серия", "Номер", "Кем выдано", "Дата выдачи", "Номер записи акта", "Дата записи акта"), labels(R.id.wrbce_til_series_first,
+            R.id.wrbce_til_series_second, R.id.wrbce_til_number, R.id.wrbce_til_issued_by, R.id.wrbce_til_issue_date, R.id.wrbce_til_act_no, R.id.wrbce_til_act_date))
+        country("СССР")
+        assertEquals(listOf("Серия", "Номер", "Кем выдано", "Дата выдачи", "Номер записи акта"),
+            labels(R.id.wobce_til_series, R.id.wobce_til_number, R.id.wobce_til_issued_by, R.id.wobce_til_issue_date, R.id.wobce_til_act_no))
+        country("Другая страна")
+        assertEquals(listOf("Серия", "Номер", "Кем выдано", "Дата выдачи"), labels(R.id.wfbce_til_series, R.id.wfbce_til_number, R.id.wfbce_til_issued_by, R.id.wfbce_til_issue_date))
+        country("Россия")
         val certificate = shown.child<RfBirthCertEditWidget>().viewModel
         child.lastName.field.value = "Петров"
         child.firstName.field.value = "Пётр"
@@ -303,6 +315,17 @@ class DocumentEditingJobsTest : ProfileJobTest() {
         pressPositive()
         assertEquals("DELETE $ESIA/prns/1000/kids/1", sent.last { it.startsWith("DELETE") })
         assertTrue(shown is FamilyFragment)
+    }
+
+    /** The labels of the text fields [ids] on the screen shown. */
+    private fun labels(vararg ids: Int) = ids.map { shown.requireView().findViewById<TextInputLayout>(it).hint.toString() }
+
+    /** The add-child form's country, swiped up from behind «Сохранить», tapped and picked from its list. */
+    private fun country(name: String) {
+        val form = shown.requireView()
+        form.findViewById<View>(R.id.fce_nsv_main).scrollTo(0, form.findViewById<View>(R.id.fce_til_country).top)
+        form.findViewById<View>(R.id.fce_tiet_country).touch()
+        ArrayList<View>().also { ShadowDialog.getLatestDialog().window!!.decorView.findViewsWithText(it, name, View.FIND_VIEWS_WITH_TEXT) }.single().touch()
     }
 
     private companion object {
