@@ -37,6 +37,7 @@ import ru.obvera.profile.presentation.viewModel.document.editing.SnilsEditingVie
 import ru.obvera.profile.presentation.viewModel.document.view.InnViewModel
 import ru.obvera.profile.presentation.viewModel.document.view.RfPassportViewModel
 import ru.obvera.profile.presentation.viewModel.document.widget.view.PassportEditWidget
+import ru.obvera.profile.presentation.viewModel.document.widget.view.birth.OldBirthCertEditWidget
 import ru.obvera.profile.presentation.viewModel.document.widget.view.birth.RfBirthCertEditWidget
 import ru.obvera.profile.presentation.viewModel.family.ChildDocumentsViewModel
 import ru.obvera.profile.presentation.viewModel.family.FamilyViewModel
@@ -258,14 +259,7 @@ class DocumentEditingJobsTest : ProfileJobTest() {
         replies["GET $ESIA/prns/1000/kids/1/docs"] = 200 to """{"size":1,"elements":[{"id":"d1","type":"RF_BRTH_CERT",
             "series":"IV-МЮ","number":"654321","issuedBy":"ЗАГС Москвы","issueDate":"10.03.2016","actDate":"05.03.2016"}]}"""
         listOf("MARRIED_CERT", "DIVORCE_CERT").forEach { replies["$DIGITAL/doc/$it"] = 200 to "[]" }
-        // «По категориям» (a confirmed account's tab), then «Дети» on it, tapped as a finger does.
-        prefs.accountLevel = RegCtxCfmSte.PCD
-        documents()
-        val tabs = shown.requireView().findViewById<RecyclerView>(R.id.fp_rv_tab_list)
-        (0 until tabs.childCount).map { tabs.getChildAt(it) as TextView }.first { it.text.toString() == "По категориям" }.touch()
-        drawn()
-        shown.requireView().findViewById<View>(R.id.fbc_tv_children).touch()
-        val family = screen<FamilyViewModel>()
+        val family = family()
         assertEquals(listOf("Мария"), family.children.value!!.map { it.name })
 
         coordinator.toChildEditing()
@@ -289,10 +283,7 @@ class DocumentEditingJobsTest : ProfileJobTest() {
         assertTrue(shown is FamilyFragment)
 
         // Мария's certificate, after the add-child form, opens filled in and is saved changed.
-        shown.requireView().findViewById<RecyclerView>(R.id.ff_rv_children).getChildAt(0).touch()
-        shown.requireView().findViewById<RecyclerView>(R.id.fcdl_rv_documents).getChildAt(0).touch()
-        shown.requireView().findViewById<View>(R.id.wbd_iv_edit_doc).scrolledIntoView().touch()
-        val fields = listOf(R.id.wrbce_tiet_number, R.id.wrbce_tiet_issued_by, R.id.wrbce_tiet_issue_date).map { shown.requireView().findViewById<TextView>(it) }
+        val fields = editCertificate(R.id.wrbce_tiet_number, R.id.wrbce_tiet_issued_by, R.id.wrbce_tiet_issue_date)
         assertEquals(listOf("654321", "ЗАГС Москвы", "10.03.2016"), fields.map { it.text.toString() })
         fields[0].text = "654322"
         shown.requireView().findViewById<View>(R.id.fbce_btn_save).touch()
@@ -303,6 +294,52 @@ class DocumentEditingJobsTest : ProfileJobTest() {
         pressPositive()
         assertEquals("DELETE $ESIA/prns/1000/kids/1", sent.last { it.startsWith("DELETE") })
         assertTrue(shown is FamilyFragment)
+    }
+
+    @Test
+    fun r17AChangedUssrCertificateReplacesTheOldOneAtTheStandIn() {
+        signedInToTheStandIn("1000001")
+        family()
+        coordinator.toChildEditing()
+        val child = screen<ChildEditingViewModel>()
+        child.birthCertContract.documentType.value = DocumentType.OLD_BRTH_CERT
+        val certificate = shown.child<OldBirthCertEditWidget>().viewModel
+        child.lastName.field.value = "Петров"
+        child.firstName.field.value = "Пётр"
+        child.patronymic.field.value = "Иванович"
+        child.birthDate.field.value = "01.02.2018"
+        certificate.series.field.value = "IV-МЮ"
+        certificate.number.field.value = "444444"
+        certificate.issuedBy.field.value = "ЗАГС Арбат"
+        certificate.issueDate.field.value = "10.03.2018"
+        child.saveDocument()
+        editCertificate(R.id.wobce_tiet_number).single().text = "444445"
+        shown.requireView().findViewById<View>(R.id.fbce_btn_save).touch()
+        idle()
+        // The new number shows; the child at the stand-in keeps one certificate, which the editor opened again loads.
+        assertEquals(listOf("444445"), screen<ChildDocumentsViewModel>().documents.value!!.map { it.documentItem.seriesNumber!!.substringAfterLast(' ') })
+        activity.onBackPressed()
+        editCertificate()
+        assertEquals(listOf("444445"), screen<BirthCertificateEditingViewModel>().child.value!!.documents.elements.map { it.number })
+    }
+
+    /** «По категориям» (a confirmed account's tab), then «Дети» on it, tapped as a finger does. */
+    private fun family(): FamilyViewModel {
+        prefs.accountLevel = RegCtxCfmSte.PCD
+        documents()
+        val tabs = shown.requireView().findViewById<RecyclerView>(R.id.fp_rv_tab_list)
+        (0 until tabs.childCount).map { tabs.getChildAt(it) as TextView }.first { it.text.toString() == "По категориям" }.touch()
+        drawn()
+        shown.requireView().findViewById<View>(R.id.fbc_tv_children).touch()
+        return screen()
+    }
+
+    /** The first child's certificate opened from the family and edited, by taps: its fields [ids]. */
+    private fun editCertificate(vararg ids: Int): List<TextView> {
+        shown.requireView().findViewById<RecyclerView>(R.id.ff_rv_children).getChildAt(0).touch()
+        shown.requireView().findViewById<RecyclerView>(R.id.fcdl_rv_documents).getChildAt(0).touch()
+        shown.requireView().findViewById<View>(R.id.wbd_iv_edit_doc).scrolledIntoView().touch()
+        return ids.map { shown.requireView().findViewById<TextView>(it) }
     }
 
     private companion object {

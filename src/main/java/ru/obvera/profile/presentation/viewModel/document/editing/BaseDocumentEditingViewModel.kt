@@ -62,7 +62,7 @@ abstract class BaseDocumentEditingViewModel(
         if (child != null) {
             val documents =
                 child.documents.elements.toMutableList().apply {
-                    // Replaces the first child document whose type equals the selected type, or
+                    // Replaces the first child document whose type equals documentType, or
                     // appends it; the whole list is then sent with the child.
                     replaceFirstMatchOrAdd(document) {
                         it.type == documentType.value
