@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.tornebex.service.home.testing.scrolledIntoView
 import com.tornebex.service.home.testing.touch
 import com.tornebex.service.home.testing.waitUntil
@@ -13,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import ru.obvera.profile.R
 import ru.obvera.profile.jobs.Fixtures.DIGITAL
 import ru.obvera.profile.jobs.Fixtures.ESIA
@@ -78,6 +80,9 @@ class DocumentEditingJobsTest : ProfileJobTest() {
         change.toEditing()
 
         val form = screen<IdentityDocumentViewModel>()
+        // One tap on a field with a list opens its sheet (a field that took focus first needed a second).
+        shown.requireView().findViewById<View>(R.id.fid_tiet_document_type).touch()
+        assertTrue(ShadowDialog.getLatestDialog().let { it is BottomSheetDialog && it.isShowing })
         assertEquals("RUS", form.citizenship.value!!.code)
         shown.child<PassportEditWidget>().viewModel.birthPlace.field.value = "г. Москва"
         form.saveDocument()
