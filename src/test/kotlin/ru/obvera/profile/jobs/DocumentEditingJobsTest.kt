@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.textfield.TextInputLayout
 import com.tornebex.service.home.testing.scrolledIntoView
 import com.tornebex.service.home.testing.touch
@@ -81,6 +82,9 @@ class DocumentEditingJobsTest : ProfileJobTest() {
         change.toEditing()
 
         val form = screen<IdentityDocumentViewModel>()
+        // One tap on a field with a list opens its sheet (a field that took focus first needed a second).
+        shown.requireView().findViewById<View>(R.id.fid_tiet_document_type).touch()
+        assertTrue(ShadowDialog.getLatestDialog().let { it is BottomSheetDialog && it.isShowing })
         assertEquals("RUS", form.citizenship.value!!.code)
         shown.child<PassportEditWidget>().viewModel.birthPlace.field.value = "г. Москва"
         form.saveDocument()
