@@ -40,12 +40,12 @@ class BirthCertificateEditingViewModel @Inject constructor(
     override fun processDocument(document: Document) {
         super.processDocument(document)
         // The contract receives the document before initValidators runs, and its type only after.
-        // The save replaces the child's document of the loaded type, whatever country is chosen.
         birthCertContract.document.value = document
 
         initValidators()
 
         birthCertContract.documentType.value = document.type
+        // The save replaces the child's document of the loaded type, whatever country is chosen.
         documentType.value = document.type
     }
 
