@@ -231,6 +231,8 @@ class DocumentEditingJobsTest : ProfileJobTest() {
     fun r14AVehicleCertificateIsAdded() {
         replies["$ESIA/prns/1000/vhls/marks"] = 200 to """[{"id":"b1","title":"LADA"}]"""
         val vehicle = add<CertRegTransportEditingViewModel>(DocumentType.VEHICLE_CERT)
+        assertEquals(listOf("Госномер", "Серия и номер", "Год выпуска", "Марка", "Модель", "VIN", "Номер кузова", "Категория"), labels(R.id.fcrte_til_plate_number,
+            R.id.fcrte_til_certificate_series_number, R.id.fcrte_til_prod_year, R.id.fcrte_til_brand_layout, R.id.fcrte_til_model, R.id.fcrte_til_vin, R.id.fcrte_til_body, R.id.fcrte_til_category))
         vehicle.transportName.field.value = "Моя машина"
         vehicle.seriesNumber.field.value = "77АА 123456"
         vehicle.plateNumber.field.value = "А123ВС77"
