@@ -82,6 +82,8 @@ class DocumentEditingJobsTest : ProfileJobTest() {
         change.toEditing()
 
         val form = screen<IdentityDocumentViewModel>()
+        assertEquals(listOf("Гражданство", "Тип документа", "Серия и номер", "Код подразделения"),
+            labels(R.id.fid_til_citizenship, R.id.fid_til_document_type, R.id.wpe_til_series, R.id.wpe_til_issued_id))
         // One tap on a field with a list opens its sheet (a field that took focus first needed a second).
         shown.requireView().findViewById<View>(R.id.fid_tiet_document_type).touch()
         assertTrue(ShadowDialog.getLatestDialog().let { it is BottomSheetDialog && it.isShowing })
