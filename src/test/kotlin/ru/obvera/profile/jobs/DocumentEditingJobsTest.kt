@@ -207,6 +207,7 @@ class DocumentEditingJobsTest : ProfileJobTest() {
     fun r13ADrivingLicenceIsFilledFromTheScanAndAdded() {
         profile()
         val licence = add<DriverLicenseEditingViewModel>(DocumentType.RF_DRIVING_LICENSE)
+        assertEquals(listOf("Серия и номер", "Дата выдачи", "Стаж вождения с"), labels(R.id.fdle_til_series_number, R.id.fdle_til_issue_date, R.id.fdle_til_experience))
         // The scan screen opens and starts CameraX (set up from the manifest) without failing.
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         licence.scan()
@@ -244,6 +245,8 @@ class DocumentEditingJobsTest : ProfileJobTest() {
     @Test
     fun r15AMarriageCertificateIsAdded() {
         val marriage = add<MarriageCertificateEditingViewModel>(DocumentType.MARRIED_CERT)
+        assertEquals(listOf("Дата выдачи", "Номер записи акта", "Дата записи акта", "Серия", "Серия"), labels(R.id.fmce_til_issued_date,
+            R.id.fmce_til_act_number, R.id.fmce_til_act_date, R.id.fmce_til_series_first, R.id.fmce_til_series_second))
         marriage.firstSeries.field.value = "IV"
         marriage.secondSeries.field.value = "МЮ"
         marriage.number.field.value = "654321"
