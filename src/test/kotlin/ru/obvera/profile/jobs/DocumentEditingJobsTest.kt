@@ -127,6 +127,7 @@ class DocumentEditingJobsTest : ProfileJobTest() {
         assertTrue(shown is ProfileFragment)
 
         val edit = add<InnEditingViewModel>(DocumentType.INN)
+        assertEquals(listOf("Номер ИНН"), labels(R.id.fie_til_inn))
         edit.number.field.value = "500100732259"
         edit.saveDocument()
         assertEquals("PUT $ESIA/prns/1000", sent.last())
@@ -137,6 +138,7 @@ class DocumentEditingJobsTest : ProfileJobTest() {
     fun r9AMedicalPolicyIsAdded() {
         profile()
         val oms = add<OmsEditingViewModel>(DocumentType.MDCL_PLCY)
+        assertEquals(listOf("Номер полиса"), labels(R.id.fragment_oms_editing_il_number))
         oms.number.field.value = "7700 1234567890"
         oms.saveDocument()
         assertEquals("POST $ESIA/prns/1000/docs", sent.last())
@@ -149,6 +151,7 @@ class DocumentEditingJobsTest : ProfileJobTest() {
     fun r10AForeignPassportIsAddedAndDeleted() {
         profile()
         val edit = add<FrgnEditingViewModel>(DocumentType.FRGN_PASS)
+        assertEquals(listOf("Серия и номер"), labels(R.id.ffe_til_series))
         edit.seriesNumber.field.value = "75 1234567"
         edit.lastName.field.value = "PETROV"
         edit.firstName.field.value = "IVAN"
@@ -176,6 +179,7 @@ class DocumentEditingJobsTest : ProfileJobTest() {
         view<Any>(DocumentType.MLTR_ID)
         shown.child<DocumentBottomWidget>().viewModel.toEditing()
         val military = screen<MilitaryIdEditingViewModel>()
+        assertEquals(listOf("Серия", "Номер"), labels(R.id.fme_til_series, R.id.fme_til_number))
         assertEquals("АБ", military.series.field.value)
         military.number.field.value = "654321"
         military.saveDocument()
