@@ -274,6 +274,14 @@ class DocumentEditingJobsTest : ProfileJobTest() {
         assertEquals(listOf("Пол", "Дата рождения", "Страна выдачи", "ИНН"), labels(R.id.fce_til_gender, R.id.fce_til_birthdate, R.id.fce_til_country, R.id.fce_til_inn))
         assertEquals(listOf("Серия", "Серия", "Номер", "Кем выдано", "Дата выдачи", "Номер записи акта", "Дата записи акта"), labels(R.id.wrbce_til_series_first,
             R.id.wrbce_til_series_second, R.id.wrbce_til_number, R.id.wrbce_til_issued_by, R.id.wrbce_til_issue_date, R.id.wrbce_til_act_no, R.id.wrbce_til_act_date))
+        // A tap on the «Сохранить» bar above its button, over the country field a short scroll put under it, opens nothing.
+        val bar = shown.requireView().findViewById<View>(R.id.fce_btn_save).parent as View
+        val field = shown.requireView().findViewById<View>(R.id.fce_tiet_country)
+        fun top(view: View) = IntArray(2).also { view.getLocationInWindow(it) }[1]
+        shown.requireView().findViewById<View>(R.id.fce_nsv_main).scrollBy(0, top(field) + field.height / 2 - top(bar) - bar.paddingTop / 2)
+        val dialog = ShadowDialog.getLatestDialog()
+        bar.touch(bar.paddingTop / 2f)
+        assertTrue(ShadowDialog.getLatestDialog() === dialog)
         country("СССР")
         assertEquals(listOf("Серия", "Номер", "Кем выдано", "Дата выдачи", "Номер записи акта"),
             labels(R.id.wobce_til_series, R.id.wobce_til_number, R.id.wobce_til_issued_by, R.id.wobce_til_issue_date, R.id.wobce_til_act_no))
@@ -361,7 +369,7 @@ class DocumentEditingJobsTest : ProfileJobTest() {
     /** The labels of the text fields [ids] on the screen shown. */
     private fun labels(vararg ids: Int) = ids.map { shown.requireView().findViewById<TextInputLayout>(it).hint.toString() }
 
-    /** The add-child form's country, swiped up from behind «Сохранить», tapped and picked from its list. */
+    /** The add-child form's country, scrolled to the form's top, tapped and picked from its list. */
     private fun country(name: String) {
         val form = shown.requireView()
         form.findViewById<View>(R.id.fce_nsv_main).scrollTo(0, form.findViewById<View>(R.id.fce_til_country).top)

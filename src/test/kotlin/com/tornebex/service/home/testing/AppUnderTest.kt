@@ -117,10 +117,10 @@ fun View.scrolledIntoView(): View = apply {
     shadowOf(Looper.getMainLooper()).idle()
 }
 
-/** A finger's tap on the middle of this view's part on the screen, given to its window as the screen gives it. */
-fun View.touch() {
+/** A finger's tap on the middle of this view's part on the screen ([fromTop] px below its top if given), given to its window as the screen gives it. */
+fun View.touch(fromTop: Float? = null) {
     val shown = Rect().also { assertTrue(getGlobalVisibleRect(it)) }
-    val (x, y) = shown.exactCenterX() to shown.exactCenterY()
+    val (x, y) = shown.exactCenterX() to (fromTop?.plus(shown.top) ?: shown.exactCenterY())
     val screen = resources.displayMetrics
     assertTrue("tap at ($x, $y) is off the ${screen.widthPixels}x${screen.heightPixels} screen", x < screen.widthPixels && y < screen.heightPixels)
     rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))

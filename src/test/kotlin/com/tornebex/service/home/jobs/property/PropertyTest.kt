@@ -370,7 +370,7 @@ class PropertyTest {
         settle { activity.shown("Обращение № А-17 направлено в УК Дом. Ответ придёт на uk@dom.test.") != null }
         val sent = JsonParser.parseString(backend.call("api/lk/v1/user/eias/appeal").body).asJsonObject
         assertEquals(listOf(31L), sent["files"].asJsonArray.map { it.asJsonObject["id"].asLong })
-        // The dialog's «Продолжить», then the result screen's, scrolled to, lead out of the complaint.
+        // The dialog's «Продолжить», then the result screen's, lead out of the complaint.
         activity.shown("Продолжить")!!.touch()
         // On the result screen each caption sits right under its value, and «Продолжить» comes last.
         fun top(text: String) = IntArray(2).also { activity.shown(text)!!.getLocationOnScreen(it) }[1]
@@ -378,7 +378,7 @@ class PropertyTest {
         for ((value, caption) in listOf("А-17" to "Номер обращения", "uk@dom.test" to "Ответ придёт на почту"))
             assertTrue("«$caption» right under «$value»", top(caption) - bottom(value) in 0..8)
         assertTrue(top("Продолжить") > maxOf(bottom("Номер обращения"), bottom("Ответ придёт на почту")))
-        activity.shown("Продолжить")!!.scrolledIntoView().touch()
+        activity.shown("Продолжить")!!.touch()
         settle { step(activity) is PropertyAppendFragment }
     }
 
