@@ -168,6 +168,7 @@ class DocumentEditingJobsTest : ProfileJobTest() {
         replies["$ESIA/citizenship"] = 200 to Fixtures.CITIZENSHIPS
         profile(Fixtures.PASSPORT + """,{"id":"12","type":"FRGN_PASS","series":"75","number":"1234567","vrfStu":"VERIFIED"}""")
         view<Any>(DocumentType.FRGN_PASS)
+        shown.requireView().findViewById<View>(R.id.ffp_inc_line).run { assertTrue(isShown && height > 0) }
         shown.child<DocumentBottomWidget>().viewModel.confirmDeleteDocument()
         pressPositive()
         assertEquals("DELETE $ESIA/prns/1000/docs/12", sent.last { it.startsWith("DELETE") })
@@ -232,6 +233,9 @@ class DocumentEditingJobsTest : ProfileJobTest() {
         assertEquals("POST $ESIA/prns/1000/docs", sent.last())
         assertTrue(body(sent.last()).contains("\"categories\":[\"B\",\"C\"]"))
         assertTrue(body(sent.last()).contains("\"series\":\"77АА\""))
+        profile(Fixtures.PASSPORT + """,{"id":"14","type":"RF_DRIVING_LICENSE","series":"77АА","number":"123456","vrfStu":"VERIFIED"}""")
+        view<Any>(DocumentType.RF_DRIVING_LICENSE)
+        shown.requireView().findViewById<View>(R.id.fdl_inc_line).run { assertTrue(isShown && height > 0) }
     }
 
     @Test
