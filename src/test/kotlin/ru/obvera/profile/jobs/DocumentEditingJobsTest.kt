@@ -240,6 +240,22 @@ class DocumentEditingJobsTest : ProfileJobTest() {
         val vehicle = add<CertRegTransportEditingViewModel>(DocumentType.VEHICLE_CERT)
         assertEquals(listOf("Госномер", "Серия и номер", "Год выпуска", "Марка", "Модель", "VIN", "Номер кузова", "Категория"), labels(R.id.fcrte_til_plate_number,
             R.id.fcrte_til_certificate_series_number, R.id.fcrte_til_prod_year, R.id.fcrte_til_brand_layout, R.id.fcrte_til_model, R.id.fcrte_til_vin, R.id.fcrte_til_body, R.id.fcrte_til_category))
+        // The form opens with the vehicle's name; the engine number and «Нет номера двигателя» stand below VIN, and the box takes a tap.
+        val form = shown.requireView()
+        val engine = form.findViewById<View>(R.id.fcrte_inc_engine_number)
+        fun top(view: View) = IntArray(2).also { view.getLocationOnScreen(it) }[1]
+        val column = form.findViewById<View>(R.id.fcrte_ll_content_container)
+        assertEquals(top(column) + column.paddingTop, top(form.findViewById(R.id.fcrte_til_transport_name)))
+        assertTrue(top(engine) > top(form.findViewById(R.id.fcrte_til_vin)))
+        assertEquals("Номер двигателя", engine.findViewById<TextInputLayout>(R.id.vpe_til_patronymic).hint.toString())
+        val (number, noEngine) = listOf(R.id.vpe_tiet_patronymic, R.id.vpe_mcb_patronymic).map { engine.findViewById<TextView>(it) }
+        assertEquals("Нет номера двигателя", noEngine.text.toString())
+        form.findViewById<View>(R.id.fcrte_nsv_scroll_container).scrollTo(0, engine.top)
+        noEngine.touch()
+        assertTrue(!number.isEnabled)
+        noEngine.touch()
+        assertTrue(number.isEnabled)
+        number.text = "21126"
         vehicle.transportName.field.value = "Моя машина"
         vehicle.seriesNumber.field.value = "77АА 123456"
         vehicle.plateNumber.field.value = "А123ВС77"
@@ -247,6 +263,7 @@ class DocumentEditingJobsTest : ProfileJobTest() {
         vehicle.saveDocument()
         assertEquals(listOf("GET $ESIA/prns/1000/vhls/marks", "POST $ESIA/prns/1000/vhls"), sent.filter { "vhls" in it })
         assertTrue(body(sent.last()).contains("\"numberPlate\":\"А123ВС77\""))
+        assertTrue(body(sent.last()).contains("\"engineNumber\":\"21126\""))
         assertTrue(shown is ProfileFragment)
     }
 
