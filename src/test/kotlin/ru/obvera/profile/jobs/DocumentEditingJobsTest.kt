@@ -103,6 +103,15 @@ class DocumentEditingJobsTest : ProfileJobTest() {
         cancel.cancelVerificationDocument()
         assertEquals("POST $ESIA/prns/1000/reqsfull/77/cancel", sent.last())
         assertTrue(shown is ProfileFragment)
+
+        // Changed again: the foreign passport, picked by taps, is named in the type box; a refugee's certificate names its expiry-date box.
+        view<RfPassportViewModel>(DocumentType.RF_PASSPORT)
+        shown.child<ChangeIdentityWidget>().viewModel.toEditing()
+        shown.requireView().findViewById<View>(R.id.fid_tiet_document_type).touch().also { pick("Заграничный паспорт") }
+        assertEquals("Заграничный паспорт", shown.requireView().findViewById<TextView>(R.id.fid_tiet_document_type).text.toString())
+        shown.requireView().findViewById<View>(R.id.fid_tiet_citizenship).touch().also { pick("Казахстан") }
+        shown.requireView().findViewById<View>(R.id.fid_tiet_document_type).touch().also { pick("Удостоверение беженца") }
+        assertEquals("Действителен до", shown.requireView().findViewById<View>(R.id.wre_inc_expiry_date).findViewById<TextInputLayout>(R.id.vde_til_date).hint.toString())
     }
 
     @Test
@@ -240,6 +249,10 @@ class DocumentEditingJobsTest : ProfileJobTest() {
         val vehicle = add<CertRegTransportEditingViewModel>(DocumentType.VEHICLE_CERT)
         assertEquals(listOf("Госномер", "Серия и номер", "Год выпуска", "Марка", "Модель", "VIN", "Номер кузова", "Категория"), labels(R.id.fcrte_til_plate_number,
             R.id.fcrte_til_certificate_series_number, R.id.fcrte_til_prod_year, R.id.fcrte_til_brand_layout, R.id.fcrte_til_model, R.id.fcrte_til_vin, R.id.fcrte_til_body, R.id.fcrte_til_category))
+        // A name with a sign it may not hold is called wrong on «Сохранить».
+        shown.requireView().findViewById<TextView>(R.id.fcrte_tiet_transport_name).apply { touch(); text = "Дача!" }
+        shown.requireView().findViewById<View>(R.id.fcrte_btn_save).touch()
+        assertEquals("Название указано неверно", shown.requireView().findViewById<TextInputLayout>(R.id.fcrte_til_transport_name).error.toString())
         vehicle.transportName.field.value = "Моя машина"
         vehicle.seriesNumber.field.value = "77АА 123456"
         vehicle.plateNumber.field.value = "А123ВС77"
@@ -379,6 +392,10 @@ class DocumentEditingJobsTest : ProfileJobTest() {
 
     /** The labels of the text fields [ids] on the screen shown. */
     private fun labels(vararg ids: Int) = ids.map { shown.requireView().findViewById<TextInputLayout>(it).hint.toString() }
+
+    /** The item [name] of the list the sheet shown last holds, tapped. */
+    private fun pick(name: String) =
+        ArrayList<View>().also { ShadowDialog.getLatestDialog().window!!.decorView.findViewsWithText(it, name, View.FIND_VIEWS_WITH_TEXT) }.single().touch()
 
     /** The add-child form's country, scrolled to the form's top, tapped and picked from its list. */
     private fun country(name: String) {
