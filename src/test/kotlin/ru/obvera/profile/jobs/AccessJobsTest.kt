@@ -1,14 +1,30 @@
 package ru.obvera.profile.jobs
 
 import android.Manifest
+import android.graphics.drawable.GradientDrawable
 import android.view.View
+import android.widget.Button
+import android.widget.TextView
+import androidx.core.widget.NestedScrollView
+import com.google.android.material.textfield.TextInputLayout
+import com.google.gson.JsonParser
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
+import com.tornebex.service.home.testing.scrolledIntoView
+import com.tornebex.service.home.testing.touch
 import java.util.Calendar
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import servers.StubServers
 import ru.obvera.core.utils.extensions.formatDateByPatternFromLong
 import ru.obvera.gosuslugi_core.presentation.dialog.barcode.BarcodeDialog
 import ru.obvera.profile.R
@@ -159,24 +175,61 @@ class AccessJobsTest : ProfileJobTest() {
 
     @Test
     fun r25ThePasswordIsChangedFollowingTheServersRules() {
-        replies["$ESIA/pwd/check"] = 200 to """[{"regexp":".{8,}","type":"A","description":"Не короче 8 знаков"}]"""
-        replies["$ESIA/pwd/random"] = 200 to """{"pwd":"Qw3rty!9Zx"}"""
-        val password = open<ChangePasswordViewModel> { toChangePassword() }
-        assertEquals(1, password.passRulesValidator.rules.value!!.size)
-        password.generatePassword()
-        assertEquals("Qw3rty!9Zx", password.generatedPass.value)
+        signedInToTheStandIn("1000001")
+        coordinator.toChangePassword()
+        val view = shown.requireView()
+        val (old, new, again) = listOf(R.id.fcp_til_password_edit_til_old_password, R.id.fcp_til_password_edit_new_password,
+            R.id.fcp_til_password_edit_new_password_again).map { view.findViewById<TextInputLayout>(it) }
+        assertEquals(listOf("Текущий пароль", "Новый пароль", "Повторите пароль"), listOf(old, new, again).map { it.hint.toString() })
+        // The two dividers are lines of 1 dp (1 px on this screen).
+        assertEquals(listOf(1, 1), listOf(R.id.include_one, R.id.include_two).map { view.findViewById<View>(it).height })
+        // The rules' expander shows its arrow turned when opened.
+        val rules = view.findViewById<TextView>(R.id.fcp_tv_password_edit_txt_rules_title)
+        val closed = (rules.compoundDrawables[2] as GradientDrawable).color
+        rules.scrolledIntoView().touch()
+        assertNotEquals(closed, (rules.compoundDrawables[2] as GradientDrawable).color)
+        // The stand-in's generated password shows on the bar's button in its own case.
+        val nsv = view.findViewById<NestedScrollView>(R.id.fcp_nsv)
+        nsv.scrollTo(0, nsv.getChildAt(0).height)
+        view.findViewById<View>(R.id.fcp_tv_password_edit_txt_generate).touch()
+        val password = screen<ChangePasswordViewModel>().generatedPass.value!!
+        val generated = view.findViewById<Button>(R.id.fcp_btn_password_edit_btn_generated_pass)
+        assertEquals(password, (generated.transformationMethod?.getTransformation(generated.text, generated) ?: generated.text).toString())
+        type(old, "Petrov-2024")
+        type(new, password)
+        // A finger on the bar's strip over the repeat box does not reach the box.
+        val bar = generated.parent as View
+        nsv.scrollBy(0, top(again.editText!!) - top(bar))
+        bar.touch(8f)
+        assertFalse(again.editText!!.hasFocus())
+        // At the end of the scroll the repeat box is above the bar.
+        nsv.scrollTo(0, nsv.getChildAt(0).height)
+        type(again, password)
+        assertTrue(top(again) + again.height <= top(bar))
+        view.findViewById<View>(R.id.fcp_btn_password_edit_btn_change).touch()
+        assertEquals("Пароль изменён", ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.tb_tv_content).text.toString())
+        assertFalse(signsIn("Petrov-2024"))
+        assertTrue(signsIn(password))
+    }
 
-        password.oldPass.field.value = "OldPass#1"
-        password.newPass.field.value = "short"
-        password.newPassAgain.field.value = "short"
-        password.changePassword()
-        assertEquals("GET $ESIA/pwd/random", sent.last())
+    /** A tap on the box shown, then its text typed. */
+    private fun type(box: TextInputLayout, text: String) {
+        box.editText!!.scrolledIntoView().touch()
+        assertTrue(box.editText!!.hasFocus())
+        box.editText!!.setText(text)
+        idle()
+    }
 
-        password.newPass.field.value = "Qw3rty!9Zx"
-        password.newPassAgain.field.value = "Qw3rty!9Zx"
-        password.changePassword()
-        assertEquals("PUT $ESIA/prns/1000/sec", sent.last())
-        assertEquals("""{"password":"OldPass#1","elements":[{"type":"password","value":"Qw3rty!9Zx"}]}""", body(sent.last()))
-        assertTrue(shown is PsoFragment)
+    private fun top(view: View): Int = IntArray(2).also { view.getLocationOnScreen(it) }[1]
+
+    /** Whether the stand-in's password sign-in (the app's login by password) takes Иван Петров's [password]. */
+    private fun signsIn(password: String): Boolean {
+        val http = OkHttpClient()
+        val base = StubServers.start()
+        val sign = http.newCall(Request.Builder().url("${base}auth-provider/mobile/sign").post("{}".toRequestBody()).build()).execute()
+            .use { JsonParser.parseString(it.body!!.string()).asJsonObject }
+        val form = FormBody.Builder().add("grant_type", "password").add("username", "ivan.petrov@example.ru").add("password", password)
+            .add("state", sign["stateMarker"].asString).add("client_secret", sign["secret"].asString).build()
+        return http.newCall(Request.Builder().url("${base}aas/oauth2/te").post(form).build()).execute().use { it.isSuccessful }
     }
 }
