@@ -220,8 +220,6 @@ class AccessJobsTest : ProfileJobTest() {
         idle()
     }
 
-    private fun top(view: View): Int = IntArray(2).also { view.getLocationOnScreen(it) }[1]
-
     /** Whether the stand-in's password sign-in (the app's login by password) takes Иван Петров's [password]. */
     private fun signsIn(password: String): Boolean {
         val http = OkHttpClient()

@@ -260,7 +260,6 @@ class DocumentEditingJobsTest : ProfileJobTest() {
         // The form opens with the vehicle's name; the engine number and «Нет номера двигателя» stand below VIN, and the box takes a tap.
         val form = shown.requireView()
         val engine = form.findViewById<View>(R.id.fcrte_inc_engine_number)
-        fun top(view: View) = IntArray(2).also { view.getLocationOnScreen(it) }[1]
         val column = form.findViewById<View>(R.id.fcrte_ll_content_container)
         assertEquals(top(column) + column.paddingTop, top(form.findViewById(R.id.fcrte_til_transport_name)))
         assertTrue(top(engine) > top(form.findViewById(R.id.fcrte_til_vin)))
@@ -322,7 +321,6 @@ class DocumentEditingJobsTest : ProfileJobTest() {
         // A tap on the «Сохранить» bar above its button, over the country field a short scroll put under it, opens nothing.
         val bar = shown.requireView().findViewById<View>(R.id.fce_btn_save).parent as View
         val field = shown.requireView().findViewById<View>(R.id.fce_tiet_country)
-        fun top(view: View) = IntArray(2).also { view.getLocationInWindow(it) }[1]
         shown.requireView().findViewById<View>(R.id.fce_nsv_main).scrollBy(0, top(field) + field.height / 2 - top(bar) - bar.paddingTop / 2)
         val dialog = ShadowDialog.getLatestDialog()
         bar.touch(bar.paddingTop / 2f)
@@ -423,7 +421,7 @@ class DocumentEditingJobsTest : ProfileJobTest() {
         val form = shown.requireView()
         form.findViewById<View>(R.id.fce_nsv_main).scrollTo(0, form.findViewById<View>(R.id.fce_til_country).top)
         form.findViewById<View>(R.id.fce_tiet_country).touch()
-        ArrayList<View>().also { ShadowDialog.getLatestDialog().window!!.decorView.findViewsWithText(it, name, View.FIND_VIEWS_WITH_TEXT) }.single().touch()
+        pick(name)
     }
 
     private companion object {

@@ -179,6 +179,9 @@ abstract class ProfileJobTest {
     /** Whether the view [id] of the screen shown is on the screen. */
     protected fun shown(id: Int): Boolean = shown.requireView().findViewById<View>(id).isShown
 
+    /** The [view]'s top on the screen, in px. */
+    protected fun top(view: View): Int = IntArray(2).also { view.getLocationOnScreen(it) }[1]
+
     /** The view model of the screen shown. */
     @Suppress("UNCHECKED_CAST")
     protected fun <VM> screen(): VM = (shown as BaseFragment<*, *>).viewModel as VM
