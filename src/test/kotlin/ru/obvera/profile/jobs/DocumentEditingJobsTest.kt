@@ -37,6 +37,7 @@ import ru.obvera.profile.presentation.viewModel.document.editing.MarriageCertifi
 import ru.obvera.profile.presentation.viewModel.document.editing.MilitaryIdEditingViewModel
 import ru.obvera.profile.presentation.viewModel.document.editing.OmsEditingViewModel
 import ru.obvera.profile.presentation.viewModel.document.editing.SnilsEditingViewModel
+import ru.obvera.profile.presentation.viewModel.document.view.CertRegTransportViewModel
 import ru.obvera.profile.presentation.viewModel.document.view.InnViewModel
 import ru.obvera.profile.presentation.viewModel.document.view.RfPassportViewModel
 import ru.obvera.profile.presentation.viewModel.document.widget.view.PassportEditWidget
@@ -249,16 +250,20 @@ class DocumentEditingJobsTest : ProfileJobTest() {
 
     @Test
     fun r14AVehicleCertificateIsAdded() {
-        replies["$ESIA/prns/1000/vhls/marks"] = 200 to """[{"id":"b1","title":"LADA"}]"""
+        signedInToTheStandIn("1000001")
         val vehicle = add<CertRegTransportEditingViewModel>(DocumentType.VEHICLE_CERT)
+        assertEquals(listOf("LADA", "ГАЗ"), vehicle.brands.map { it.title }.take(2))
         assertEquals(listOf("Госномер", "Серия и номер", "Год выпуска", "Марка", "Модель", "VIN", "Номер кузова", "Категория"), labels(R.id.fcrte_til_plate_number,
             R.id.fcrte_til_certificate_series_number, R.id.fcrte_til_prod_year, R.id.fcrte_til_brand_layout, R.id.fcrte_til_model, R.id.fcrte_til_vin, R.id.fcrte_til_body, R.id.fcrte_til_category))
-        // A name with a sign it may not hold is called wrong on «Сохранить».
-        shown.requireView().findViewById<TextView>(R.id.fcrte_tiet_transport_name).apply { touch(); text = "Дача!" }
-        shown.requireView().findViewById<View>(R.id.fcrte_btn_save).touch()
-        assertEquals("Название указано неверно", shown.requireView().findViewById<TextInputLayout>(R.id.fcrte_til_transport_name).error.toString())
-        // The form opens with the vehicle's name; the engine number and «Нет номера двигателя» stand below VIN, and the box takes a tap.
         val form = shown.requireView()
+        val sameAsVin = form.findViewById<TextView>(R.id.fcrte_cb_body_number_same_vin)
+        assertEquals("Номер кузова совпадает с VIN", sameAsVin.text.toString())
+        // A name with a sign it may not hold is called wrong as it is typed, and «Сохранить» stays disabled.
+        form.findViewById<TextView>(R.id.fcrte_tiet_transport_name).apply { touch(); text = "Дача!" }
+        idle()
+        assertEquals("Название указано неверно", form.findViewById<TextInputLayout>(R.id.fcrte_til_transport_name).error.toString())
+        assertTrue(!form.findViewById<View>(R.id.fcrte_btn_save).isEnabled)
+        // The form opens with the vehicle's name; the engine number and «Нет номера двигателя» stand below VIN, and the box takes a tap.
         val engine = form.findViewById<View>(R.id.fcrte_inc_engine_number)
         val column = form.findViewById<View>(R.id.fcrte_ll_content_container)
         assertEquals(top(column) + column.paddingTop, top(form.findViewById(R.id.fcrte_til_transport_name)))
@@ -272,15 +277,20 @@ class DocumentEditingJobsTest : ProfileJobTest() {
         noEngine.touch()
         assertTrue(number.isEnabled)
         number.text = "21126"
+        // A tick puts the VIN into «Номер кузова».
+        form.findViewById<TextView>(R.id.fcrte_tiet_vin).text = "XTA21120050012345"
+        sameAsVin.touch()
+        assertEquals("XTA21120050012345", form.findViewById<TextView>(R.id.fcrte_tiet_body).text.toString())
         vehicle.transportName.field.value = "Моя машина"
         vehicle.seriesNumber.field.value = "77АА 123456"
         vehicle.plateNumber.field.value = "А123ВС77"
         vehicle.vehicleCategory.field.value = "B"
-        vehicle.saveDocument()
-        assertEquals(listOf("GET $ESIA/prns/1000/vhls/marks", "POST $ESIA/prns/1000/vhls"), sent.filter { "vhls" in it })
-        assertTrue(body(sent.last()).contains("\"numberPlate\":\"А123ВС77\""))
-        assertTrue(body(sent.last()).contains("\"engineNumber\":\"21126\""))
+        idle()
+        form.findViewById<View>(R.id.fcrte_btn_save).touch()
         assertTrue(shown is ProfileFragment)
+        // The stand-in keeps the vehicle as it was saved.
+        val saved = view<CertRegTransportViewModel>(DocumentType.VEHICLE_CERT).certRegTransport.value!!
+        assertEquals(listOf("А123ВС77", "21126", "XTA21120050012345", "XTA21120050012345"), listOf(saved.plateNumber, saved.engineNumber, saved.vin, saved.bodyNumber))
     }
 
     @Test
