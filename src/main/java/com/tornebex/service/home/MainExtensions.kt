@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewTreeObserver
 import android.view.inputmethod.InputMethodManager
 import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.Fragment
 
 fun Float.dpToPx(context: Context): Float {
@@ -48,9 +49,11 @@ fun Context.getRealPathFromDocumentUri(uri: Uri): String {
     ArrayList<String>()
     val proj = arrayOf(MediaStore.Images.Media.DATA)
     val cursor = contentResolver.query(uri, proj, null, null, null)
-    val columnIndex = cursor!!.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
-    cursor.moveToFirst()
-    return cursor.getString(columnIndex)
+    return cursor!!.use {
+        val columnIndex = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
+        cursor.moveToFirst()
+        cursor.getString(columnIndex)
+    }
 }
 
 
@@ -93,6 +96,8 @@ fun View.showKeyboardAfterLayoutChanged() {
 }
 
 fun Activity.isKeyboardShown(): Boolean {
+    val insets = ViewCompat.getRootWindowInsets(getRootView())
+    if (insets != null) return insets.isVisible(WindowInsetsCompat.Type.ime())
     val rect = Rect()
     getRootView().getWindowVisibleDisplayFrame(rect)
     // Any positive difference counts as shown: root 2000 and frame 1900 give true.
