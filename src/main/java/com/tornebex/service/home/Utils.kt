@@ -77,12 +77,13 @@ class Utils {
                 result = File(uri.path).name
             } else if (ContentResolver.SCHEME_CONTENT == uri.scheme) {
                 val cursor: Cursor? = context.contentResolver.query(uri, null, null, null, null)
-                if (cursor != null && cursor.moveToFirst()) {
-                    val displayNameIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
-                    val sizeIndex = cursor.getColumnIndex(OpenableColumns.SIZE)
-                    val dataIndex = cursor.getColumnIndex(MediaStore.Images.Media.DATA)
-                    result = cursor.getString(displayNameIndex)
-                    cursor.close()
+                if (cursor != null) cursor.use {
+                    if (cursor.moveToFirst()) {
+                        val displayNameIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
+                        val sizeIndex = cursor.getColumnIndex(OpenableColumns.SIZE)
+                        val dataIndex = cursor.getColumnIndex(MediaStore.Images.Media.DATA)
+                        result = cursor.getString(displayNameIndex)
+                    }
                 }
             }
             return result
