@@ -14,6 +14,8 @@ import io.reactivex.schedulers.Schedulers
 
 import java.util.concurrent.TimeUnit
 
+private object NullResult
+
 interface MultithreadingHandler {
     val loading: MutableLiveData<Boolean>
     fun <T> launchUi(
@@ -48,9 +50,9 @@ interface MultithreadingHandler {
         disableLoading: Boolean = false,
     ) {
         buildMultipleObservable(actions)
-            .delay(300, TimeUnit.MILLISECONDS)
+            .delay(300, TimeUnit.MILLISECONDS, true)
             .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread(), true)
             .subscribe(
                 buildMultipleObserver(
                     actions = actions,
@@ -95,9 +97,9 @@ interface MultithreadingHandler {
         disableLoading: Boolean = false,
     ) {
         buildMultipleObservable(actions)
-            .delay(300, TimeUnit.MILLISECONDS)
+            .delay(300, TimeUnit.MILLISECONDS, true)
             .subscribeOn(Schedulers.io())
-            .observeOn(Schedulers.io())
+            .observeOn(Schedulers.io(), true)
             .subscribe(
                 buildMultipleObserver(
                     actions = actions,
@@ -126,11 +128,12 @@ interface MultithreadingHandler {
         return Observable.create { emitter ->
             useCases.forEach { useCase ->
                 try {
-                    emitter.onNext(useCase())
+                    emitter.onNext(useCase() ?: NullResult)
                 } catch (e: Exception) {
-                    // After the first failure, later actions in the list still run, but their
-                    // values and the final onComplete are dropped, so success is never called.
+                    // After the first failure, later actions in the list do not run, so success
+                    // is never called.
                     emitter.onError(e)
+                    return@create
                 }
 
             }
@@ -160,10 +163,12 @@ interface MultithreadingHandler {
 
             override fun onError(e: Throwable) {
                 // Every error is logged, but only an AppException reaches fail. Any other error
-                // ends the call with no callback, and loading stays true.
+                // ends the call with no callback, and loading is reset as on completion.
                 Log.e("onError", "onError: ", e)
                 if (e is AppException) {
                     fail.invoke(action, success, e)
+                } else if (disableLoadingAfterCompleting) {
+                    loading.postValue(false)
                 }
             }
 
@@ -197,14 +202,18 @@ interface MultithreadingHandler {
             }
 
             override fun onNext(value: Any?) {
-                result.add(value)
+                result.add(if (value === NullResult) null else value)
                 positionFail += 1
             }
 
             override fun onError(e: Throwable) {
-                // Errors other than AppException are dropped here without logging.
+                // Errors other than AppException are logged and loading is reset as on completion.
                 if (e is AppException) {
                     fail.invoke(actions, success, e, positionFail)
+                } else {
+                    Log.e("onError", "onError: ", e)
+                    if (disableLoadingAfterCompleting)
+                        loading.postValue(false)
                 }
             }
 
