@@ -22,6 +22,7 @@ class AccountManagerImpl(private val sharedPreferences: SharedPreferences) : Acc
             .putLong("PROPERTY_ID", -1L)
             .putString("USER", "")
             .apply()
+        mSession = null
     }
 
     /**
