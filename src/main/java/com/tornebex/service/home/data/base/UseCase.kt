@@ -9,6 +9,7 @@ import com.tornebex.service.home.domain.entity.AppException
 import com.tornebex.service.home.ui.entities.NetworkErrorModel
 
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Params is contravariant, so a UseCase taking a supertype can stand in where a subtype's params
@@ -22,10 +23,13 @@ abstract class UseCase<in Params, ResultType> {
     protected abstract suspend fun task(params: Params): Result<ResultType>
 
     /**
-     * Exceptions from task become results, so execute does not throw for any Exception.
+     * Exceptions from task become results, so execute does not throw for any Exception other than
+     * a CancellationException, which is passed on.
      */
     suspend fun execute(params: Params): Result<ResultType> = try {
         task(params)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         if (e is AppException) {
             Failed(error = e)
