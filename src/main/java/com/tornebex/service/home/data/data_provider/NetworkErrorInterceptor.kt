@@ -36,6 +36,7 @@ internal object NetworkErrorInterceptor : Interceptor {
                 }
                 // Unsuccessful codes not listed here, such as 409, are returned to the caller
                 // unchanged.
+                try {
                 when (response.code) {
                     in 500..505 -> {
                         throw AppException.ServerException()
@@ -63,6 +64,10 @@ internal object NetworkErrorInterceptor : Interceptor {
                     415 -> {
                         throw AppException.UnsupportedTypeException
                     }
+                }
+                } catch (mapped: Exception) {
+                    response.close()
+                    throw mapped
                 }
             }
             return response
