@@ -16,14 +16,16 @@ class LinksUseCase(
      * Success.
      */
     override suspend fun task(params: Params): Result<LinksResponse> {
-        // On a failed request the links are reset to an empty response
+        // On a failed request an empty response is returned and the stored links are kept
         val response = try {
             dataProvider.networkApi.links()
         } catch (e: Exception) {
-            LinksResponse()
+            // The file host falls back to the stored one, "" while none is known
+            Links.BASE_FILE_URL = dataProvider.prefsManager.getString("FILE_URL")
+            return Success(LinksResponse())
         }
-        // This also runs after a failure, so the stored links are replaced by the fallback
-        // response.
+        // This runs only after a successful request, so the stored links are replaced by the
+        // fresh response.
         dataProvider.prefsManager.saveLinks(response)
         // A null filesUrl leaves whatever BASE_FILE_URL already holds.
         response.filesUrl?.let { Links.BASE_FILE_URL = it }
