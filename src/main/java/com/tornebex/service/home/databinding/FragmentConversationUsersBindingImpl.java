@@ -308,8 +308,8 @@ public class FragmentConversationUsersBindingImpl extends FragmentConversationUs
 
                         // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.countItemsBelow.getValue()) != 0
                         countItemsBelowViewModelCountItemsBelowGetValueSafeUnboxInt0 = !((countItemsBelowViewModelCountItemsBelowGetValueSafeUnboxInt) == (0));
-                        // read @plurals/conversation_user_count_below(viewModel.countItemsBelow.getValue())
-                        countItemsBelowResourcesGetQuantityStringCountItemsBelow = countItemsBelow.getResources().getQuantityString(R.plurals.conversation_user_count_below, countItemsBelowViewModelCountItemsBelowGetValue, countItemsBelowViewModelCountItemsBelowGetValue);
+                        // read @plurals/conversation_user_count_below(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.countItemsBelow.getValue()))
+                        countItemsBelowResourcesGetQuantityStringCountItemsBelow = countItemsBelow.getResources().getQuantityString(R.plurals.conversation_user_count_below, countItemsBelowViewModelCountItemsBelowGetValueSafeUnboxInt, countItemsBelowViewModelCountItemsBelowGetValueSafeUnboxInt);
             }
             // 0x70 is flag 4 (title) plus flags 5 and 6.
             if ((dirtyFlags & 0x70L) != 0) {
