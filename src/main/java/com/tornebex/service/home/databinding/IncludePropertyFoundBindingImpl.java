@@ -299,13 +299,13 @@ public class IncludePropertyFoundBindingImpl extends IncludePropertyFoundBinding
                 // activated gives the plural form for 3 with args (3, 1).
                 descriptionWithAddedHouses = homeAddingDesc.getResources().getQuantityString(
                         R.plurals.select_home_found_description_with_added_houses,
-                        viewModelCountPropertiesGetValue.intValue(),
+                        ViewDataBinding.safeUnbox(viewModelCountPropertiesGetValue),
                         viewModelCountPropertiesGetValue, viewModelCountNotActivatedPropertiesGetValue);
-                // reference comparison of the boxed values
-                countsAreEqual = viewModelCountNotActivatedPropertiesGetValue == viewModelCountPropertiesGetValue;
+                // comparison of the unboxed values
+                countsAreEqual = ViewDataBinding.safeUnbox(viewModelCountNotActivatedPropertiesGetValue) == ViewDataBinding.safeUnbox(viewModelCountPropertiesGetValue);
                 descriptionWithoutAddedHouses = homeAddingDesc.getResources().getQuantityString(
                         R.plurals.select_home_found_description_without_added_houses,
-                        viewModelCountPropertiesGetValue.intValue(),
+                        ViewDataBinding.safeUnbox(viewModelCountPropertiesGetValue),
                         viewModelCountPropertiesGetValue);
                 if((dirtyFlags & 0x74L) != 0) {
                     // 0x400 records equal counts and 0x200 unequal ones. Only 0x200 triggers the
