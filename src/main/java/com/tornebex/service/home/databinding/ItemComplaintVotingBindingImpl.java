@@ -189,8 +189,8 @@ public class ItemComplaintVotingBindingImpl extends ItemComplaintVotingBinding i
     }
     if ((dirtyFlags & 0x5L) != 0) {
 
-            // Both counters take their visibility from the same completed check.
-            com.tornebex.service.home.ui.base.binding.ViewKt.visibility(this.itemVotingCounterInProgress, dataStatusCompletedInt0);
+            // The in-progress counter shows while voting is in process and the status counter after completion.
+            com.tornebex.service.home.ui.base.binding.ViewKt.visibility(this.itemVotingCounterInProgress, (dataStatus) == (com.tornebex.service.home.domain.entity.voting.VotingStatus.PROCESS));
             com.tornebex.service.home.ui.voting.VotingAdaptersKt.totalVoted(this.itemVotingCounterInProgress, dataVoteCount, dataTotalVotePercent);
             com.tornebex.service.home.ui.base.binding.ViewKt.visibility(this.itemVotingCounterStatus, dataStatusCompletedInt0);
             com.tornebex.service.home.ui.voting.VotingAdaptersKt.isLegal(this.itemVotingCounterStatus, dataLegal);
