@@ -24,6 +24,8 @@ public class ItemEmergencyCallBindingImpl extends ItemEmergencyCallBinding imple
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback337;
+    @Nullable
+    private final android.graphics.drawable.Drawable mDefaultBackground;
 
     private long mDirtyFlags = -1L;
 
@@ -38,6 +40,7 @@ public class ItemEmergencyCallBindingImpl extends ItemEmergencyCallBinding imple
             , (android.widget.TextView) bindings[2]
             );
         this.contactEmergency.setTag(null);
+        mDefaultBackground = this.contactEmergency.getBackground();
         this.description.setTag(null);
         this.image.setTag(null);
         this.title.setTag(null);
@@ -147,6 +150,7 @@ public class ItemEmergencyCallBindingImpl extends ItemEmergencyCallBinding imple
             com.tornebex.service.home.ui.services.ServicesAdaptersKt.emergencyText(this.title, dataTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.description, dataPhone);
             if (hasBackground) com.tornebex.service.home.ui.services.ServicesAdaptersKt.emergencyBackground(this.contactEmergency, dataBackgroundIdInt);
+            else this.contactEmergency.setBackground(mDefaultBackground);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
