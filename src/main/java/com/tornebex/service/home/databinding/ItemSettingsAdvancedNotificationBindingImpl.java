@@ -306,7 +306,7 @@ public class ItemSettingsAdvancedNotificationBindingImpl extends ItemSettingsAdv
                     androidx.lifecycle.MutableLiveData<java.lang.Boolean> dataFeed = data.getFeed();
                     if (dataFeed != null) {
                         // the new state is the negation of the current one
-                        java.lang.Boolean dataFeedToggled = !dataFeed.getValue().booleanValue();
+                        java.lang.Boolean dataFeedToggled = !java.lang.Boolean.TRUE.equals(dataFeed.getValue());
                         viewModel.onNotificationClick(data, SettingsAdvancedViewModel.SettingsNotificationType.FEED_TYPE, dataFeedToggled);
                     }
                 }
@@ -321,7 +321,7 @@ public class ItemSettingsAdvancedNotificationBindingImpl extends ItemSettingsAdv
                     androidx.lifecycle.MutableLiveData<java.lang.Boolean> dataEmail = data.getEmail();
                     if (dataEmail != null) {
                         // the new state is the negation of the current one
-                        java.lang.Boolean dataEmailToggled = !dataEmail.getValue().booleanValue();
+                        java.lang.Boolean dataEmailToggled = !java.lang.Boolean.TRUE.equals(dataEmail.getValue());
                         viewModel.onNotificationClick(data, SettingsAdvancedViewModel.SettingsNotificationType.EMAIL_TYPE, dataEmailToggled);
                     }
                 }
@@ -336,7 +336,7 @@ public class ItemSettingsAdvancedNotificationBindingImpl extends ItemSettingsAdv
                     androidx.lifecycle.MutableLiveData<java.lang.Boolean> dataPush = data.getPush();
                     if (dataPush != null) {
                         // the new state is the negation of the current one
-                        java.lang.Boolean dataPushToggled = !dataPush.getValue().booleanValue();
+                        java.lang.Boolean dataPushToggled = !java.lang.Boolean.TRUE.equals(dataPush.getValue());
                         viewModel.onNotificationClick(data, SettingsAdvancedViewModel.SettingsNotificationType.PUSH_TYPE, dataPushToggled);
                     }
                 }
