@@ -136,6 +136,7 @@ public class ItemVoteDetailsInfoBottomSheetLinkBindingImpl extends ItemVoteDetai
 
             com.tornebex.service.home.ui.base.binding.TextViewKt.textIdOrNull(this.title, dataTitleResId);
             if (hasLink) com.tornebex.service.home.ui.base.binding.TextViewKt.text(this.text, dataTextResId, androidx.databinding.ViewDataBinding.safeUnbox(dataLink), androidx.databinding.ViewDataBinding.safeUnbox(dataStartLinkPos), androidx.databinding.ViewDataBinding.safeUnbox(dataEndLinkPos));
+            else com.tornebex.service.home.ui.base.binding.TextViewKt.textIdOrNull(this.text, dataTextResId);
         }
     }
     /* flag mapping
