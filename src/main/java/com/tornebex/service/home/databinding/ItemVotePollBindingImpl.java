@@ -180,7 +180,7 @@ public class ItemVotePollBindingImpl extends ItemVotePollBinding implements com.
                 // read @string/vote_question_number
                 questionNumberText = this.questionNumber.getResources().getString(com.tornebex.service.home.R.string.vote_question_number, positionInt + 1);
         }
-        if ((dirtyFlags & 0x12L) != 0) {
+        if ((dirtyFlags & 0x17L) != 0) {
 
                 if (data != null) {
                     // read data.question
@@ -195,7 +195,7 @@ public class ItemVotePollBindingImpl extends ItemVotePollBinding implements com.
                 // read data.myVote != null
                 hasMyVote = dataMyVote != null;
         }
-        if ((dirtyFlags & 0x15L) != 0) {
+        if ((dirtyFlags & 0x17L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.getVotePollEditable()
