@@ -514,7 +514,7 @@ public class ItemVotingBindingImpl extends ItemVotingBinding implements com.torn
         if ((dirtyFlags & 0x14L) != 0) {
 
             ViewKt.visibility(this.itemVotingChangeSolution, itemVotingChangeSolutionVisible);
-            ViewKt.visibility(this.itemVotingCounterInProgress, dataStatusCompleted);
+            ViewKt.visibility(this.itemVotingCounterInProgress, dataStatusProcess);
             VotingAdaptersKt.totalVoted(this.itemVotingCounterInProgress, dataVoteCount, dataTotalVotePercent);
             ViewKt.visibility(this.itemVotingCounterStatus, dataStatusCompleted);
             VotingAdaptersKt.isLegal(this.itemVotingCounterStatus, dataLegal);
