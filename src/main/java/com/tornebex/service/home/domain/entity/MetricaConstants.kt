@@ -88,7 +88,7 @@ object MetricaConstants {
 
     const val SETTINGS_SCREEN_NOTIFICATION_CHANGE = "settings_screen_notifications_change"
     const val SETTINGS_SCREEN_TITLE_SAVE = "settings_screen_property_title_save"
-    const val SETTINGS_SCREEN_PHOTO_SAVE = " settings_screen_property_photo_save"
+    const val SETTINGS_SCREEN_PHOTO_SAVE = "settings_screen_property_photo_save"
 
     // params
     const val COUNT = "count"
