@@ -13,7 +13,7 @@ class FileHelper(
     fun convertUriToByte(uri: Uri): ByteArray {
         // The `!!` throws a NullPointerException when the resolver gives no stream, so an
         // unreadable uri never yields an empty array.
-        application.contentResolver.openInputStream(uri)?.let { inputStream ->
+        application.contentResolver.openInputStream(uri)?.use { inputStream ->
             val byteArray = inputStream.readBytes()
             inputStream.close()
             return byteArray
