@@ -22,7 +22,7 @@ class UploadFileUseCase(
         files.forEach {
             // Throws if itemUri is null or the stream cannot be opened.
             val inputStream = application.contentResolver.openInputStream(it.itemUri!!)!!
-            val bytes = inputStream.readBytes()
+            val bytes = inputStream.use { stream -> stream.readBytes() }
             val type = application.contentResolver.getType(it.itemUri!!)
             filesName.add(it.fileName ?: "")
             // An unknown or unparsable type is stored as null.
