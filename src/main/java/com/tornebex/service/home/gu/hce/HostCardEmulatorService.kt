@@ -15,7 +15,10 @@ class HostCardEmulatorService : HostApduService() {
         when (intent?.getStringExtra(HCE_CMD_KEY)) {
             // A missing guid extra leaves guid null, so every APDU is then answered with
             // STATUS_FAILED.
-            HCE_START_CMD -> guid.value = intent?.getStringExtra(HCE_GUID_KEY)
+            HCE_START_CMD -> {
+                guid.value = intent?.getStringExtra(HCE_GUID_KEY)
+                isSuccessful.value = false
+            }
             HCE_STOP_CMD -> {
                 Timber.e("onStopSelf!")
                 stopSelf()
@@ -34,7 +37,7 @@ class HostCardEmulatorService : HostApduService() {
 
     override fun processCommandApdu(commandApdu: ByteArray?, extras: Bundle?): ByteArray? {
         // Only answers while a guid is set and no exchange has succeeded yet; after a success
-        // every later command fails.
+        // every later command fails until the next start command.
         if (guid.value == null || isSuccessful.value == true) {
             sendBroadcast(HCE_ERROR_STATUS)
             return STATUS_FAILED
