@@ -62,7 +62,8 @@ class ProfileCoordinatorImpl @Inject constructor(
         // If the context is not a HomeApplication, or there is no current activity, nothing is
         // finished, but MainActivity is still started with the task-clearing flag.
         context.startActivity(
-            Intent(context, MainActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            Intent(context, MainActivity::class.java)
+                .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         )
     }
 
