@@ -80,7 +80,7 @@ class AuthActivity : BaseActivity() {
         // lateinit fields throw on first use.
         mainApplication.guAuthComponent?.inject(this)
         intent.getBooleanExtra(UNAUTHORIZATION, false).let {
-            if (it) {
+            if (it && savedInstanceState == null) {
                 // Unauthorization skips initial navigation and runs toUnAuth instead.
                 needInitialNavigation = false
                 startCoordinator.toUnAuth()
@@ -88,7 +88,7 @@ class AuthActivity : BaseActivity() {
         }
 
         // A lock has already given the router its screen.
-        if (needInitialNavigation) startCoordinator.start()
+        if (needInitialNavigation && savedInstanceState == null) startCoordinator.start()
     }
 
     override fun onResume() {
