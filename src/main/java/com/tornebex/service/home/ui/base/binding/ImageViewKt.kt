@@ -18,8 +18,10 @@ import androidx.core.view.updateLayoutParams
 import androidx.databinding.BindingAdapter
 
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.Transformation
 import com.bumptech.glide.load.model.GlideUrl
 import com.bumptech.glide.load.model.LazyHeaders
+import com.bumptech.glide.load.resource.UnitTransformation
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.target.SimpleTarget
@@ -47,7 +49,7 @@ fun ImageView.loadFullImage(link: String?, roundedCornersSize: Float?) {
         .timeout(30000)
         .transform(
             CenterCrop(),
-            RoundedCorners(roundedCornersSize?.toInt() ?: 0)
+            roundedCornersOrNone(roundedCornersSize)
         )
         .into(this)
 }
@@ -132,7 +134,7 @@ fun ImageView.loadImageByUri(link: Uri?, roundedCornersSize: Float?) {
         .timeout(30000)
         .transform(
             CenterCrop(),
-            RoundedCorners(roundedCornersSize?.toInt() ?: 0)
+            roundedCornersOrNone(roundedCornersSize)
         )
         .into(this)
 }
@@ -147,7 +149,7 @@ fun ImageView.loadLocalImage(link: Uri?, roundedCornersSize: Float?) {
         .timeout(30000)
         .transform(
             CenterCrop(),
-            RoundedCorners(roundedCornersSize?.toInt() ?: 0)
+            roundedCornersOrNone(roundedCornersSize)
         )
         .into(this)
 }
@@ -212,7 +214,7 @@ fun ImageView.loadImageIntoPreviewHouse(
         .timeout(30000)
         .transform(
             CenterCrop(),
-            RoundedCorners(roundedCornersSize.toInt())
+            roundedCornersOrNone(roundedCornersSize)
         )
         .into(this)
 }
@@ -351,4 +353,9 @@ private fun getLinkOrGlideUrl(link: String?): Any? {
     } else {
         getAuthorizedGlideUrl(Utils.getFullLink(link))
     }
+}
+
+private fun roundedCornersOrNone(size: Float?): Transformation<Bitmap> {
+    val radius = size?.toInt() ?: 0
+    return if (radius > 0) RoundedCorners(radius) else UnitTransformation.get()
 }
