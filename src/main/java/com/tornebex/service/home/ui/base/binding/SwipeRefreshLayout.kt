@@ -53,7 +53,7 @@ fun SwipeRefreshLayout.updateData(loadingScreen : Boolean?) {
                 getDrawingRect(rect)
                 setDistanceToTriggerSync(rect.centerY() / 2);
                 setProgressViewOffset(false, 0, rect.centerY() / 2);
-                isRefreshing = true
+                isRefreshing = loadingScreen != false
             }
         })
     } else {
@@ -61,6 +61,6 @@ fun SwipeRefreshLayout.updateData(loadingScreen : Boolean?) {
         getDrawingRect(rect)
         setDistanceToTriggerSync(rect.centerY() / 2);
         setProgressViewOffset(false, 0, rect.centerY() / 2);
-        isRefreshing = true
+        isRefreshing = loadingScreen != false
     }
 }
