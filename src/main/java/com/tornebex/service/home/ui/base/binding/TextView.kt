@@ -69,7 +69,7 @@ fun TextView.timeOrDayFromLong(time: Long?) {
 
 @BindingAdapter("textView:countFiles")
 fun TextView.text(count: Int?) {
-    text = count.toString()
+    if (count != null) text = count.toString()
 }
 
 @BindingAdapter("textView:text")
