@@ -19,6 +19,7 @@ fun View.click(action: (() -> Unit)?) {
 
 @BindingAdapter("app:hideKeyboard")
 fun View.hideKeyboard(isHide : Boolean? = null) {
+    if (isHide == false) return
     val imm: InputMethodManager =
         context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
     imm.hideSoftInputFromWindow(windowToken, 0)
