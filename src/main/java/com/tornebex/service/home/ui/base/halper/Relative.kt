@@ -8,8 +8,8 @@ import android.view.View
  */
 fun View.getRelativeTop(): Int = if (parent == rootView) this.top else (parent as View).getRelativeTop() + this.top
 
-fun View.getRelativeBottom(): Int = if (parent == rootView) this.bottom else (parent as View).getRelativeBottom() + this.bottom
+fun View.getRelativeBottom(): Int = if (parent == rootView) this.bottom else (parent as View).getRelativeTop() + this.bottom
 
 fun View.getRelativeLeft(): Int = if (parent == rootView) this.left else (parent as View).getRelativeLeft() + this.left
 
-fun View.getRelativeRight(): Int = if (parent == rootView) this.right else (parent as View).getRelativeRight() + this.right
+fun View.getRelativeRight(): Int = if (parent == rootView) this.right else (parent as View).getRelativeLeft() + this.right
