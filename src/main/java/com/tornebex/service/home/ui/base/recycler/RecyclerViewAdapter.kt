@@ -1,5 +1,7 @@
 package com.tornebex.service.home.ui.base.recycler
 
+import android.os.Handler
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.LinearLayout
@@ -79,12 +81,13 @@ open class RecyclerViewAdapter constructor(
     open fun update(data: List<ListItem>) {
         list.clear()
         list.addAll(data)
-        // An IllegalStateException from notify is logged and dropped. The list has already been
-        // replaced by then.
+        // An IllegalStateException from notify is logged and the notify is posted to run later.
+        // The list has already been replaced by then.
         try {
             notifyDataSetChanged()
         }catch (e:IllegalStateException){
             Utils.logDebug("Слишком много попыток обновить ui")
+            Handler(Looper.getMainLooper()).post { notifyDataSetChanged() }
         }
     }
 
