@@ -10,6 +10,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.provider.MediaStore
@@ -512,11 +513,14 @@ class ConversationFragment : BaseFragment(), View.OnCreateContextMenuListener {
         when (requestCode) {
             111 -> {
                 // Runs the stored action when the first returned permission is one of the three
-                // and is granted.
-                if ((permissions[0] == Manifest.permission.READ_EXTERNAL_STORAGE
+                // and every returned permission is granted (from API 33 only the camera, as the
+                // storage permissions are always denied there).
+                if (grantResults.isNotEmpty()
+                    && (permissions[0] == Manifest.permission.READ_EXTERNAL_STORAGE
                             || permissions[0] == Manifest.permission.WRITE_EXTERNAL_STORAGE
                             || permissions[0] == Manifest.permission.CAMERA)
-                    && grantResults[0] == PackageManager.PERMISSION_GRANTED
+                    && grantResults.indices.all { grantResults[it] == PackageManager.PERMISSION_GRANTED ||
+                            (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && permissions[it] != Manifest.permission.CAMERA) }
                 ) {
                     actionBeforePermission?.invoke()
                 }
@@ -665,6 +669,7 @@ class ConversationFragment : BaseFragment(), View.OnCreateContextMenuListener {
      * null position means 0, the newest message.
      */
     private fun createScrollToPositionListener() {
+        fragmentViewModel.scrollTo.removeObservers(viewLifecycleOwner)
         fragmentViewModel.scrollTo.observe(viewLifecycleOwner) { positionSmooth ->
             positionSmooth?.also {
                 val recycler: RecyclerView = (binding as FragmentConversationBinding).conversationMessages
@@ -747,10 +752,11 @@ class ConversationFragment : BaseFragment(), View.OnCreateContextMenuListener {
 
     /**
      * With no recorded mentions the whole input is copied to inputTextToSend. With mentions, only
-     * keyboard edits are mirrored, by appending the last typed character. A trailing '@' is not
-     * mirrored here.
+     * keyboard edits are mirrored, by appending the last typed character or dropping deleted
+     * characters from the end. A trailing '@' is not mirrored here.
      */
     private fun createInputListenerForMentions() {
+        var previousInput = fragmentViewModel.input.value ?: ""
         fragmentViewModel.input.observe(
             viewLifecycleOwner
         ) {
@@ -769,10 +775,14 @@ class ConversationFragment : BaseFragment(), View.OnCreateContextMenuListener {
                         val fromKeyBoard = fragmentViewModel.isEditInputFieldFromKeyBoard()
                         if (fromKeyBoard.value!!) {
                             fragmentViewModel.inputTextToSend.value =
-                                fragmentViewModel.inputTextToSend.value + str.takeLast(1)
+                                if (str.length < previousInput.length)
+                                    fragmentViewModel.inputTextToSend.value?.dropLast(previousInput.length - str.length)
+                                else
+                                    fragmentViewModel.inputTextToSend.value + str.takeLast(1)
                         }
                     }
                 }
+                previousInput = str
 
                 val searchNotEndedMention: Pair<String, Boolean> =
                     stringContainsNotEndedMention(str)
@@ -917,7 +927,8 @@ class ConversationFragment : BaseFragment(), View.OnCreateContextMenuListener {
     * @REQUEST_TAKE_FILES downloads file from system
     */
     fun openFileMenu() {
-        Intent(Intent.ACTION_GET_CONTENT, MediaStore.Images.Media.EXTERNAL_CONTENT_URI).also {
+        Intent(Intent.ACTION_GET_CONTENT).also {
+            it.type = "*/*"
             it.putExtra(Intent.EXTRA_MIME_TYPES, Const.STANDARD_FILE_TYPES_ARRAY)
         }.also {
             startActivityForResult(it, REQUEST_TAKE_FILES)
