@@ -20,7 +20,7 @@ class ConversationRecyclerViewAdapter(
     private val orientation: Int = LinearLayoutManager.VERTICAL,
     val viewModel: ConversationViewModel
 ) : RecyclerView.Adapter<ConversationRecyclerViewAdapter.ViewHolder>() {
-    private var items = mutableListOf<ListItem>()
+    private var items = data.toMutableList()
     private val viewHolders = mutableListOf<ViewHolder>()
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
