@@ -156,7 +156,7 @@ fun textMessage(
 fun ChatMessage.getMessageText() = if (this.contentType == ConversationMessageTypes.TEXT) {
     var text = this.messageContentData?.text.orEmpty()
     if (this.messageContentData?.mention == true) {
-        var replacedText = ""
+        var replacedText = text
         // Each pass rewrites only the first match and then searches again from the start, so the
         // loop ends only once no replacement still matches the pattern.
         while (Utils.getFIND_MENTION_REGEX().find(text) != null) {
