@@ -136,12 +136,13 @@ class ConversationFiles(private val messages: MutableLiveData<List<ChatMessage>>
                 // downloading again. The MIME type is re-read from the written file.
                 foundMessage.messageContentData?.fileInfo?.uri = uri.toString()
                 foundMessage.messageContentData?.fileInfo?.mimeType = FileUtils.getMimeType(file)
+                // A cancelled caller is resumed with no result
+                continuation.resume(if (continuation.context.isActive) uri else null)
             } catch (e: IOException) {
                 Utils.logError("file download error")
-                continuation.resumeWithException(e)
+                if (continuation.context.isActive) continuation.resumeWithException(e) else continuation.resume(null)
             } finally {
-                // A cancelled caller is resumed with no result
-                if (!continuation.context.isActive) continuation.resume(null)
+                body.close()
             }
         } catch (e: IOException) {
             if (!continuation.context.isActive) continuation.resumeWithException(e)
@@ -312,7 +313,7 @@ class ConversationFiles(private val messages: MutableLiveData<List<ChatMessage>>
         messageAttachments.value!!.forEach {
             val contentType =
                 application.contentResolver.openInputStream(it.itemUri!!)!!
-            val fileBytes=contentType.readBytes()
+            val fileBytes=contentType.use { stream -> stream.readBytes() }
             val fileType = application.contentResolver.getType(it.itemUri)
             val fileSize = getFileSize(fileBytes.size.toLong())
 
