@@ -62,6 +62,7 @@ class ConversationMentions(
         val old = "<oid:${item.id}>"
         val lastMentionIndex = visibleText.lastIndexOf("@")
         Log.d("FIX_BUG_SEARCH", "lastMentionIndex - $lastMentionIndex;")
+        if (lastMentionIndex < 0) return
         // Nothing typed after "@": only the symbol is dropped. The text to send gets the <oid:id>
         // token, while the visible input gets the display name.
         if (lastMentionIndex == visibleText.length - 1) {
