@@ -54,6 +54,7 @@ class ConversationMessageSocket(
 
     fun closeWebSocket() {
         // 1000 is the WebSocket normal-closure code.
+        socketTimeoutHandler.removeCallbacksAndMessages(null)
         webSocket?.close(1000, null)
     }
 
