@@ -75,6 +75,7 @@ class ConversationSearch(
         currentMessagePositionInList.value = null
         searchPaginationBlocks = mutableMapOf()
         searchMessagesJob?.cancel()
+        handlerToSendWithDelay.removeCallbacksAndMessages(null)
     }
 
     private fun findMessageByPosition(newPosition: Int) {
@@ -133,7 +134,7 @@ class ConversationSearch(
                         }
                     }
                 }
-                (messages.value as? MutableList)?.addAll(addedMessages)
+                (messages.value as? MutableList)?.addAll(addedMessages.filter { !messages.value!!.contains(it) })
 
                 // Looked up after the merge, because appending changes list indices.
                 val positionRequestedInAllMessages = messages.value?.indexOfFirst { it.dateTime == timeStamp } ?: 0
@@ -183,11 +184,13 @@ class ConversationSearch(
         // Clicks are ignored while a search or page load is running.
         if (isSearchInProgress.value == true) return
         val currPos = currentMessagePositionInFound.value!!
+        if (currPos >= foundMessages.value!!.size) return
         findMessageByPosition(currPos + 1)
     }
 
     fun onPreviousFoundMessageClick() {
         val currPos = currentMessagePositionInFound.value!!
+        if (currPos <= 1) return
         findMessageByPosition(currPos - 1)
     }
 }
