@@ -45,16 +45,17 @@ internal class ConversationSendMessageHandler(private val viewModel: Conversatio
             }
             viewModel.updateMessages()
             viewModel.hideInputInfo()
+            val listedMessage = messageForReplace ?: message
             viewModel.launchUI(
                 {
                     viewModel.sendMessageFlow.myEmit(this@run)
                 },
                 sendMessageFlowSuccess@{
-                    if (message.status == MessageStatus.SENDING) message.status = MessageStatus.DELIVERED
+                    if (listedMessage.status == MessageStatus.SENDING) listedMessage.status = MessageStatus.DELIVERED
                     viewModel.updateMessages()
                 },
                 sendMessageFlowError@{
-                    message.status = MessageStatus.ERROR
+                    listedMessage.status = MessageStatus.ERROR
                     viewModel.updateMessages()
                 }
             )
