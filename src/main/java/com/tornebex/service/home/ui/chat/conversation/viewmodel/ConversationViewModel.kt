@@ -665,7 +665,6 @@ open class ConversationViewModel(
             }
         }
         result.onSuccess { sent ->
-            mentionList.clear()
             postMessageToChat(sent)
             messageSaving.deleteMessageById(sent)
             sendReadMessageRequest(sent.dateTime)
@@ -680,12 +679,12 @@ open class ConversationViewModel(
             if (appException is AppException.NotAcceptableException) {
                 // Rejected text: the message leaves the chat and its text returns to the input.
                 handleNotAcceptableException(appException)
+                messageSaving.deleteMessageById(local)
                 removeMessageById(local.id)
                 input.value = local.messageContentData?.text
                 focus.value = local.messageContentData?.text?.length
             } else {
                 local.status = MessageStatus.ERROR
-                mentionList.clear()
                 setMessageStatusById(local.id, MessageStatus.ERROR)
                 messageSaving.saveMessageToDatabase(local)
             }
