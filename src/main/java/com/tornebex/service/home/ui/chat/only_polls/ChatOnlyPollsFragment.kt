@@ -25,6 +25,7 @@ class ChatOnlyPollsFragment : BaseFragment() {
         // The chat id is set before the list is built and polls are requested.
         fragmentViewModel.chatId = args.chatId
         createPollsList()
+        createScrollListener()
         requestPolls()
     }
 
