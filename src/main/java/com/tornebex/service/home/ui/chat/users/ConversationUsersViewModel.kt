@@ -80,8 +80,8 @@ class ConversationUsersViewModel(
             // above does not.
             users.value = users.value
 
-            bottomLoadingAllowed = usersItems.size < total
-            isLastPageShown = usersItems.size >= total
+            bottomLoadingAllowed = (users.value?.size ?: 0) < total
+            isLastPageShown = (users.value?.size ?: 0) >= total
         })
     }
 
