@@ -178,7 +178,7 @@ fun EditText.searchNeighborsInputText(viewModel: ComplaintsNeighborsViewModel) {
         if (i == KeyEvent.KEYCODE_ENTER) {
             hideKeyboard(true)
         }
-        return@setOnKeyListener true
+        return@setOnKeyListener i == KeyEvent.KEYCODE_ENTER
     }
     addTextChangedListener(object : TextWatcher {
         override fun afterTextChanged(s: Editable?) {
@@ -270,6 +270,7 @@ fun TabLayout.tabSelected(page: ComplaintsPage?) {
 fun TextView.managementDescription(description: String?) {
     if (description != null) {
         val value = description.lowercase(Locale.getDefault())
+        visibility = View.VISIBLE
         when {
             value.contains(resources.getString(R.string.complaint_send_about_management_type_incorrect_work_word).lowercase(Locale.getDefault())) -> {
                 text = context.getString(R.string.complaint_send_about_management_type_incorrect_work)
@@ -339,6 +340,7 @@ fun TextView.historyTime(historyCreate: Long?) {
 
 @BindingAdapter("complaints:historyAttachment")
 fun LinearLayout.historyAttachment(files: List<FileData>?) {
+    removeAllViews()
     if (files != null) {
         if (childCount > 0) {
             val children = this.children.toList()
