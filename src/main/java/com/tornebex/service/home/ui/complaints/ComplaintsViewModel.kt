@@ -75,6 +75,7 @@ class ComplaintsViewModel(
     }
 
     fun initData() {
+        resetOffset()
         initDefaultData()
         refreshData()
     }
@@ -260,6 +261,12 @@ class ComplaintsViewModel(
             ),
             complaintsUseCase::execute
         ) {
+            // A reply for an offset that has since been reset belongs to an older list.
+            if (offset != savedOffset) {
+                startBottomLoading.value = false
+                loading.value = false
+                return@request
+            }
             // Later pages are appended in place to the list already shown, which this cast
             // requires to be an ArrayList.
             if (savedOffset > 0) {
@@ -281,10 +288,10 @@ class ComplaintsViewModel(
     }
 
     /**
-     * Any category change restarts paging from the first page.
+     * A category change restarts paging from the first page; the settings sheet resets it on apply.
      */
     override fun onCategoryTypeClick(id: Long, position: Int?) {
-        resetOffset()
+        if (id != 1L) resetOffset()
         when (id) {
             1L -> {
                 navigate.value = Location.ScreenDirection(
@@ -364,6 +371,7 @@ class ComplaintsViewModel(
     fun onSearchCancelClick() {
         searchShow.value = false
         searchQuery.value = null
+        resetOffset()
         requestGetComplaints()
     }
 
