@@ -25,7 +25,7 @@ class ComplaintChatMemberStepOneFragment :
         super.onViewCreated(view, savedInstanceState)
         parentViewModel.changeStep(CURRENT_STEP)
         // Both arguments are null when the parent has no chat data yet.
-        fragmentViewModel.initData((parentViewModel.dataFromChat.value as ComplaintChatMemberDataFromChat?)?.complaintFromChat, (parentViewModel.dataFromChat.value as ComplaintChatMemberDataFromChat?)?.chatId)
+        if (fragmentViewModel.data.value.isNullOrEmpty()) fragmentViewModel.initData((parentViewModel.dataFromChat.value as ComplaintChatMemberDataFromChat?)?.complaintFromChat, (parentViewModel.dataFromChat.value as ComplaintChatMemberDataFromChat?)?.chatId)
         createAdapter()
         initObservers()
     }
