@@ -81,18 +81,20 @@ class ComplaintChatMemberStepOneViewModel(
                     } else if (list != null)
                         data.value = list
 
-                    // The check uses the size after filtering, so a full page of 10 with one
-                    // excluded member gives 9 and turns bottom loading off.
-                    bottomLoadingAllowed = list?.size == LIMIT
+                    // The check uses the page size before filtering, so a full page of 10 with one
+                    // excluded member still keeps bottom loading on.
+                    bottomLoadingAllowed = it.items?.size == LIMIT
                     // Elvis binds tighter than <, so this reads (size ?: 0) < LIMIT. A null list
                     // counts as 0 and marks the last page.
-                    isLastPageShown = list?.size ?: 0 < LIMIT
+                    isLastPageShown = it.items?.size ?: 0 < LIMIT
 
                 },
                 {
                     // A failed request replaces the whole list with an empty one, even after
                     // earlier pages had loaded.
-                    data.postValue(emptyList())
+                    startBottomLoading.value = false
+                    loadingPaging.value = false
+                    data.postValue(arrayListOf())
                 })
         } else {
             launchUI({
@@ -121,12 +123,14 @@ class ComplaintChatMemberStepOneViewModel(
                     } else if (list != null)
                         data.value = list
 
-                    bottomLoadingAllowed = list?.size == COMPLAINTS_OFFSET
-                    isLastPageShown = list?.size ?: 0 < COMPLAINTS_OFFSET
+                    bottomLoadingAllowed = it.items?.size == COMPLAINTS_OFFSET
+                    isLastPageShown = it.items?.size ?: 0 < COMPLAINTS_OFFSET
 
                 },
                 {
-                    data.postValue(emptyList())
+                    startBottomLoading.value = false
+                    loadingPaging.value = false
+                    data.postValue(arrayListOf())
                 })
         }
     }
