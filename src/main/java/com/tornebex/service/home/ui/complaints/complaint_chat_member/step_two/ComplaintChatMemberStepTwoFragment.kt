@@ -2,6 +2,7 @@ package com.tornebex.service.home.ui.complaints.complaint_chat_member.step_two
 
 import android.app.AlertDialog
 import android.net.Uri
+import android.Manifest
 import android.os.Build
 import android.os.Bundle
 import android.view.View
@@ -108,6 +109,7 @@ class ComplaintChatMemberStepTwoFragment :
 
         fragmentViewModel.onAttachOpenClick.observe(viewLifecycleOwner) {
             if (it != null) {
+                fragmentViewModel.onAttachOpenClick.value = null
                 startActivity(it)
             }
         }
@@ -141,10 +143,10 @@ class ComplaintChatMemberStepTwoFragment :
      */
     var cameraImageLauncher = registerForActivityResult(
         FileUtils.takePictureContractWithPermission()
-    ) {
+    ) { isSuccess ->
         // The camera writes into the file and URI stored just before launch. Without a stored file
-        // the result is ignored, and the image is rotated before it is added.
-        currentPhotoFile?.let { file ->
+        // or a taken photo the result is ignored, and the image is rotated before it is added.
+        currentPhotoFile?.takeIf { isSuccess }?.let { file ->
             FileUtils.rotateImageFromCamera(requireContext(), currentPhotoUri, file) {
                 handleImageFromIntent(currentPhotoUri)
             }
@@ -173,9 +175,10 @@ class ComplaintChatMemberStepTwoFragment :
     var permissionsLauncher =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { permissions ->
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                // Every requested permission must be granted. An empty result map also counts as
+                // Every requested permission must be granted (from API 33 only the camera, as the
+                // storage permissions are always denied there). An empty result map also counts as
                 // granted, so the picker opens.
-                val result = permissions.values.all { it }
+                val result = permissions.all { it.value || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && it.key != Manifest.permission.CAMERA) }
                 when (result) {
                     true -> openAttachmentPickerBottomSheet()
                     false -> {
@@ -203,6 +206,12 @@ class ComplaintChatMemberStepTwoFragment :
             .create().apply {
                 show()
             }
+    }
+
+    override fun onDestroyView() {
+        permissionErrorAlertDialog?.dismiss()
+        permissionErrorAlertDialog = null
+        super.onDestroyView()
     }
 
     fun openAttachmentPickerBottomSheet() {
