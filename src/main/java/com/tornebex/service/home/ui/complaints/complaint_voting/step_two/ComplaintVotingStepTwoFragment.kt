@@ -64,10 +64,10 @@ class ComplaintVotingStepTwoFragment : BaseNestedFragment() {
      * later callback.
      */
     init {
-        cameraImageLauncher = registerForActivityResult(FileUtils.takePictureContractWithPermission()) {
-            // The camera result flag is ignored. If no photo file was created first, nothing
-            // happens. Otherwise the image is rotated before it is added.
-            currentPhotoFile?.let { file ->
+        cameraImageLauncher = registerForActivityResult(FileUtils.takePictureContractWithPermission()) { isSuccess ->
+            // If no photo file was created first or no photo was taken, nothing happens. Otherwise
+            // the image is rotated before it is added.
+            currentPhotoFile?.takeIf { isSuccess }?.let { file ->
                 FileUtils.rotateImageFromCamera(requireContext(), currentPhotoUri, file) {
                     handleImageFromIntent(currentPhotoUri)
                 }
@@ -82,9 +82,10 @@ class ComplaintVotingStepTwoFragment : BaseNestedFragment() {
             ActivityResultContracts.RequestMultiplePermissions()
         ) {
             // Below Android M, permissions are granted at install, so the picker opens. From M on,
-            // a single denied permission shows the error dialog instead.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !it.values.all { granted ->
-                    granted
+            // a single denied permission shows the error dialog instead (from API 33 only the
+            // camera's, as the storage permissions are always denied there).
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !it.all { granted ->
+                    granted.value || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && granted.key != Manifest.permission.CAMERA)
                 }) {
                 createErrorPermissionsAlertDialog()
             } else {
@@ -139,7 +140,10 @@ class ComplaintVotingStepTwoFragment : BaseNestedFragment() {
         }
 
         fragmentViewModel.onAttachOpenClick.observe(viewLifecycleOwner) {
-            it?.let { startActivity(it) }
+            it?.let {
+                fragmentViewModel.onAttachOpenClick.value = null
+                startActivity(it)
+            }
         }
 
         fragmentViewModel.allCorrect.observe(viewLifecycleOwner) {
@@ -189,6 +193,12 @@ class ComplaintVotingStepTwoFragment : BaseNestedFragment() {
             )
             .create()
         permissionErrorAlertDialog?.show()
+    }
+
+    override fun onDestroyView() {
+        permissionErrorAlertDialog?.dismiss()
+        permissionErrorAlertDialog = null
+        super.onDestroyView()
     }
 
     fun openAttachmentPickerBottomSheet() {
