@@ -69,8 +69,9 @@ class ComplaintVotingStepTwoViewModel(
         this.votingData.value = data
         this.startFromStepTwo.value = startFromStepTwo
 
-        // The data must be set only once per ViewModel. A second call adds the same source with a
-        // new lambda, which MediatorLiveData rejects.
+        // A previously added source is removed first, since MediatorLiveData rejects the same
+        // source with a new lambda.
+        allCorrect.removeSource(complaintDescription)
         allCorrect.addSource(complaintDescription) {
             // The description is valid when it is non-empty and at least minChars long. The
             // fallback of 30 applies only if minChars holds null.
@@ -116,7 +117,8 @@ class ComplaintVotingStepTwoViewModel(
         intent.action = Intent.ACTION_VIEW
         intent.putExtra(Intent.EXTRA_STREAM, uri)
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-        val type = uri?.path?.let { getFileContentType(it) }
+        val type = uri?.let { fileHelper.getMimeType(it)?.toString() }
+            ?: uri?.path?.let { getFileContentType(it) }
         intent.setDataAndType(uri, type)
         // NEW_TASK allows the intent to be started from a non-Activity context.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
