@@ -134,8 +134,8 @@ class ComplaintDetailsViewModel(
         if (data.value?.buildingId != null)
             if (data.value?.children?.id != null || data.value?.escalatedComplaintId != null) {
                 // REOPENED_LKO follows the child complaint and every other status follows the
-                // escalated one. The !! throws if the chosen id is null, even when the other id is
-                // set.
+                // escalated one. Nothing is opened if the chosen id is null, even when the other id
+                // is set.
                 val complaintId: Long? = if (historyStatus == ComplaintStatus.REOPENED_LKO) {
                     data.value?.children?.id
                 }else {
@@ -145,7 +145,7 @@ class ComplaintDetailsViewModel(
                     Location.ScreenDirection(
                         NavGraphDirections.actionGlobalComplaintDetails(
                             data.value!!.buildingId,
-                            complaintId!!
+                            complaintId ?: return
                         )
                     )
             }
