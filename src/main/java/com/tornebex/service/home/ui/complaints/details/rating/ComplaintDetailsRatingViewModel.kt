@@ -35,7 +35,7 @@ class ComplaintDetailsRatingViewModel constructor(
     fun onRateClick() {
         // A rating of 0.0 means no star was chosen, so nothing is sent and rateError is raised
         // instead.
-        if (rating.value != 0.0) {
+        if ((rating.value ?: 0.0) != 0.0) {
             // The rating is truncated to whole stars, so 3.5 is sent as 3.
             val params = ComplaintDetailsRatingUseCase.Params(
                 complaintId,
