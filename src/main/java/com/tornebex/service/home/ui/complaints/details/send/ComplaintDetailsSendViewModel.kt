@@ -111,7 +111,7 @@ class ComplaintDetailsSendViewModel(
                 // The whole file is read into memory, and a null stream from the resolver throws
                 // here.
                 val inputStream = application.contentResolver.openInputStream(it)!!
-                val bytes = inputStream.readBytes()
+                val bytes = inputStream.use { stream -> stream.readBytes() }
                 val idContentType = application.contentResolver.getType(it)
                 val params = ComplaintUploadFileUseCase.Params(
                     buildingId,
@@ -220,8 +220,8 @@ class ComplaintDetailsSendViewModel(
         intent.putExtra(Intent.EXTRA_STREAM, uri)
         // Lets the receiving app read the content URI without holding its own storage permission.
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-        val fileType =
-            if (uri != null && uri.path != null) getFileContentType(uri.path!!) else null
+        val fileType = uri?.let { application.contentResolver.getType(it) }
+            ?: if (uri != null && uri.path != null) getFileContentType(uri.path!!) else null
         intent.setDataAndType(uri, fileType)
         // Needed to start an activity from a non-activity context.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
