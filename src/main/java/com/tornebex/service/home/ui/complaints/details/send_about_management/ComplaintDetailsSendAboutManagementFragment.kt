@@ -38,13 +38,13 @@ class ComplaintDetailsSendAboutManagementFragment : BaseFragment() {
 
     /**
      * Registered as a property initializer because launchers must be registered before the
-     * fragment is started. The success flag is ignored. The callback reads currentPhotoFile and
+     * fragment is started. Without a taken photo nothing is added. The callback reads currentPhotoFile and
      * currentPhotoUri, so both must be set before launch.
      */
     var cameraImageLauncher =  registerForActivityResult(
         FileUtils.takePictureContractWithPermission()
-    ) { _ ->
-        currentPhotoFile?.let { file ->
+    ) { isSuccess ->
+        currentPhotoFile?.takeIf { isSuccess }?.let { file ->
             FileUtils.rotateImageFromCamera(
                 requireContext(),
                 currentPhotoUri,
@@ -66,9 +66,10 @@ class ComplaintDetailsSendAboutManagementFragment : BaseFragment() {
     var permissionsLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions())
     { permissions ->
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            // Every requested permission must be granted. If even one is denied, the error dialog
-            // is shown instead of the picker.
-            if (permissions.all { it.value }) {
+            // Every requested permission must be granted (from API 33 only the camera, as the
+            // storage permissions are always denied there). If even one is denied, the error
+            // dialog is shown instead of the picker.
+            if (permissions.all { it.value || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && it.key != Manifest.permission.CAMERA) }) {
                 openAttachmentPickerBottomSheet()
             } else {
                 createErrorPermissionsAlertDialog()
@@ -124,10 +125,16 @@ class ComplaintDetailsSendAboutManagementFragment : BaseFragment() {
             }
         }
         fragmentViewModel.onAttachOpenClick.observe(viewLifecycleOwner) {
-            it?.let { startActivity(it) }
+            it?.let {
+                fragmentViewModel.onAttachOpenClick.value = null
+                startActivity(it)
+            }
         }
         fragmentViewModel.uploadFilesList.observe(viewLifecycleOwner) { fileList ->
-            fragmentViewModel.updateComplaint(fileList!!)
+            fileList?.let {
+                fragmentViewModel.uploadFilesList.value = null
+                fragmentViewModel.updateComplaint(it)
+            }
         }
     }
 
@@ -154,6 +161,12 @@ class ComplaintDetailsSendAboutManagementFragment : BaseFragment() {
     .setMessage(getString(R.string.file_permissions_error))
     .create()
     permissionErrorAlertDialog?.show()
+    }
+
+    override fun onDestroyView() {
+        permissionErrorAlertDialog?.dismiss()
+        permissionErrorAlertDialog = null
+        super.onDestroyView()
     }
 
     fun openAttachmentPickerBottomSheet() {
