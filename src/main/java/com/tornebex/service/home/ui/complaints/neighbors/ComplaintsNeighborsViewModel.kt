@@ -126,8 +126,8 @@ class ComplaintsNeighborsViewModel(
     }
 
     override fun onCategoryTypeClick(id: Long, position: Int?) {
-        // Any category click, settings included, restarts paging from the first page.
-        resetOffset()
+        // A tab click restarts paging from the first page; the settings sheet resets it on apply.
+        if (id != SETTINGS_CATEGORY_ID) resetOffset()
         when (id) {
             SETTINGS_CATEGORY_ID -> {
                 navigate.value = Location.ScreenDirection(
@@ -199,6 +199,7 @@ class ComplaintsNeighborsViewModel(
         searchShow.value = false
         // Cleared before the request so the default search argument is null.
         searchQuery.value = null
+        resetOffset()
         requestGetComplaints()
     }
 
@@ -281,6 +282,12 @@ class ComplaintsNeighborsViewModel(
                 baseType = complaintType
             ), complaintsUseCase::execute
         ) {
+            // A reply for an offset that has since been reset belongs to an older list.
+            if (offset != savedOffset) {
+                startBottomLoading.value = false
+                loading.value = false
+                return@request
+            }
             // Follow-up pages are appended in place to the current list, then reassigned to itself
             // so observers see the change.
             if (savedOffset > 0) {
