@@ -142,6 +142,7 @@ class ComplaintSendSelectViewModel(
                     searchList.add(it)
                     // postValue can be called from any thread.
                     it.isOpen?.postValue(true)
+                    break
                 }
             }
         }
