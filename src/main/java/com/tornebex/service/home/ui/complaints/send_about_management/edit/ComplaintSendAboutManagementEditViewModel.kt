@@ -95,8 +95,10 @@ class ComplaintSendAboutManagementEditViewModel(
             attachParentAttachments()
         }
 
-        // initData must run only once per instance, because adding the same source again with a
-        // new lambda makes MediatorLiveData.addSource throw.
+        // Sources added by an earlier call are removed first, because adding the same source
+        // again with a new lambda makes MediatorLiveData.addSource throw.
+        isEnabledSendButton.removeSource(complaintDescription)
+        isError.removeSource(complaintDescription)
         isEnabledSendButton.addSource(complaintDescription) {
             isEnabledSendButton.value =
                 it.length >= minChars.value!!
@@ -206,12 +208,17 @@ class ComplaintSendAboutManagementEditViewModel(
     private fun uploadAttachments(complaintId: Long) {
         var totalFileUpload = 0
         val dataList = mutableListOf<FileData>()
+        val filesToUpload = attachmentList.value?.count { it.itemUri != null } ?: 0
+        if (filesToUpload == 0) {
+            uploadFilesList.value = dataList
+            return
+        }
         attachmentList.value?.forEach {
             if (it.itemUri != null) {
                 // The whole file is read into memory before the request, so closing the stream
                 // after request() does not affect the bytes being sent.
                 val inputStream = application.contentResolver.openInputStream(it.itemUri!!)!!
-                val byteArray = inputStream.readBytes()
+                val byteArray = inputStream.use { stream -> stream.readBytes() }
                 val contentType = application.contentResolver.getType(it.itemUri!!)
 
                 val params = ComplaintUploadFileUseCase.Params(
@@ -228,7 +235,7 @@ class ComplaintSendAboutManagementEditViewModel(
                         dataList.add(newFile)
                         totalFileUpload++
 
-                        if (totalFileUpload == attachmentList.value?.size) {
+                        if (totalFileUpload == filesToUpload) {
                             uploadFilesList.value = dataList
                         }
                     }
@@ -314,7 +321,7 @@ class ComplaintSendAboutManagementEditViewModel(
         intent.action = Intent.ACTION_VIEW
         intent.putExtra(Intent.EXTRA_STREAM, uri)
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-        val type =
+        val type = uri?.let { application.contentResolver.getType(it) } ?:
             if (uri != null && uri.path?.let { filePath -> getFileContentType(filePath) } != null) {
                 uri.path?.let { getFileContentType(it) }
             } else {
