@@ -27,11 +27,16 @@ class ComplaintSendAboutManagementListViewModel(
     override val loadingPaging = loading
 
     private var savedOffset = 0
+    private var sortGeneration = 0
     var bottomLoadingAllowed: Boolean = false
 
     fun onSortClick() {
         // Safe to unwrap because reverseSort starts as true.
         reverseSort.value = !reverseSort.value!!
+        // Responses from requests made before this sort change are ignored.
+        sortGeneration++
+        startBottomLoading.value = false
+        loading.value = false
         // Sorting restarts at offset 0 so the response replaces the list instead of being
         // appended.
         resetOffset()
@@ -51,6 +56,8 @@ class ComplaintSendAboutManagementListViewModel(
             startBottomLoading.value = true
             loading.value = true
         }
+        val requestGeneration = sortGeneration
+        val requestOffset = savedOffset
 
         val params = ComplaintsUseCase.Params(
             buildingId = buildingId,
@@ -69,7 +76,11 @@ class ComplaintSendAboutManagementListViewModel(
             params = params,
             work = complaintsUseCase::execute,
             success = {
-                if (savedOffset > 0) {
+                if (requestGeneration != sortGeneration) {
+                    // Response belongs to the previous sort order, so it is dropped.
+                    return@request
+                }
+                if (requestOffset > 0) {
                     // Next page is appended to the already loaded list
                     (complaintsData.value?.complaintsList as ArrayList).addAll(it.complaintsList)
                     // The list was mutated in place, so reassigning the same object is what
