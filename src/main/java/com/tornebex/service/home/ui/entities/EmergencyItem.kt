@@ -23,7 +23,7 @@ class EmergencyItem(val imageId: Int, val title: String) : ListItem, Parcelable 
         override fun createFromParcel(source: Parcel) =
             EmergencyItem(
                 source.readInt(),
-                source.readString()
+                source.readString().orEmpty()
             )
 
         override fun newArray(size: Int): Array<EmergencyItem?> {
