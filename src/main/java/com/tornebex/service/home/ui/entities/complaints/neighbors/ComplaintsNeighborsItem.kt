@@ -175,7 +175,10 @@ data class ComplaintsNeighborsItem constructor(
             parcel.writeInt(1)
             it.writeToParcel(parcel, 0)
         } ?: parcel.writeInt(0)
-        parcel.writeValue(watched)
+        watched?.let {
+            parcel.writeInt(1)
+            parcel.writeValue(it.value)
+        } ?: parcel.writeInt(0)
         parcel.writeString(lastName)
         parcel.writeString(middleName)
         parcel.writeString(firstName)
@@ -252,7 +255,7 @@ data class ComplaintsNeighborsItem constructor(
                 status,
                 title,
                 type,
-                parcel.readValue(MutableLiveData::class.java.classLoader) as MutableLiveData<Boolean>?,
+                if (parcel.readInt() != 0) MutableLiveData<Boolean>(parcel.readValue(Boolean::class.java.classLoader) as Boolean?) else null,
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString()
