@@ -35,7 +35,7 @@ data class HelpPreviewItem(
         @JvmField
         val CREATOR: Parcelable.Creator<HelpPreviewItem> = object : Parcelable.Creator<HelpPreviewItem> {
             override fun createFromParcel(parcel: Parcel): HelpPreviewItem = HelpPreviewItem(
-                parcel.readParcelable(HelpPreviewItem::class.java.classLoader), parcel.readString(), parcel.readString(),
+                parcel.readParcelable(HelpPreviewItem::class.java.classLoader), parcel.readString(), parcel.readString()!!,
                     if (parcel.readInt() != 0) {
                         parcel.readLong()
                     } else {
