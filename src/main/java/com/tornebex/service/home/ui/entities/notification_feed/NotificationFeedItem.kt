@@ -78,7 +78,10 @@ data class NotificationFeedItem(
         } else parcel.writeInt(0)
         parcel.writeLong(itemId)
         parcel.writeString(message)
-        parcel.writeValue(read)
+        if (read != null) {
+            parcel.writeInt(1)
+            parcel.writeValue(read.value)
+        } else parcel.writeInt(0)
         parcel.writeString(title)
 
         if (filesCount != null) {
@@ -112,7 +115,7 @@ data class NotificationFeedItem(
                     feedType = if (source.readInt() != 0) NotificationFeedType.valueOf(source.readString()!!) else null,
                     itemId = source.readLong(),
                     message = source.readString(),
-                    read = source.readValue(MutableLiveData::class.java.classLoader) as MutableLiveData<Boolean>?,
+                    read = if (source.readInt() != 0) MutableLiveData<Boolean>(source.readValue(Boolean::class.java.classLoader) as Boolean?) else null,
                     title = source.readString()!!,
                     filesCount = if (source.readInt() != 0) source.readInt() else null,
                     deleted = if (source.readInt() != 0) source.readInt() != 0 else null
