@@ -33,10 +33,10 @@ data class SettingsNotificationItem(
      * because the three flags share one read path.
      */
     constructor(parcel: Parcel) : this(
-        parcel.readValue(MutableLiveData::class.java.classLoader) as MutableLiveData<Boolean>,
-        parcel.readValue(MutableLiveData::class.java.classLoader) as MutableLiveData<Boolean>,
+        MutableLiveData<Boolean>(parcel.readValue(Boolean::class.java.classLoader) as Boolean?),
+        MutableLiveData<Boolean>(parcel.readValue(Boolean::class.java.classLoader) as Boolean?),
         parcel.readString()!!,
-        parcel.readValue(MutableLiveData::class.java.classLoader) as MutableLiveData<Boolean>,
+        MutableLiveData<Boolean>(parcel.readValue(Boolean::class.java.classLoader) as Boolean?),
         parcel.readString()!!
     ) {
     }
@@ -45,10 +45,10 @@ data class SettingsNotificationItem(
      * Any change to this order has to be made in the Parcel constructor too.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeValue(email)
-        parcel.writeValue(feed)
+        parcel.writeValue(email.value)
+        parcel.writeValue(feed.value)
         parcel.writeString(sid)
-        parcel.writeValue(push)
+        parcel.writeValue(push.value)
         parcel.writeString(title)
     }
 
