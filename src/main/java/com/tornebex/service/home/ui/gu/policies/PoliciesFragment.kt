@@ -48,6 +48,7 @@ class PoliciesFragment : BaseFragmentScreen<PoliciesViewModel, FragmentPoliciesB
                     error: WebResourceError?
                 ) {
                     super.onReceivedError(view, request, error)
+                    if (request?.isForMainFrame != true) return
                     // The indicator is hidden before the block is shown, so a failed load never
                     // shows both at once.
                     hideLoading()
