@@ -167,8 +167,8 @@ class HelpTicketCreationFragment :
     ) {
         if (requestCode == REQUEST_PERMISSION_CODE) {
             // The picker opens only when the read permission is granted; a denial does nothing.
-            if (permissions[0] == Manifest.permission.READ_EXTERNAL_STORAGE) {
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (permissions.getOrNull(0) == Manifest.permission.READ_EXTERNAL_STORAGE) {
+                if (grantResults.getOrNull(0) == PackageManager.PERMISSION_GRANTED) {
                     openFileMenu()
                 }
             }
