@@ -30,9 +30,10 @@ internal fun Bitmap.convertToFile(context: Context, fileName: String): File {
         e.printStackTrace()
     }
     try {
-        fos?.write(bitmapdata)
-        fos?.flush()
-        fos?.close()
+        fos?.use {
+            it.write(bitmapdata)
+            it.flush()
+        }
     } catch (e: IOException) {
         e.printStackTrace()
     }
