@@ -5,9 +5,11 @@ import android.graphics.Bitmap
 import android.net.Uri
 import androidx.core.net.toUri
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.ByteArrayOutputStream
+import java.net.URLConnection
 
 /**
  * Sources are tried in order: mediaLink, then bitmap, then fileLink; the first non-null wins, and
@@ -43,7 +45,7 @@ internal fun generateMultipartRequestBody(
     var multipartBody: MultipartBody.Part? = null
     // The whole stream is read into memory; null is returned if it cannot be opened.
     context.contentResolver.openInputStream(uri)?.let { stream ->
-        val inputBytes = stream.readBytes()
+        val inputBytes = stream.use { it.readBytes() }
         val requestFile = inputBytes.toRequestBody(
             contentType = uri.getContentType(context)
         )
@@ -62,8 +64,10 @@ internal fun generateMultipartRequestBody(
 ): MultipartBody.Part? {
     var multipartBody: MultipartBody.Part? = null
     fileUri.getFile()?.let {
-        // MultipartBody.FORM is "multipart/form-data", not the file's own type.
-        val requestFile = it.readBytes().toRequestBody(MultipartBody.FORM)
+        // The part is labelled with the type guessed from the file name.
+        val requestFile = it.readBytes().toRequestBody(
+            fileUri.lastPathSegment?.let(URLConnection::guessContentTypeFromName)?.toMediaTypeOrNull()
+        )
         val fileName = fileUri.getFileName(it)
         multipartBody = fileName?.let { name ->
             MultipartBody.Part.createFormData("file", name, requestFile)
