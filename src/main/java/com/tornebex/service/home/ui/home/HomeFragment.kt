@@ -32,6 +32,7 @@ class HomeFragment : BaseFragment() {
         fragmentViewModel.requestData()
         activityViewModel.requestDataOfHouses()
         // Null tags are skipped; a tag scrolls the page back to the view carrying it.
+        fragmentViewModel.viewFocusedTag.removeObservers(viewLifecycleOwner)
         fragmentViewModel.viewFocusedTag.observe(viewLifecycleOwner, Observer {
             it?.let { tag -> focusToLastView(tag) }
         })
