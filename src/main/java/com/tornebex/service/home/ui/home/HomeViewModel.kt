@@ -615,6 +615,8 @@ class HomeViewModel(
         } else {
             vmError.postValue(null)
         }
+        // если вернулись со вьюшки - показываем
+        updateViewFocusedTag()
     }
 
     fun onNeighborSubscribeClick() {
