@@ -10,11 +10,11 @@ import com.tornebex.service.home.ui.base.binding.hideKeyboard
 
 @BindingAdapter("notification:searchInputText")
 fun searchInputText(editText: EditText, viewModel: NotificationFeedViewModel?) {
-    // Every key event is consumed here; ENTER additionally hides the keyboard.
+    // Only ENTER is consumed here, and it also hides the keyboard.
     editText.setOnKeyListener { _, keyCode, _ ->
         if (keyCode == KeyEvent.KEYCODE_ENTER)
             editText.hideKeyboard(true)
-        true
+        keyCode == KeyEvent.KEYCODE_ENTER
     }
     editText.addTextChangedListener(object : TextWatcher {
         override fun afterTextChanged(text: Editable?) {
