@@ -382,15 +382,19 @@ class NotificationFeedViewModel(
 
 
     override fun loadWithOffset() {
-        startBottomLoading.value = true
         if (bottomLoadingAllowed && !isLastPageShown) {
             // Skips the fetch while a request is already loading, so one scroll cannot request the
             // same page twice.
             if (loadingPaging.value!!.not()) {
+                startBottomLoading.value = true
                 val notificationFeedType = tabs[feedTypeSelected.value ?: 0].notificationFeedType
-                // The paging cursor is the date of the last item shown. last() throws if data is
-                // empty, so this relies on a full page having been loaded first.
-                val lastNotificationDate = data.value?.last()?.dateTime
+                // The paging cursor is the date of the oldest item shown. last() and first() throw
+                // if data is empty, so this relies on a full page having been loaded first.
+                val lastNotificationDate = if (categorySelectedId.value == NEW_NOTIFICATIONS) {
+                    data.value?.last()?.dateTime
+                } else {
+                    data.value?.first()?.dateTime
+                }
                 val pendingNotificationDate = notificationSettingsData.startDate
 
                 val params = NotificationFeedUseCase.Params(
@@ -399,14 +403,14 @@ class NotificationFeedViewModel(
                     limit = PAGE_SIZE,
                     type = notificationFeedType
                 )
-                // The next page is appended after the current items without re-sorting.
+                // The next page is added to the current items and the list is re-sorted.
                 request(
                     params = params,
                     work = notificationFeedUseCase::execute,
                     success = {
                         val requestData = it.items
                         (data.value as ArrayList).addAll(requestData)
-                        data.value = data.value
+                        sortNotifications(data.value!!)
                         startBottomLoading.value = false
                         bottomLoadingAllowed = requestData.size == PAGE_SIZE
                         isLastPageShown = requestData.size < PAGE_SIZE
