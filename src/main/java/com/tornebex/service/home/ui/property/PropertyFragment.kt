@@ -41,9 +41,10 @@ class PropertyFragment : BaseFragment() {
                         if (fragmentViewModel.progress.value!!.currentStep == 2) findNavController().popBackStack()
                         else fragmentViewModel.navigateBack()
                         fragmentViewModel.navigate.value = null
+                    } else {
+                        // Every other location is passed to the navigator.
+                        navigator.goTo(it)
                     }
-                    // Location.Back also reaches goTo after the branch above.
-                    navigator.goTo(it)
                     // Cleared so LiveData does not replay the same event to a later observer.
                     fragmentViewModel.navigate.value = null
                 }
