@@ -94,6 +94,7 @@ class PropertyAppendViewModel(
                 }
             }, DELAY_FOR_SEARCH_REQUEST)
         } else {
+            addressDelayTimer?.cancel()
             addressesList.value = listOf()
         }
     }
@@ -120,6 +121,7 @@ class PropertyAppendViewModel(
 
     fun selectAddress(addressPropertyItem: AddressPropertyItem) {
         isSelectAddress = true
+        addressDelayTimer?.cancel()
         addressesList.value = listOf()
         kladrId.value = addressPropertyItem.kladrId
         address.value = addressPropertyItem.address
@@ -262,6 +264,11 @@ class PropertyAppendViewModel(
 
     override fun goToTechnicalSupport() {
         navigate.value = Location.PsoChat()
+    }
+
+    override fun onCleared() {
+        addressDelayTimer?.cancel()
+        super.onCleared()
     }
 
     companion object {
