@@ -188,8 +188,9 @@ class PropertyDetailsFragment : BaseFragment() {
             // An empty child list is treated like a leaf and shown as a key/value row.
             if (internalItems != null && internalItems.size > 0) {
                 val header =
-                    layoutInflater.inflate(R.layout.item_property_passport_level2_title, v as ViewGroup, true)
+                    layoutInflater.inflate(R.layout.item_property_passport_level2_title, v as ViewGroup, false)
                 header.findViewById<TextView>(R.id.property_passport_level2_title).text = it.title
+                v.addView(header)
                 traversalItems(internalItems, v)
             } else {
                 // Inflated with attachToRoot false so the row itself is returned, then added to
