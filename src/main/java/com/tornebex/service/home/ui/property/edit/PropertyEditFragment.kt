@@ -59,7 +59,7 @@ class PropertyEditFragment : BaseNestedFragment() {
         permissionsLauncher =
             registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { permissions ->
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    if (!permissions.all { it.value }) {
+                    if (!permissions.all { it.value || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && it.key != Manifest.permission.CAMERA) }) {
                         createErrorPermissionsAlertDialog()
                         return@registerForActivityResult
                     }
@@ -68,10 +68,10 @@ class PropertyEditFragment : BaseNestedFragment() {
                 openAttachmentPickerBottomSheet()
             }
 
-        cameraImageLauncher = registerForActivityResult(FileUtils.takePictureContractWithPermission()) {
+        cameraImageLauncher = registerForActivityResult(FileUtils.takePictureContractWithPermission()) { isSuccess ->
             // A null file means no camera capture was started from this instance, so the result is
-            // ignored.
-            val file = currentPhotoFile ?: return@registerForActivityResult
+            // ignored, as it is when no photo was taken.
+            val file = currentPhotoFile?.takeIf { isSuccess } ?: return@registerForActivityResult
             FileUtils.rotateImageFromCamera(
                 requireContext(),
                 currentPhotoUri,
@@ -87,6 +87,7 @@ class PropertyEditFragment : BaseNestedFragment() {
         getContentLauncher =
             registerForActivityResult(FileUtils.openDocumentContractWithPermission()) { uri: Uri? ->
                 uri ?: return@registerForActivityResult
+                if (!this::property.isInitialized) return@registerForActivityResult
                 property.previewLink = uri.toString()
                 fragmentViewModel.updatePropertyList()
             }
@@ -101,6 +102,10 @@ class PropertyEditFragment : BaseNestedFragment() {
     }
 
     override fun onDestroy() {
+        bottomSheetDialog?.dismiss()
+        bottomSheetDialog = null
+        permissionErrorAlertDialog?.dismiss()
+        permissionErrorAlertDialog = null
         (requireActivity() as MainActivity).setOnBackPressAction(onBackPressAction = null)
         super.onDestroy()
     }
@@ -112,7 +117,9 @@ class PropertyEditFragment : BaseNestedFragment() {
         // Each PropertyEditItem wraps one entry of args.item.list. checkFields gets its own new
         // instances, not the ones added to items.
         fragmentViewModel.selectedProperties.value = args.item.list
-        fragmentViewModel.items.value!!.addAll(args.item.list.map { PropertyEditItem(it) })
+        if (fragmentViewModel.items.value!!.isEmpty()) {
+            fragmentViewModel.items.value!!.addAll(args.item.list.map { PropertyEditItem(it) })
+        }
         fragmentViewModel.checkFields(args.item.list.map {
             PropertyEditItem(it)
         })
