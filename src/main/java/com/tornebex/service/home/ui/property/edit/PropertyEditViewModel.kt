@@ -70,9 +70,9 @@ class PropertyEditViewModel(
 
     fun checkFields(listItems: List<PropertyEditItem>) {
         for (item in listItems) {
-            // Each title must hold 1 to 80 characters. The first failing item sets false and stops
+            // Each title must hold 1 to maxLength characters. The first failing item sets false and stops
             // the loop. An empty list leaves canContinue unchanged.
-            if (item.title.value!!.text.length <= MAX_LENGTH && item.title.value!!.text.isNotEmpty()) {
+            if (item.title.value!!.text.length <= (maxLength.value ?: MAX_LENGTH) && item.title.value!!.text.isNotEmpty()) {
                 canContinue.value = true
             } else {
                 canContinue.value = false
