@@ -142,8 +142,9 @@ class ServicesAllViewModel internal constructor(
                     !company.phonePeople.isNullOrBlank() -> company.phonePeople!!
                     !company.phoneDisp.isNullOrBlank() -> company.phoneDisp!!
                     else -> {
-                        // With no usable phone, the schedule and company number are left
-                        // untouched.
+                        // With no usable phone, the schedule is left untouched and the company
+                        // number is cleared.
+                        companyNumber.postValue("")
                         emergencyNumberRequest()
                         return@launchIO
                     }
