@@ -114,6 +114,9 @@ class ServicesFragment : BaseFragment() {
             requireView().findViewById<TabLayout>(R.id.services_tab_layout).newTab()
                 .setText(R.string.services_ordered_services)
         )
+        if (fragmentViewModel.selectedServicesCategory.value == ServicesCategories.ORDERED_SERVICES) {
+            requireView().findViewById<TabLayout>(R.id.services_tab_layout).getTabAt(1)?.select()
+        }
         requireView().findViewById<TabLayout>(R.id.services_tab_layout).addOnTabSelectedListener(object :
             OnTabSelectedListener {
             override fun onTabSelected(tab: Tab?) {
