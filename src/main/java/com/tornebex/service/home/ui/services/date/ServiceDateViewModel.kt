@@ -622,6 +622,7 @@ class ServiceDateViewModel internal constructor(
         val monthDates = mutableMapOf<ServiceMonth, List<ServiceDateModel>>()
         val calendar = Calendar.getInstance()
         val currentYear = calendar.get(Calendar.YEAR)
+        calendar.timeInMillis = startDate
         // getActualMaximum(Calendar.MONTH) is 11 for the Gregorian calendar, so the loop builds
         // twelve entries: the rest of the current month from startDate, then eleven whole months,
         // each starting on the 1st. If today is the 10th, the first entry runs from the 11th to
