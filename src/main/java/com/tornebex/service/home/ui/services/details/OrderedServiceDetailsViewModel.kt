@@ -63,6 +63,9 @@ class OrderedServiceDetailsViewModel internal constructor(
     private fun loadDetails() {
         launchIO(
             action = {
+                if (this.propertyId <= 0) {
+                    this.propertyId = getPropertyIdUseCase.invoke()
+                }
                 getOrderedServiceDetailsUseCase.invoke(this.propertyId, this.orderId)
             },
             success = { info.postValue(ServiceOrderedItem(it)) }
@@ -183,7 +186,8 @@ class OrderedServiceDetailsViewModel internal constructor(
     }
 
     override fun onResendClick() {
-        // A retry reloads only the details, not the property id or the company number.
+        // A retry reloads the details, and the property id if it is not yet known, but not the
+        // company number.
         loadDetails()
     }
 
