@@ -44,7 +44,7 @@ class ListViewAdapter(data: List<ListItem>, private val viewModel: BaseViewModel
                 LayoutInflater.from(parent!!.context),
                 getItem(position).layout(),
                 parent,
-                true
+                false
             )
         // binding variable ids of the item and the view model
         binding.setVariable(6, getItem(position))
