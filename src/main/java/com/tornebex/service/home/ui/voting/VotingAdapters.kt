@@ -453,15 +453,15 @@ fun delegateInnerStepTitle(textView: TextView, step: VotingEnterSolutionStepTwoV
 
 @BindingAdapter("voting:searchInputText")
 fun searchInputText(editText: EditText, search: Boolean) {
-    // Returning true marks every key event this field receives as handled, so its own handling of
-    // those keys is skipped. Enter hides the keyboard on both key down and key up.
+    // Only Enter is marked as handled; every other key goes on to the field's own handling.
+    // Enter hides the keyboard on both key down and key up.
     editText.setOnKeyListener { v, keyCode, event ->
         when (keyCode) {
             KeyEvent.KEYCODE_ENTER -> {
                 editText.hideKeyboard(true)
                 true
             }
-            else -> true
+            else -> false
         }
     }
 }
