@@ -74,7 +74,10 @@ class VotingViewModel(
                 getUserData()
             }
             emptyScreenData.bundle?.putBoolean(ADMIN_KEY, votingRights.admin)
-        }, fail = null, false)
+        }, fail = {
+            data.postValue(arrayListOf())
+            dataLoading.value = false
+        }, false)
     }
 
     private fun getUserData() {
