@@ -508,8 +508,8 @@ class VotingCreationViewModel(
 				val notRemoteAttachments = item.attachmentList.value!!.filter { it.id == null }
 
 				// Only attachments without an id are sent. The upload is keyed by item.id, so the
-				// question must already exist on the server; the block above sets that id first.
-				if (notRemoteAttachments.isNotEmpty()) {
+				// question must already exist on the server; questions without an id are skipped.
+				if (notRemoteAttachments.isNotEmpty() && item.id != null) {
 					val filesResult = uploadQuestionFileUseCase.invoke(
 						voting.value!!.id!!, item.id!!, notRemoteAttachments
 					)
