@@ -100,14 +100,12 @@ fun LinearLayout.addAdditionalDictionary(
             val view = VotingCreationQuestionAdditionalDictionaryView(context)
             view.setUp(i, viewModel)
             addView(view)
-            // Each nested entry fills the child's additionalHost through this same adapter, which
+            // The nested entries fill the child's additionalHost through this same adapter, which
             // first clears that host.
-            i.additionalDictionary?.forEach { parent ->
-                    view.binding?.additionalHost?.addAdditionalDictionary(
-                        parent.additionalDictionary,
-                        viewModel
-                    )
-            }
+            view.binding?.additionalHost?.addAdditionalDictionary(
+                i.additionalDictionary,
+                viewModel
+            )
         }
     }
 }
@@ -119,11 +117,19 @@ fun LinearLayout.questionAttachment(list: List<FileData>?) {
         if(childCount > 0){
             val recyclerChildren: List<View> = children.toList()
             val myChildCount: Int = childCount
-            // Existing views are rebound by index. The list must hold at least childCount items,
-            // and items past childCount get no view.
-            for (i in 0 until myChildCount) {
+            // Existing views are rebound by index, surplus views are removed and items past
+            // childCount get new views.
+            for (i in 0 until minOf(myChildCount, list.size)) {
                 val temp = recyclerChildren[i] as VotingCreationQuestionAttachmentView
                 temp.setUp(list[i])
+            }
+            for (i in myChildCount - 1 downTo list.size) {
+                removeViewAt(i)
+            }
+            for (i in myChildCount until list.size) {
+                val view = VotingCreationQuestionAttachmentView(context)
+                view.setUp(list[i])
+                addView(view)
             }
         } else {
             list.forEach { fileData ->
