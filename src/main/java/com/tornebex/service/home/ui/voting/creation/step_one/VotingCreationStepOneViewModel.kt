@@ -117,6 +117,8 @@ class VotingCreationStepOneViewModel(
                 addSourceToValidateFieldsStepOne(dateEndString)
                 addSourceToValidateFieldsStepOne(infoAccessOrder)
                 addSourceToValidateFieldsStepOne(infoPlace)
+                addSourceToValidateFieldsStepOne(isDateStartValid)
+                addSourceToValidateFieldsStepOne(isDateEndValid)
                 initObservers()
                 areFieldsOnStepOneCorrect.value = checkValidity()
                 loading.value = false
