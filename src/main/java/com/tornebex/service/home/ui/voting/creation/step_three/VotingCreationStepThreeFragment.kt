@@ -167,7 +167,7 @@ class VotingCreationStepThreeFragment : BaseNestedFragment() {
      */
     var cameraImageLauncher =
         registerForActivityResult(FileUtils.takePictureContractWithPermission()) { isSuccess: Boolean ->
-            currentPhotoFile?.let {
+            currentPhotoFile?.takeIf { isSuccess }?.let {
                 FileUtils.rotateImageFromCamera(requireContext(), currentPhotoUri, it) {
                     handleImageFromIntent(currentPhotoUri)
                 }
@@ -293,15 +293,24 @@ class VotingCreationStepThreeFragment : BaseNestedFragment() {
     var permissionsLauncher =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { isGranted ->
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                // On M and above, any denied permission shows an error and stops. An empty result
-                // still opens the picker.
-                if (isGranted.isNotEmpty() && isGranted.values.any { !it }) {
+                // On M and above, any denied permission shows an error and stops; from API 33 the
+                // legacy storage permissions are not granted, so only the camera counts there. An
+                // empty result still opens the picker.
+                if (isGranted.isNotEmpty() && isGranted.any {
+                        !it.value && (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || it.key == Manifest.permission.CAMERA)
+                    }) {
                     createErrorPermissionsAlertDialog()
                     return@registerForActivityResult
                 }
             }
             openAttachmentPickerBottomSheet()
         }
+
+    override fun onDestroyView() {
+        permissionErrorAlertDialog?.dismiss()
+        permissionErrorAlertDialog = null
+        super.onDestroyView()
+    }
 
     fun createErrorPermissionsAlertDialog() {
         // Unlike the size dialog, this always builds a new dialog and replaces the reference.
