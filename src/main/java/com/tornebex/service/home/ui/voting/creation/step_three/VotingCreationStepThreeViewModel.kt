@@ -82,10 +82,10 @@ class VotingCreationStepThreeViewModel(
         if (isCommentCorrect.value!!) {
             launchUI(
                 action = {
-                    voting!!.comment = comment.value
-                    if (!comment.value.isNullOrBlank()) {
-                        // A blank comment is only stored on the local voting and no update is
-                        // sent.
+                    val previousComment = voting!!.comment
+                    if (!comment.value.isNullOrBlank() || !previousComment.isNullOrBlank()) {
+                        // A blank comment is only sent when it replaces a previously saved
+                        // comment.
                         updateApplicationUseCase(
                             applicationId = votingId,
                             voting = Voting(
@@ -99,6 +99,7 @@ class VotingCreationStepThreeViewModel(
                             )
                         )
                     }
+                    voting!!.comment = comment.value
 
                     val filesForUpload = attachmentList.value
                         ?.filter { it.id == null }
