@@ -228,7 +228,7 @@ class VotingCreationStepTwoChooseAdminBottomSheetViewModel(
         // The candidate is requested only once; later clicks reuse the cached value.
         if (uk.value == null) {
             launchUI(action = {
-                adminCandidatesUseCase(buildingId, VotingAdminType.UK)
+                adminCandidatesUseCase(getBuildingId(), VotingAdminType.UK)
             }, success = {
                 uk.value = it.firstOrNull()?.apply { uo = true }
                 chosenOption.value = VotingAdminType.UK
@@ -245,7 +245,7 @@ class VotingCreationStepTwoChooseAdminBottomSheetViewModel(
         if (omsu.value == null) {
             loading.value = true
             launchUI(action = {
-                adminCandidatesUseCase(buildingId, VotingAdminType.OMSU)
+                adminCandidatesUseCase(getBuildingId(), VotingAdminType.OMSU)
             }, success = {
                 omsu.value = it.firstOrNull()?.apply { this.omsu = true }
 
