@@ -72,9 +72,9 @@ class VotingCreationStepTwoFragment :
      */
     init {
         cameraImageLauncher =
-            registerForActivityResult(FileUtils.takePictureContractWithPermission()) {
+            registerForActivityResult(FileUtils.takePictureContractWithPermission()) { isSuccess ->
                 // Rotate image to the correct side.
-                currentPhotoFile?.let { file ->
+                currentPhotoFile?.takeIf { isSuccess }?.let { file ->
                     val context = requireContext()
                     FileUtils.rotateImageFromCamera(
                         context,
@@ -94,7 +94,17 @@ class VotingCreationStepTwoFragment :
                 ActivityResultContracts.RequestMultiplePermissions()
             ) { isPermissionsGranted ->
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    val allAreGranted: Boolean = isPermissionsGranted.all { it.value }
+                    val allAreGranted: Boolean = isPermissionsGranted
+                        .filterKeys { key ->
+                            when (key) {
+                                WRITE_EXTERNAL_STORAGE ->
+                                    Build.VERSION.SDK_INT < Build.VERSION_CODES.R
+                                READ_EXTERNAL_STORAGE ->
+                                    Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
+                                else -> true
+                            }
+                        }
+                        .all { it.value }
                     if (!allAreGranted) {
                         createErrorPermissionsAlertDialog()
                         return@registerForActivityResult
@@ -347,6 +357,12 @@ class VotingCreationStepTwoFragment :
                 bottomSheet
             )
         )
+    }
+
+    override fun onDestroyView() {
+        permissionErrorAlertDialog?.dismiss()
+        permissionErrorAlertDialog = null
+        super.onDestroyView()
     }
 
     fun createErrorPermissionsAlertDialog() {
