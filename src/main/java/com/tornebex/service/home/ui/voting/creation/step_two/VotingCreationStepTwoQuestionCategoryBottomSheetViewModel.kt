@@ -29,7 +29,7 @@ class VotingCreationStepTwoQuestionCategoryBottomSheetViewModel(
                 }
             } ?: kotlin.run {
                 // Nothing chosen yet: preselect the first subcategory of the first category
-                chosenCategory = _categories.first().items?.first()
+                chosenCategory = _categories.firstOrNull()?.items?.firstOrNull()
                 chosenCategory?.isChosen?.set(true)
             }
             // postValue because this runs on the IO coroutine. The loading flag is cleared on the
