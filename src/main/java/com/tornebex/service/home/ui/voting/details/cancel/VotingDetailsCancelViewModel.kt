@@ -45,9 +45,10 @@ class VotingDetailsCancelViewModel(
 
         this.votingId = votingId
 
-        // Call initData once before onSendClick. The button state gets its first value only from
-        // this source. Adding the same source again with a new observer makes MediatorLiveData
-        // throw.
+        // Call initData before onSendClick. The button state gets its first value only from this
+        // source. The source is removed first, as a recreated view calls initData again and
+        // adding it with a new observer would make MediatorLiveData throw.
+        isEnabledSendButton.removeSource(description)
         isEnabledSendButton.addSource(description) {
             // With a minimum of 0, even an empty comment enables sending. With a minimum of 10, a
             // 9-character text keeps it off.
