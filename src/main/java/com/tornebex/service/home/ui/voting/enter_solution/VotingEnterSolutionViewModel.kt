@@ -136,7 +136,7 @@ class VotingEnterSolutionViewModel(
         if (uriDoc != null) {
             val inputStreamDoc =
                 application.contentResolver.openInputStream(uriDoc)!!
-            val fileBytesDoc = inputStreamDoc.readBytes()
+            val fileBytesDoc = inputStreamDoc.use { it.readBytes() }
 
             val mediaTypeDoc =
                 application.contentResolver.getType(uriDoc)
@@ -174,7 +174,7 @@ class VotingEnterSolutionViewModel(
             if (uriDoc != null) {
                 val inputStreamDoc =
                     application.contentResolver.openInputStream(uriDoc)!!
-                val fileBytesDoc = inputStreamDoc.readBytes()
+                val fileBytesDoc = inputStreamDoc.use { it.readBytes() }
 
                 val mediaTypeDoc =
                     application.contentResolver.getType(uriDoc)
@@ -196,7 +196,7 @@ class VotingEnterSolutionViewModel(
                 uploadDocFile()
             }
         }, disableLoadingAfterCompleting = false)
-        // The streams are only closed here; the upload works from the byte arrays already read.
+        // Each stream is already closed once read; the upload works from the byte arrays already read.
         inputStreamFilesList.forEach{ it.close() }
     }
 
@@ -211,7 +211,7 @@ class VotingEnterSolutionViewModel(
             // Stored so that later steps can use the new vote's id; before this it is 0.
             this.voteId = it
             yaMetrica.reportEvent("voting_create_vote_decision_screen_creation_done", mapOf(
-                "type" to if (voteCandidateType != VoteCandidate.VoteCandidateType.OWNER) "Собственник" else "Представитель"
+                "type" to if (voteCandidateType == VoteCandidate.VoteCandidateType.OWNER) "Собственник" else "Представитель"
             ))
             uploadBulletinFile(it)
         }, {
