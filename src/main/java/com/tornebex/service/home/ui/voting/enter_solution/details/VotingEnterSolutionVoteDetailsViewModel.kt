@@ -29,8 +29,8 @@ class VotingEnterSolutionVoteDetailsViewModel(
 ) : BaseViewModel(), VotingDetailsPoll, ExtendedToolbar {
 
     /**
-     * Filled only when the details request succeeds. editVote and copyVote pass it on, so opening
-     * either before the load finishes throws UninitializedPropertyAccessException.
+     * Filled only when the details request succeeds. editVote and copyVote pass it on, and only
+     * close the options sheet while it is not yet set.
      */
     lateinit var networkData: VotingEnterSolutionVoteDetails
 
@@ -150,6 +150,7 @@ class VotingEnterSolutionVoteDetailsViewModel(
      */
     private fun editVote() {
         navigateBack()
+        if (!::networkData.isInitialized) return
         navigate.value = Location.ScreenDirection(
             VotingEnterSolutionVoteDetailsFragmentDirections
                 .actionVotingEnterSolutionVoteDetailsFragmentToEditFragment(
@@ -165,6 +166,7 @@ class VotingEnterSolutionVoteDetailsViewModel(
      */
     private fun copyVote() {
         navigateBack()
+        if (!::networkData.isInitialized) return
         navigate.value = Location.ScreenDirection(
             VotingEnterSolutionVoteDetailsFragmentDirections
                 .actionVotingEnterSolutionVoteDetailsFragmentToCreateVote(
