@@ -149,7 +149,7 @@ class VotingEnterSolutionVoteEditViewModel(
             val name = it.fileName ?: ""
             if (uri != null) {
                 val stream = application.contentResolver.openInputStream(uri)!!
-                val byteArray = stream.readBytes()
+                val byteArray = stream.use { s -> s.readBytes() }
                 val fileType = application.contentResolver.getType(uri)
 
                 names.add(name)
