@@ -25,10 +25,12 @@ class VotingEnterSolutionVoteEditStepOneViewModel : BaseNestedViewModel(), Votin
      * For example, 3 questions with 2 votes give allCorrect false; the third vote makes it true.
      */
     fun initData(voteDetailsData: VotingEnterSolutionVoteDetails) {
-        data.value = voteDetailsData.questions?.map { PollQuestionModel(it) }
+        // Questions already loaded keep the votes changed so far when the view comes back.
+        if (data.value.isNullOrEmpty()) data.value = voteDetailsData.questions?.map { PollQuestionModel(it) }
         // Every question must have a vote before moving on
+        allCorrect.removeSource(data)
         allCorrect.addSource(data) { list ->
-            allCorrect.value = list.count { it.myVote != null } == list.size
+            allCorrect.value = list != null && list.count { it.myVote != null } == list.size
         }
     }
 
