@@ -52,7 +52,7 @@ class VotingEnterSolutionStepFourFragment : BaseNestedFragment() {
      */
     var cameraImageLauncher: ActivityResultLauncher<Uri> =
         registerForActivityResult(FileUtils.takePictureContractWithPermission()) { success: Boolean? ->
-            currentPhotoFile?.let {
+            currentPhotoFile?.takeIf { success == true }?.let {
                 FileUtils.rotateImageFromCamera(requireContext(), currentPhotoUri, it) {
                     handleImageFromIntent(currentPhotoUri)
                 }
@@ -72,8 +72,12 @@ class VotingEnterSolutionStepFourFragment : BaseNestedFragment() {
         ) { isGranted: Map<String, Boolean> ->
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // Every requested permission must be granted; one denial shows the error dialog
-                // instead of the picker.
-                val isC = isGranted.entries.all { it.value }
+                // instead of the picker. From API 33 the legacy storage permissions are not
+                // granted, so only the camera permission is required there.
+                val isC = isGranted.entries.all {
+                    it.value || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
+                        it.key != Manifest.permission.CAMERA)
+                }
                 if (!isC) {
                     createErrorPermissionsAlertDialog()
                     return@registerForActivityResult
@@ -193,6 +197,12 @@ class VotingEnterSolutionStepFourFragment : BaseNestedFragment() {
 
         fragmentViewModel.navigate.value =
             Location.ScreenDirection(NavGraphDirections.actionGlobalToListOfActionBottomSheet(data))
+    }
+
+    override fun onDestroyView() {
+        permissionErrorAlertDialog?.dismiss()
+        permissionErrorAlertDialog = null
+        super.onDestroyView()
     }
 
     fun createErrorPermissionsAlertDialog() {
