@@ -45,8 +45,8 @@ class VotingEnterSolutionStepOneFragment : BaseNestedFragment() {
 
     /*Activity result launcher for camera*/
     var cameraImageLauncher: ActivityResultLauncher<Uri> = registerForActivityResult(FileUtils.takePictureContractWithPermission()) { readyPhotoToUpload ->
-        currentPhotoFile?.let {
-            // Runs only when a photo file was created before launch. The attachment is added in
+        if (readyPhotoToUpload == true) currentPhotoFile?.let {
+            // Runs only when the camera reports success and a photo file was created before launch. The attachment is added in
             // the rotation callback, so the list gets the already rotated image.
             FileUtils.rotateImageFromCamera(requireContext(), currentPhotoUri, it) {
                 handleImageFromIntent(currentPhotoUri)
@@ -58,7 +58,10 @@ class VotingEnterSolutionStepOneFragment : BaseNestedFragment() {
         uri?.let { handleImageFromIntent(it) }
     }
     var permissionsLauncher: ActivityResultLauncher<Array<String>> = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { map ->
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !map.all { it.value }) {
+        // From API 33 the legacy storage permissions are not granted, so only the camera counts there.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !map.all {
+                it.value || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && it.key != "android.permission.CAMERA")
+            }) {
             createErrorPermissionsAlertDialog()
         } else {
             openAttachmentPickerBottomSheet()
@@ -145,6 +148,12 @@ class VotingEnterSolutionStepOneFragment : BaseNestedFragment() {
                 fragmentViewModel.addInAttachmentList(it)
             }
         }
+    }
+
+    override fun onDestroyView() {
+        permissionErrorAlertDialog?.dismiss()
+        permissionErrorAlertDialog = null
+        super.onDestroyView()
     }
 
     fun createErrorPermissionsAlertDialog() {
