@@ -103,7 +103,7 @@ class VotingEnterSolutionStepOneViewModel(
         } else {
             // Only a missing number is flagged, so a missing attachment blocks the step without
             // showing an error.
-            if (documentNumber.value.isNullOrEmpty())
+            if (documentNumber.value.isNullOrBlank())
                 docNumberError.value = true
         }
     }
