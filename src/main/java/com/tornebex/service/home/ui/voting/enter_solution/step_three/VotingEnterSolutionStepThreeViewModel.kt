@@ -22,7 +22,9 @@ class VotingEnterSolutionStepThreeViewModel(
 	override val votePollEditable = MutableLiveData(true)
 
 	fun initData(votingId: Long, voteDetailsModel: VotingEnterSolutionVoteDetails?) {
-		if (voteDetailsModel != null) {
+		if (!data.value.isNullOrEmpty()) {
+			// Questions already loaded keep the votes given so far.
+		} else if (voteDetailsModel != null) {
 			// Preloaded details are mapped at once; a null question list leaves data null.
 			data.value = voteDetailsModel.questions?.map {
 				PollQuestionModel(it)
@@ -42,10 +44,11 @@ class VotingEnterSolutionStepThreeViewModel(
 						allCorrect.value = false
 					})
 		}
+		allCorrect.removeSource(data)
 		allCorrect.addSource(data) {
 			// True when every question has a vote, and also for an empty list. Example: 2 of 3
 			// answered gives false.
-			allCorrect.value = it.count { item ->
+			allCorrect.value = it != null && it.count { item ->
 				item.myVote != null
 			} == it.size
 		}
