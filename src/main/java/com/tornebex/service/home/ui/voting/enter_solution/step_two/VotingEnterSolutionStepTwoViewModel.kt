@@ -257,12 +257,14 @@ class VotingEnterSolutionStepTwoViewModel(
         }
         categoryTypeData.value = categoryTypeData.value
         sortByFilter()
+        sortData(categorySelectedId.value == Z_A_SORT_ID)
     }
 
     fun onNext() {
         // With a delegate chosen, Next opens the owner choice instead of moving to step three.
         if (innerStep.value == InnerStep.STEP_CHOOSE_DELEGATE && selectedDelegate.value != null) {
             innerStep.value = InnerStep.STEP_CHOOSE_DELEGATE_OWNER
+            allCorrect.value = selectedCandidateForVote.value != null
             getVoteCandidatesData()
         } else if (allCorrect.value!!) {
             nestedNavigate.value = Location.ScreenDirection(
