@@ -24,7 +24,9 @@ class VotingEnterSolutionStepTwoSettingsFragment : BaseBottomSheetDialogFragment
 
         // Seeds the selection from the navigation argument, which is ALL when the caller passed
         // none.
-        fragmentViewModel.selectedType.value = args.ownerType
+        if (savedInstanceState == null || fragmentViewModel.selectedType.value == null) {
+            fragmentViewModel.selectedType.value = args.ownerType
+        }
 
         initObservers()
     }
