@@ -30,4 +30,16 @@ data class QuestionAdditionalDictionaryModel(
     }
 
     override fun layout() = R.layout.item_voting_creation_question_additional_dictionary
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is QuestionAdditionalDictionaryModel) return false
+        return id == other.id && label == other.label && code == other.code &&
+            additionalDictionary == other.additionalDictionary && isChosen == other.isChosen
+    }
+
+    override fun hashCode(): Int = listOf(id, label, code, additionalDictionary, isChosen).hashCode()
+
+    override fun toString(): String =
+        "QuestionAdditionalDictionaryModel(id=$id, label=$label, code=$code, additionalDictionary=$additionalDictionary, isChosen=$isChosen)"
 }
