@@ -71,11 +71,13 @@ class WelcomeFragment : BaseFragment() {
             viewLifecycleOwner,
             {  if (it) {
                 // Paging is locked while the 1000 ms delay runs. The delayed block then animates
-                // to page 1 (PERMISSION), unlocks paging and clears showNotificationState.
-                requireView().findViewById<ViewPager2>(R.id.pager).apply { isUserInputEnabled = false }
-                   requireView().findViewById<ViewPager2>(R.id.pager).postDelayed({
-                       requireView().findViewById<ViewPager2>(R.id.pager).setCurrentItem(1, true)
-                       requireView().findViewById<ViewPager2>(R.id.pager).apply { isUserInputEnabled = true }
+                // to page 1 (PERMISSION), unlocks paging and clears showNotificationState, unless
+                // the pager has left the screen by then.
+                val pager = requireView().findViewById<ViewPager2>(R.id.pager).apply { isUserInputEnabled = false }
+                   pager.postDelayed({
+                       if (!pager.isAttachedToWindow) return@postDelayed
+                       pager.setCurrentItem(1, true)
+                       pager.apply { isUserInputEnabled = true }
                        fragmentViewModel.showNotificationState.value = false
                    }, 1000)
                 // The flag is reset right away because LiveData hands its last value to each new
