@@ -183,7 +183,10 @@ abstract class AddressViewModel(
      */
     protected fun changeEpguAddress(address: Address) {
         epguAddressList?.let { epguAddressList ->
-            if (epguAddressPosition == null) return
+            if (epguAddressPosition == null || epguAddressPosition!! < 0) {
+                hideLoading()
+                return
+            }
             epguAddressList[epguAddressPosition!!] = address
             // The full list with the replaced entry is sent.
             addressRepository.changeEpguAddress(
