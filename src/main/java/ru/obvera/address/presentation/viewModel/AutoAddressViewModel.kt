@@ -8,6 +8,7 @@ import android.widget.CompoundButton
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 import timber.log.Timber
 import javax.inject.Inject
@@ -104,6 +105,8 @@ class AutoAddressViewModel @Inject constructor(
 
     @SuppressLint("CheckResult")
     val textWatcher = object : DefaultTextWatcher() {
+        private var suggestionsDisposable: Disposable? = null
+
         override fun afterTextChanged(s: Editable?) {
             // Clearing the field hides the checkbox and returns it to level 1 unchecked.
             if (s.toString().isEmpty()) {
@@ -114,9 +117,10 @@ class AutoAddressViewModel @Inject constructor(
             // The first afterTextChanged call, such as setting the initial text, requests no
             // suggestions. The flag is cleared on line 115 after every call.
             if (isFirstTyping.value == false) {
-                // Each text change starts a request. Failures are only logged and leave the
-                // previous suggestions and hint in place.
-                addressRepository.getAddressSuggestions(s.toString())
+                // Each text change starts a request and cancels the previous one. Failures are
+                // only logged and leave the previous suggestions and hint in place.
+                suggestionsDisposable?.dispose()
+                suggestionsDisposable = addressRepository.getAddressSuggestions(s.toString())
                     .applyNetworkSchedulers()
                     .subscribe({ res ->
                         suggestedAddresses.value =
