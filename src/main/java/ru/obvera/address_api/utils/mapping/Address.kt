@@ -50,14 +50,14 @@ fun ru.obvera.address_api.domain.Address.toEsiaAddress(resources: Resources) = E
  */
 fun EsiaAddress.toAddress(resources: Resources) = ru.obvera.address_api.domain.Address(
     id,
-    null,
+    fiasId,
     null,
     type,
     addressStr ?: format(resources),
     zipCode,
     region,
     city,
-    null,
+    locality,
     null,
     settlement,
     district,
