@@ -20,10 +20,10 @@ class AdditionalUserDataEnterFragmentWidget :
     override val viewModelBRVarId = BR.viewModel
 
     /**
-     * lazy defers reading binding until first access. The value is then cached for the lifetime of
-     * this fragment instance, even if its view is recreated.
+     * The getter reads binding on every access, so it always refers to the current view,
+     * even if the view is recreated.
      */
-    override val etEnterData: EditText by lazy { binding.etEnterData }
+    override val etEnterData: EditText get() = binding.etEnterData
 
     override fun inject() {
         AuthComponent[requireContext()].inject(this)
