@@ -310,4 +310,10 @@ class ConfirmPasswordChangeViewModel @Inject constructor(
         authCoordinator.back()
     }
 
+    override fun onCleared() {
+        smsCodeTimer?.cancel()
+        resendTimeoutTimer?.cancel()
+        super.onCleared()
+    }
+
 }
