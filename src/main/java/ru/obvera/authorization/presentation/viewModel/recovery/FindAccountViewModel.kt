@@ -122,8 +122,8 @@ class FindAccountViewModel @Inject constructor(
     }
 
     /**
-     * Only INN and SNILS override the "ESIA-020302" text. Other types leave the entry as it was
-     * last set.
+     * Only INN and SNILS override the "ESIA-020302" text. Other types restore the entry from the
+     * shared mapping.
      */
     internal fun setErrorMessageByType(type: FindAccountData.FindAccountBy) {
         when (type) {
@@ -134,6 +134,8 @@ class FindAccountViewModel @Inject constructor(
                 findErrorMessage["ESIA-020302"] = R.string.recovery_person_not_found_by_snils
             }
             else -> {
+                findErrorMessageMapping["ESIA-020302"]?.let { findErrorMessage["ESIA-020302"] = it }
+                    ?: findErrorMessage.remove("ESIA-020302")
             }
         }
     }
