@@ -82,6 +82,7 @@ class Crypter
             // Each call generates a new key under the same alias and replaces the old one. Only
             // the pin and IV written by the latest call can be decrypted.
             createKey(DEFAULT_KEY_NAME)
+            cryptoObject = null
             val inCipher = Cipher.getInstance(KeyProperties.KEY_ALGORITHM_AES + "/"
                     + KeyProperties.BLOCK_MODE_CBC + "/"
                     + KeyProperties.ENCRYPTION_PADDING_PKCS7)
@@ -101,8 +102,8 @@ class Crypter
      */
     fun decrypt(): FingerprintManager.CryptoObject {
         try {
-            // This is built once per instance. Later calls return the cached cipher with the IV
-            // read on the first call, even if encrypt has since stored a new one.
+            // This is built once per instance. Later calls return the cached cipher until
+            // encrypt replaces the key, after which it is built again with the new IV.
             if (cryptoObject == null) {
                 val inCipher = Cipher.getInstance(KeyProperties.KEY_ALGORITHM_AES + "/"
                         + KeyProperties.BLOCK_MODE_CBC + "/"
