@@ -52,9 +52,15 @@ class AuthPrefsImpl @Inject constructor(
             // Получаем AdvertisingId в отдельном потоке, чтобы не блокировать основной.
 
             thread {
-                val adInfo = AdvertisingIdClient.getAdvertisingIdInfo(context)
-                val adId = adInfo.id
-                pincodeAddition = adId
+                try {
+                    val adInfo = AdvertisingIdClient.getAdvertisingIdInfo(context)
+                    val adId: String? = adInfo.id
+                    if (adId != null) {
+                        pincodeAddition = adId
+                    }
+                } catch (e: Exception) {
+                    Timber.e(e)
+                }
             }
         }
     }
