@@ -22,16 +22,16 @@ class SharedAxisAnimator(
         nextFragment: Fragment?,
         transition: FragmentTransaction
     ) {
-        // Exit and reenter use exitForward, while enter and return use its inverse, so the two
-        // fragments move in opposite directions along the axis. A null duration keeps the
+        // Exit and enter use exitForward, while reenter and return use its inverse, so back
+        // navigation moves in the opposite direction along the axis. A null duration keeps the
         // MaterialSharedAxis default instead of 500 ms. Each property gets a fresh instance.
         previousFragment?.exitTransition = MaterialSharedAxis(axis, exitForward).apply {
             exitDuration?.let { duration = it }
         }
-        previousFragment?.reenterTransition = MaterialSharedAxis(axis, exitForward).apply {
+        previousFragment?.reenterTransition = MaterialSharedAxis(axis, !exitForward).apply {
             exitDuration?.let { duration = it }
         }
-        nextFragment?.enterTransition = MaterialSharedAxis(axis, !exitForward).apply {
+        nextFragment?.enterTransition = MaterialSharedAxis(axis, exitForward).apply {
             enterDuration?.let { duration = it }
         }
         nextFragment?.returnTransition = MaterialSharedAxis(axis, !exitForward).apply {
