@@ -15,9 +15,9 @@ class ConnectionMonitorImpl(
 
     override val connectionStateData: ConnectionLiveData = ConnectionLiveData(this)
     /**
-     * Starts as true, so subscribers see online until a broadcast reports otherwise.
+     * Starts with the current network state, so subscribers see it until a broadcast reports otherwise.
      */
-    override val connectionStateRelay = BehaviorRelay.createDefault(true)
+    override val connectionStateRelay = BehaviorRelay.createDefault(connectionState.isNetworkAvailable())
 
     override fun startConnectionMonitoring() {
         // The flag keeps the receiver from being registered twice.
