@@ -19,7 +19,7 @@ class MapControllerImpl(@ApplicationContext val appContext: Context) : MapContro
     private var mapView: MapView? = null
 
     override fun moveToPosition(lat: String, lon: String) {
-        val point = com.yandex.mapkit.geometry.Point(lon.toDouble(), lat.toDouble())
+        val point = com.yandex.mapkit.geometry.Point(lat.toDouble(), lon.toDouble())
 
         // Zoom is 15 with zero azimuth and tilt, and a zero duration makes the move instant.
         mapView?.map?.move(
