@@ -44,7 +44,9 @@ abstract class BaseActivity : AppCompatActivity() {
     }
 
     override fun onDestroy() {
-        (application as? CurrentActivityProvider)?.currentActivity = null
+        (application as? CurrentActivityProvider)?.let {
+            if (it.currentActivity === this) it.currentActivity = null
+        }
         super.onDestroy()
     }
 
