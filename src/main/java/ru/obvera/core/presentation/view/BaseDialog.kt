@@ -142,4 +142,11 @@ abstract class BaseDialog<VM : BaseDialogViewModel> : DialogFragment() {
         }
         permissionCallback?.invoke(true)
     }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 1) {
+            permissionCallback?.invoke(grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED)
+        }
+    }
 }
