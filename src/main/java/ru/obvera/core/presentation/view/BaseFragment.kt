@@ -173,9 +173,9 @@ abstract class BaseFragment<VM : BaseViewModel, B : ViewDataBinding> : Fragment(
         // implementations can still reach binding.
         hideLoading()
         hideSnackBar()
-        // Clearing arguments drops the reinit flag, so a later view recreation of this same
+        // Removing the reinit flag from arguments means a later view recreation of this same
         // fragment does not call reInit again.
-        arguments?.clear()
+        arguments?.remove(BaseScreen.reinitViewModelKey)
         // After this, binding throws until the next onCreateView, and the destroyed view hierarchy
         // is no longer referenced.
         realBinding = null
