@@ -43,11 +43,11 @@ class DownloadBroadcastReceiver(
             downloadManager?.let { dm ->
                 dm.query(DownloadManager.Query().apply {
                     setFilterById(correctId)
-                })?.run {
+                })?.use {
                     // An empty cursor, a null cursor or a missing DownloadManager all count as
                     // failure and lead to onError.
-                    moveToFirst() && DownloadManager.STATUS_SUCCESSFUL == getInt(
-                        getColumnIndex(DownloadManager.COLUMN_STATUS)
+                    it.moveToFirst() && DownloadManager.STATUS_SUCCESSFUL == it.getInt(
+                        it.getColumnIndex(DownloadManager.COLUMN_STATUS)
                     )
                 }
             }
