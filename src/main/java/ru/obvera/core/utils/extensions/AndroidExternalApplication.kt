@@ -55,7 +55,7 @@ fun openApp(context: Context, namePackage: String): Boolean {
     try {
         context.startActivity(i)
         isOpen = true
-    } catch (ignored: PackageManager.NameNotFoundException) {
+    } catch (ignored: Exception) {
     }
 
     return isOpen
