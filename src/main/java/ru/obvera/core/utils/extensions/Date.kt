@@ -110,6 +110,8 @@ fun convertToDateOrNull(date: String?, pattern: String? = null): Date? = when (d
         DATE_PATTERN_DATE_TIME,
         DAY_FULL_MONTH_YEAR_PATTERN,
         DAY_MONTH_YEAR_PATTERN,
+        DATE_PATTERN_DATE_TIME_MILLS,
+        DATE_PATTERN_DATE_TIME_SECONDS_GMT,
         YEAR_MONTH_DAY_PATTERN,
     ).find {
         // Patterns are tried in order, caller's pattern first, and the first that parses wins.
