@@ -35,7 +35,7 @@ class DisclaimerAdapter(
                     }
                     // The row observes the mapped flag, so it has its value when read below
                     // (unobserved, it has none).
-                    item.isVisibleSubscribeTextStatus.observe(holder) {}
+                    item.isVisibleSubscribeTextStatus.observe(holder) { setVisibilitySubscribeText(it ?: false) }
                     idwIvClose.setOnClickListener { onCloseClickListener?.invoke(item) }
                     // Reset before layout. A recycled view may keep the collapsed limit from a
                     // previous item, which would cap lineCount and hide the more button.
