@@ -24,7 +24,10 @@ class DateDeserializer : JsonDeserializer<Date> {
     private val dateFormats = listOf(
         "yyyy-MM-dd'T'HH:mm:ss.SSSZ", // ISO-формат со смещением и миллисекундами
         "yyyy-MM-dd'T'HH:mm:ssZ",     // ISO-формат со смещением
+        "yyyy-MM-dd'T'HH:mm:ss.SSSXXX", // ISO-формат со смещением через двоеточие и миллисекундами
+        "yyyy-MM-dd'T'HH:mm:ssXXX",   // ISO-формат со смещением через двоеточие
         "yyyy-MM-dd'T'HH:mm:ss.SSS",  // ISO-формат с миллисекундами
+        "yyyy-MM-dd'T'HH:mm:ss",      // ISO-формат с секундами
         "dd.MM.yyyy HH:mm:ss",        // Формат с точками и временем
         "dd.MM.yyyy HH:mm",           // Формат с точками и временем без секунд
         "dd MMMM yyyy",               // Текстовый формат
@@ -40,6 +43,8 @@ class DateDeserializer : JsonDeserializer<Date> {
                 return SimpleDateFormat(format, Locale.getDefault()).parse(element.asString)
             } catch (e: ParseException) {
                 // Игнорируем исключение и пробуем следующий формат
+            } catch (e: IllegalArgumentException) {
+                // Below API 24 the pattern letter X is unknown, so those formats are skipped
             }
         }
 
