@@ -129,7 +129,8 @@ class NetworkPrefs @Inject constructor(
     val epguHost: String
         get() = when (contour) {
             Contour.Uat -> "pgu-uat-fed.test.gosuslugi.ru"
-            Contour.Devfed, Contour.DevL01, Contour.DevL02 -> "pgu-dev-fed.test.gosuslugi.ru"
+            Contour.Devfed, Contour.DevL01 -> "pgu-dev-fed.test.gosuslugi.ru"
+            Contour.DevL02 -> "pgu-dev2-fed.test.gosuslugi.ru"
             Contour.SvcDev -> "svcdev-pgu.test.gosuslugi.ru"
             Contour.Express -> "pgu-express-fed.test.gosuslugi.ru"
             Contour.Rc, Contour.Prod -> "www.gosuslugi.ru"
