@@ -20,6 +20,7 @@ class EpguErrorReporterImpl @Inject constructor(
 ) : EpguErrorReporter {
 
     private var disposable: Disposable? = null
+    private var reportDisposable: Disposable? = null
     private val gson = Gson()
 
     /**
@@ -33,7 +34,7 @@ class EpguErrorReporterImpl @Inject constructor(
     }
 
     override fun report(model: EpguErrorReportDataModel) {
-        disposable = reporterApiService
+        reportDisposable = reporterApiService
             .report(
                 model.userId,
                 model.methodUrl,
