@@ -259,7 +259,7 @@ class FavoritesListViewModelWidget @Inject constructor(
         }, {
             // A 404 opens the removal dialog and also the error dialog. Other errors show only the
             // error dialog.
-            if ((it as ResponseContainsErrorException).error.errorCode == 404.toString()) {
+            if ((it as? ResponseContainsErrorException)?.error?.errorCode == 404.toString()) {
                 checkAvailableDocument(favoriteModel.favoriteItem)
             }
             showAlertDialog(it)
@@ -282,7 +282,7 @@ class FavoritesListViewModelWidget @Inject constructor(
             favoritesCoordinator.goToFavorite(favoriteModel.favoriteItem, null)
         }, {
             // Only a 404 offers removal of the service. Other errors are only logged.
-            if ((it as ResponseContainsErrorException).error.errorCode ==
+            if ((it as? ResponseContainsErrorException)?.error?.errorCode ==
                 404.toString()
             ) {
                 checkAvailableService(favoriteModel.favoriteItem)
@@ -404,13 +404,16 @@ class FavoritesListViewModelWidget @Inject constructor(
                     if (result != null) {
                         favoriteModel.isLoadingFavorite.value = false
                         favoritesCoordinator.goToFavorite(favoriteModel.favoriteItem, result)
+                    } else if (it.hasError) {
+                        favoriteModel.isLoadingFavorite.value = false
+                        Timber.e("Procuratory list response has error")
                     } else {
                         // Unlike documents and services, a procuratory that cannot be found is
                         // removed without asking, and only a message is shown.
                         handleErrorAndDeleteFromRepository(favoriteModel)
                     }
                 }, {
-                    if ((it as ResponseContainsErrorException).error.errorCode ==
+                    if ((it as? ResponseContainsErrorException)?.error?.errorCode ==
                         404.toString()
                     ) {
                         checkAvailableDocument(favoriteModel.favoriteItem)
@@ -418,7 +421,7 @@ class FavoritesListViewModelWidget @Inject constructor(
                     favoriteModel.isLoadingFavorite.value = false
                     showAlertDialog(it)
                     Timber.e(it)
-                })
+                }).addTo(compositeDisposable)
         }
     }
 
