@@ -158,13 +158,16 @@ internal class MarshmallowFingerprintModule constructor(context: Context) :
                 errorMessage =
                     applicationContext.getString(R.string.fingerprint_error_unable_to_process)
                 // These names resolve to the stored fields, so listening restarts with the same
-                // crypto object, callback and predicate. SENSOR_FAILED is still reported below, so
-                // the caller hears of the failure while a new session is already running.
-                startAuthenticate(
-                    cryptoObject,
-                    callback,
-                    restartPredicate!!
-                )
+                // crypto object, callback and predicate, while the predicate allows it.
+                // SENSOR_FAILED is still reported below, so the caller hears of the failure.
+                val predicate = restartPredicate
+                if (predicate != null && predicate.canRestart()) {
+                    startAuthenticate(
+                        cryptoObject,
+                        callback,
+                        predicate
+                    )
+                }
             }
         }
         callback?.onFailure(reason, errorMessage)
