@@ -25,8 +25,8 @@ internal class MeizuFingerprintModule(private val context: Context) : Fingerprin
         restartPredicate: RestartPredicate
     ) {
 
-        // hasFingerprintRegistered opens a manager and stores it, and the try below opens another.
-        // Only the latest instance stays in the field for cancelAuthenticate to release.
+        // hasFingerprintRegistered opens a manager and stores it; it is released before the try
+        // below opens another, so only the latest instance stays in the field for cancelAuthenticate.
         if (!hasFingerprintRegistered()) {
             callback?.onFailure(
                 Fingerprint.FailureReason.NO_FINGERPRINTS_REGISTERED,
@@ -34,6 +34,8 @@ internal class MeizuFingerprintModule(private val context: Context) : Fingerprin
             )
             return
         }
+
+        fingerprintManager?.release()
 
         try {
 
