@@ -87,9 +87,9 @@ internal class SamsungFingerprintModule(context: Context) : FingerprintModule {
                                 Fingerprint.FailureReason.SENSOR_FAILED,
                                 R.string.fingerprint_acquired_insufficient
                             )
-                            8 -> fail(
+                            8 -> callback?.onFailure(
                                 Fingerprint.FailureReason.CANCELED,
-                                R.string.fingerprint_error_canceled
+                                applicationContext.getString(R.string.fingerprint_error_canceled)
                             )
                             12 -> fail(
                                 Fingerprint.FailureReason.SENSOR_FAILED,
