@@ -79,7 +79,7 @@ class GalleryTest {
         idle()
 
         assertTrue(activity.isFinishing)
-        assertEquals(42, shadowOf(activity).resultCode)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals(FakeMediaStore.uriOf(3), shadowOf(activity).resultIntent.getGalleryActivityResultDto()!!.item!!.uri)
     }
 
@@ -114,7 +114,7 @@ class GalleryTest {
         val cancelled = launch(ConfigurationDto(requestCode = 7))
         cancelled.onBackPressed()
         assertTrue(cancelled.isFinishing)
-        assertEquals(7, shadowOf(cancelled).resultCode)
+        assertEquals(Activity.RESULT_OK, shadowOf(cancelled).resultCode)
         assertNull(shadowOf(cancelled).resultIntent.getGalleryActivityResultDto()!!.item)
 
         val anonymous = launch(ConfigurationDto(requestCode = -1))

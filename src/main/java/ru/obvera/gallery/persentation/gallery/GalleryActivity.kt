@@ -124,7 +124,7 @@ class GalleryActivity : AppCompatActivity() {
         // selected item is returned, and null stays null.
         if (requestCode != -1) {
             setResult(
-                requestCode, Intent().addGalleryActivityResultDto(
+                RESULT_OK, Intent().addGalleryActivityResultDto(
                     GalleryActivityResultDto(items?.first())
                 )
             )
