@@ -167,8 +167,8 @@ class GalleryFragment : BottomSheetDialogFragment() {
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
-        // The menu is invalidated only when the visibility has to change, so the current state is toggled
-        val actionDoneIsVisible = !(menuItemActionDone?.isVisible ?: vm.selectedItems.isEmpty())
+        // The done item is shown only while the current selection is not empty
+        val actionDoneIsVisible = !vm.selectedItems.isEmpty()
 
         inflater.inflate(R.menu.menu_gallery, menu)
 
@@ -465,7 +465,7 @@ class GalleryFragment : BottomSheetDialogFragment() {
     private fun updateDoneButtonVisibility(selectedItemIsEmpty: Boolean) {
        menuItemActionDone?.also {
             // Invalidating only when "empty" equals "visible" (empty but shown, or non-empty but
-            // hidden) is what lets onCreateOptionsMenu toggle the item blindly.
+            // hidden) keeps the menu from being rebuilt when nothing has to change.
             if (selectedItemIsEmpty == it.isVisible) {
                 requireActivity().invalidateOptionsMenu()
             }
