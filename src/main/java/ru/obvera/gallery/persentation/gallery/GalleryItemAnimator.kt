@@ -78,7 +78,10 @@ class GalleryItemAnimator : DefaultItemAnimator() {
     private fun animateSelection(holder: GalleryAdapter.GalleryViewHolder) {
         // Exact float compare: an animation that ran to the end leaves scaleX at exactly its end
         // value.
-        if (holder.imageView.scaleX == scaleAnimationMinScaleValue) return
+        if (holder.imageView.scaleX == scaleAnimationMinScaleValue) {
+            dispatchAnimationFinished(holder)
+            return
+        }
         // Start from full size, so a jump is visible even if the view was somewhere between the
         // two scales.
         holder.imageView.scaleX = scaleAnimationMaxScaleValue
@@ -117,7 +120,10 @@ class GalleryItemAnimator : DefaultItemAnimator() {
 
 
     private fun animateDeselection(holder: GalleryAdapter.GalleryViewHolder) {
-        if (holder.imageView.scaleX == scaleAnimationMaxScaleValue) return
+        if (holder.imageView.scaleX == scaleAnimationMaxScaleValue) {
+            dispatchAnimationFinished(holder)
+            return
+        }
         holder.imageView.scaleX = scaleAnimationMinScaleValue
         holder.imageView.scaleY = scaleAnimationMinScaleValue
 
