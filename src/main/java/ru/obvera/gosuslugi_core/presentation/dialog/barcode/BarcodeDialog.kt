@@ -100,6 +100,12 @@ class BarcodeDialog(
         requireView().findViewById<GuBarcodeScannerView>(R.id.barcode_scanner)?.stopCamera()
     }
 
+    override fun onDestroyView() {
+        bottomTextTimer?.cancel()
+        bottomTextTimer = null
+        super.onDestroyView()
+    }
+
 
     override fun handleResult(rawResult: Result) {
         callback?.invoke(rawResult)
