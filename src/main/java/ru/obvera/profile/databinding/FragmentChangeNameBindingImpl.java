@@ -426,7 +426,7 @@ public class FragmentChangeNameBindingImpl extends FragmentChangeNameBinding imp
                     this.fcnIncNumber.setText(viewModelDocumentGetValueGetNumber);
                     this.fcnIncSeries.setText(viewModelDocumentGetValueGetSeries);
                     this.fcnIncActDate.setText(viewModelDocumentGetValueGetActNoDate);
-                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fcnTvNumber, viewModelDocumentGetValueGetSeries);
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fcnTvNumber, viewModelDocumentGetValueGetNumber);
                 // Passes true only when a document value exists. This ties the visibility of the
                 // root to the document being loaded.
                 ru.obvera.uicomponents.bindingAdapters.ViewBindingAdaptersKt.bindVisibility(this.fcnFlRoot, (viewModelDocumentGetValue) != (null));
