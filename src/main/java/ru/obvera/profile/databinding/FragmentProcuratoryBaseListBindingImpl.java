@@ -360,8 +360,8 @@ public class FragmentProcuratoryBaseListBindingImpl extends FragmentProcuratoryB
                 }
                 // read (viewModel.type == ProcuratoryType.MY) ? @string/procuratory_my_not_found_message : @string/procuratory_issued_not_found_message
                 viewModelTypeErrorMessage = ((viewModelTypeIsMy) ? (fpblTvErrorMessage.getResources().getString(R.string.procuratory_my_not_found_message)) : (fpblTvErrorMessage.getResources().getString(R.string.procuratory_issued_not_found_message)));
-                // read (viewModel.type == ProcuratoryType.ISSUED) ? @string/procuratory_my_not_found_title : @string/procuratory_issued_not_found_title
-                viewModelTypeErrorTitle = ((viewModelTypeIsIssued) ? fpblTvErrorTitle.getResources().getString(R.string.procuratory_my_not_found_title) : fpblTvErrorTitle.getResources().getString(R.string.procuratory_issued_not_found_title));
+                // read (viewModel.type == ProcuratoryType.MY) ? @string/procuratory_my_not_found_title : @string/procuratory_issued_not_found_title
+                viewModelTypeErrorTitle = ((viewModelTypeIsMy) ? fpblTvErrorTitle.getResources().getString(R.string.procuratory_my_not_found_title) : fpblTvErrorTitle.getResources().getString(R.string.procuratory_issued_not_found_title));
             }
         }
 
@@ -463,8 +463,8 @@ public class FragmentProcuratoryBaseListBindingImpl extends FragmentProcuratoryB
         flag 8 (0x100L): null
         flag 9 (0x200L): viewModel.type == ProcuratoryType.MY ? procuratory_my_not_found_message : procuratory_issued_not_found_message
         flag 10 (0x400L): viewModel.type == ProcuratoryType.MY ? procuratory_my_not_found_message : procuratory_issued_not_found_message
-        flag 11 (0x800L): viewModel.type == ProcuratoryType.ISSUED ? procuratory_my_not_found_title : procuratory_issued_not_found_title
-        flag 12 (0x1000L): viewModel.type == ProcuratoryType.ISSUED ? procuratory_my_not_found_title : procuratory_issued_not_found_title
+        flag 11 (0x800L): viewModel.type == ProcuratoryType.ISSUED
+        flag 12 (0x1000L): viewModel.type == ProcuratoryType.ISSUED
     flag mapping end*/
     //end
 }
