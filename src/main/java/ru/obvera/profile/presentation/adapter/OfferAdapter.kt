@@ -46,7 +46,9 @@ class OfferAdapter : BaseBindingRVAdapter<OfferOrganisationItemViewModel, OfferA
                     val paddingVertical = it.iooRvData.resources.getDimension(R.dimen.padding_xxnormal).toInt()
                     val paddingHorizontal = it.iooRvData.resources.getDimension(R.dimen.padding_xxxnormal).toInt()
 
-                    it.iooRvData.addItemDecoration(MarginItemDecorator(marginVerticalInterelement = paddingVertical, marginHorizontalInterelement = paddingHorizontal))
+                    if ((0 until it.iooRvData.itemDecorationCount).none { i -> it.iooRvData.getItemDecorationAt(i) is MarginItemDecorator }) {
+                        it.iooRvData.addItemDecoration(MarginItemDecorator(marginVerticalInterelement = paddingVertical, marginHorizontalInterelement = paddingHorizontal))
+                    }
 
                     // The model is assigned after the nested list is configured.
                     it.data = model
