@@ -38,6 +38,7 @@ abstract class BaseCameraFragment<VM : BaseViewModelScreen, B : ViewDataBinding>
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (::cameraExecutor.isInitialized) cameraExecutor.shutdown()
         cameraExecutor = Executors.newSingleThreadExecutor()
     }
 
