@@ -3,7 +3,6 @@ package ru.obvera.profile.presentation.view
 import android.os.Bundle
 import android.view.View
 import androidx.camera.core.CameraSelector
-import java.util.concurrent.Executors
 import ru.obvera.profile.BR
 import ru.obvera.profile.R
 import ru.obvera.profile.databinding.FragmentCameraBinding
@@ -25,7 +24,6 @@ class CameraFragment : BaseCameraFragment<CameraViewModel, FragmentCameraBinding
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        cameraExecutor = Executors.newSingleThreadExecutor()
 
         // Posted so the preview view is attached and laid out before setUpCamera reads its display
         // rotation.
