@@ -52,9 +52,9 @@ class DocumentListFragment :
         // Tied to viewLifecycleOwner, so updates stop once the view is destroyed and never reach a
         // released binding.
         viewModel.documentListShared.documents.observe(viewLifecycleOwner, Observer {
-            // An empty list is ignored and the adapter keeps its previous items. For the network
-            // flag, only true counts, so null is treated as offline.
-            if (it.isNotEmpty()) {
+            // An empty list is passed on too, so the adapter clears its previous items. For the
+            // network flag, only true counts, so null is treated as offline.
+            if (it != null) {
                 (binding.fpdlRvDocuments.adapter as? DocumentAdapter)?.updateDocuments(
                     it,
                     viewModel.isNetworkAvailable.value == true
