@@ -31,9 +31,9 @@ class RegistrationFragment :
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
-		// The current mode is kept in the view model so that onDestroy can restore it after the
-		// resize mode set below.
-		viewModel.originalSoftInputMode = softInputMode
+		// The mode found on the first view creation is kept in the view model so that onDestroy
+		// can restore it after the resize mode set below.
+		viewModel.originalSoftInputMode = viewModel.originalSoftInputMode ?: softInputMode
 		softInputMode = SOFT_INPUT_ADJUST_RESIZE
 		// Only bracketed positions take digits and "+7" is fixed, so 9161234567 is shown as "+7
 		// (916) 123-45-67". The view model receives the masked value.
