@@ -28,7 +28,7 @@ class VerificationContactInfoFragment :
         super.onViewCreated(view, savedInstanceState)
         // The previous mode is saved in the view model before it is switched to resize, so that
         // onDestroy can put it back.
-        viewModel.originalSoftInputMode = softInputMode
+        viewModel.originalSoftInputMode = viewModel.originalSoftInputMode ?: softInputMode
         softInputMode = SOFT_INPUT_ADJUST_RESIZE
     }
 
