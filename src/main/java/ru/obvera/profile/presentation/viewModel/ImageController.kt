@@ -21,7 +21,7 @@ class ImageController @Inject constructor(
 
     /**
      * Created once and reused for every capture, so each photo overwrites the last. The name gets
-     * random digits between prefix and suffix, e.g. temp123456.png. If the pictures folder is
+     * random digits between prefix and suffix, e.g. temp123456.jpg. If the pictures folder is
      * unavailable, the system temp folder is used.
      */
     private var file = createTempFile()
@@ -89,6 +89,6 @@ class ImageController @Inject constructor(
         const val FILE_NAME = "temp"
 
         /** Суффикс имени файла, в который будет записана фотография. */
-        const val FILE_SUFFIX = ".png"
+        const val FILE_SUFFIX = ".jpg"
     }
 }
