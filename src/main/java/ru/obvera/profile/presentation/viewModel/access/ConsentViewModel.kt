@@ -287,7 +287,7 @@ class ConsentViewModel @Inject constructor(
                 hideLoading()
                 // Only the first returned consent is shown. A null list or null element shows the
                 // QR error, and dismissing it leaves the screen.
-                it.elements?.get(0)?.let { data -> consent.value = data }
+                it.elements?.firstOrNull()?.let { data -> consent.value = data }
                     ?: this.showAlertDialog(
                         AlertDialogConfig(
                             messageResource = R.string.consents_qr_error,
