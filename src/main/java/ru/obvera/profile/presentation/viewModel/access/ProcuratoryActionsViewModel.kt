@@ -42,9 +42,9 @@ class ProcuratoryActionsViewModel @Inject constructor(
     val searchWatcher = object : DefaultTextWatcher() {
         override fun afterTextChanged(editable: Editable?) {
             editable?.let {
+                // Set before filtering, so it changes on every text change.
+                searchHintEnabled.value = editable.isEmpty()
                 items.value = allItems.filter {
-                    // Set inside the filter lambda, so it changes only when allItems is non-empty.
-                    searchHintEnabled.value = editable.isEmpty()
                     it.procuratoryAction.name?.contains(editable.toString(), true) ?: false
                 }
             }
@@ -93,7 +93,7 @@ class ProcuratoryActionsViewModel @Inject constructor(
     fun save() {
         items.value?.let { selectedActions ->
             procuratory.value?.let { value ->
-                value.empowerments = Empowerments(selectedActions.filter { it.isSelected.value == true }.map { it.procuratoryAction })
+                value.empowerments = Empowerments(allItems.filter { it.isSelected.value == true }.map { it.procuratoryAction })
                 // Nothing happens, including navigation, if items or the procuratory is null.
                 moveBack()
             }
