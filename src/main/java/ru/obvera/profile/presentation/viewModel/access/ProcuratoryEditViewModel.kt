@@ -391,7 +391,7 @@ class ProcuratoryEditViewModel @Inject constructor (
                         showAlertDialogHideLoading(e)
                     })
                 requestDisposable.addTo(compositeDisposable)
-            }
+            } ?: hideLoading()
     }
 
     /**
