@@ -229,12 +229,14 @@ class MobileNumberViewModel @Inject constructor(
                 // errors show the server message in the field. Everything else goes to a dialog.
                 if (it is ResponseContainsErrorException) {
                     if (it.error.errorCode == ESIA_03982) {
+                        hideLoading()
                         changeApiError(
                             resourceProvider.get()
                                 .getString(R.string.registration_error_phone_already_in_use)
                         )
                     } else if (it.error.codeContainsEsiaError) {
-                        apiErrors.errorText = it.error.errorMessage
+                        hideLoading()
+                        changeApiError(it.error.errorMessage.orEmpty())
                     } else {
                         showAlertDialogHideLoading(it)
                     }
@@ -300,12 +302,14 @@ class MobileNumberViewModel @Inject constructor(
 
                     if (it is ResponseContainsErrorException) {
                         if (it.error.errorCode == ESIA_03982) {
+                            hideLoading()
                             changeApiError(
                                 resourceProvider.get()
                                     .getString(R.string.registration_error_phone_already_in_use)
                             )
                         } else if (it.error.codeContainsEsiaError) {
-                            apiErrors.errorText = it.error.errorMessage
+                            hideLoading()
+                            changeApiError(it.error.errorMessage.orEmpty())
                         } else {
                             showAlertDialogHideLoading(it)
                         }
