@@ -55,7 +55,7 @@ class VotingEnterSolutionVoteEditStepTwoFragment : BaseNestedFragment() {
         requireParentFragment().requireParentFragment().getViewModel()
     }
     var cameraImageLauncher = registerForActivityResult(FileUtils.takePictureContractWithPermission()) { onSuccess ->
-        currentPhotoFile?.let {
+        currentPhotoFile?.takeIf { onSuccess }?.let {
             // The photo is rotated first, and it is added to the attachments only in the callback,
             // after rotation finishes.
             FileUtils.rotateImageFromCamera(requireContext(), currentPhotoUri, it  ) {
