@@ -71,8 +71,11 @@ class VotingEnterSolutionVoteEditStepTwoFragment : BaseNestedFragment() {
     var permissionsLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
         // Below API 23, permissions are granted at install time, so the result is not checked.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            // An empty result counts as granted
-            val isPermissions = it.any { item -> !item.value }
+            // An empty result counts as granted; from API 33 the legacy storage permissions are not
+            // granted, so only the camera counts there.
+            val isPermissions = it.any { item ->
+                !item.value && (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || item.key == Manifest.permission.CAMERA)
+            }
             // If any one permission is denied, an error dialog is shown instead of the picker.
             if (isPermissions) {
                 createErrorPermissionsAlertDialog()
