@@ -94,10 +94,10 @@ class SettingsFragment : BaseFragment() {
      */
     init {
         cameraImageLauncher =
-            registerForActivityResult(FileUtils.takePictureContractWithPermission()) {
-                // Nothing is uploaded unless a target file was created before the camera started;
-                // the image is rotated first, then uploaded.
-                currentPhotoFile?.let { file ->
+            registerForActivityResult(FileUtils.takePictureContractWithPermission()) { isSuccess ->
+                // Nothing is uploaded unless a target file was created before the camera started
+                // and a photo was taken; the image is rotated first, then uploaded.
+                currentPhotoFile?.takeIf { isSuccess }?.let { file ->
                     FileUtils.rotateImageFromCamera(requireContext(), currentPhotoUri, file) {
                         fragmentViewModel.uploadPhoto(currentPhotoUri,
                             Utils.getFileName(requireContext(), currentPhotoUri ))

@@ -85,12 +85,12 @@ class PropertyAppendServiceCompanyComplaintFragment : BaseNestedFragment() {
                 openAttachmentPickerBottomSheet()
             }
         }
-        // The contract's result is not read; handling relies on currentPhotoFile and
+        // A photo is handled only when one was taken; handling relies on currentPhotoFile and
         // currentPhotoUri being set just before launch.
         cameraImageLauncher = registerForActivityResult(
             FileUtils.takePictureContractWithPermission()
-        ) { _ ->
-            currentPhotoFile?.let { photoFile ->
+        ) { isSuccess ->
+            currentPhotoFile?.takeIf { isSuccess }?.let { photoFile ->
                 //handle image rotate
                 val context = requireContext()
                 // The photo is rotated in place first, and only then is its Uri handed on to be

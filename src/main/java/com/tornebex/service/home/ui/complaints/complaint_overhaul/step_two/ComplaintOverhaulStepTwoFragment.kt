@@ -51,10 +51,10 @@ class ComplaintOverhaulStepTwoFragment : BaseNestedFragment() {
      * started is not allowed.
      */
     var cameraImageLauncher: ActivityResultLauncher<Uri> =
-        registerForActivityResult(FileUtils.takePictureContractWithPermission()) {
-            // If no photo file was prepared for this capture, the result is dropped; otherwise the
-            // image is rotated first and only then added as an attachment.
-            currentPhotoFile?.let { file ->
+        registerForActivityResult(FileUtils.takePictureContractWithPermission()) { isSuccess ->
+            // If no photo file was prepared or no photo was taken, the result is dropped; otherwise
+            // the image is rotated first and only then added as an attachment.
+            currentPhotoFile?.takeIf { isSuccess }?.let { file ->
                 FileUtils.rotateImageFromCamera(
                     requireContext(),
                     currentPhotoUri,

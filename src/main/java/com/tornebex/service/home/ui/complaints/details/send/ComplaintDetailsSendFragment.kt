@@ -43,8 +43,8 @@ class ComplaintDetailsSendFragment : BaseFragment() {
      */
     var cameraImageLauncher = registerForActivityResult(
         FileUtils.takePictureContractWithPermission()
-    ) {
-        currentPhotoFile?.let { fileImage ->
+    ) { isSuccess ->
+        currentPhotoFile?.takeIf { isSuccess }?.let { fileImage ->
             FileUtils.rotateImageFromCamera(requireContext(), currentPhotoUri, fileImage) {
                 handleImageFromIntent(currentPhotoUri)
             }

@@ -47,10 +47,10 @@ class ComplaintSendEditFragment : BaseNestedFragment() {
 
     // Camera result launcher
     var cameraImageLauncher: ActivityResultLauncher<Uri> =
-        registerForActivityResult(FileUtils.takePictureContractWithPermission()) {
-            // A null file means the camera was not started from the picker sheet, so the result is
-            // ignored.
-            currentPhotoFile?.let {
+        registerForActivityResult(FileUtils.takePictureContractWithPermission()) { isSuccess ->
+            // A null file means the camera was not started from the picker sheet, and a cancelled
+            // camera took no photo, so the result is ignored.
+            currentPhotoFile?.takeIf { isSuccess }?.let {
                 // The image is rotated into the file first, and only then added as an attachment,
                 // inside the completion callback.
                 FileUtils.rotateImageFromCamera(requireContext(), currentPhotoUri, it, {

@@ -59,11 +59,12 @@ class ComplaintSendAboutManagementEditFragment :
      * IllegalStateException.
      */
     var cameraImageLauncher: ActivityResultLauncher<Uri> =
-        registerForActivityResult(FileUtils.takePictureContractWithPermission()) {
-            // A null file means no capture was started from this fragment, so the result is
-            // ignored. currentPhotoFile and currentPhotoUri are fields because the callback runs
-            // later and needs the target chosen in openAttachmentPickerBottomSheet.
-            currentPhotoFile?.apply {
+        registerForActivityResult(FileUtils.takePictureContractWithPermission()) { isSuccess ->
+            // A null file means no capture was started from this fragment, and a cancelled camera
+            // took no photo, so the result is ignored. currentPhotoFile and currentPhotoUri are
+            // fields because the callback runs later and needs the target chosen in
+            // openAttachmentPickerBottomSheet.
+            currentPhotoFile?.takeIf { isSuccess }?.apply {
                 FileUtils.rotateImageFromCamera(requireContext(), currentPhotoUri, this) {
                     handleImageFromIntent(currentPhotoUri)
                 }
