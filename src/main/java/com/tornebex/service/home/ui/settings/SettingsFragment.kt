@@ -119,8 +119,9 @@ class SettingsFragment : BaseFragment() {
                         openAttachmentPickerBottomSheet()
                     }
                     // One denied permission shows the error dialog instead of the picker; an empty
-                    // result map counts as all granted.
-                    !result.values.all { it } -> {
+                    // result map counts as all granted. From API 33 the legacy storage permissions
+                    // are not granted, so only the camera counts there.
+                    !result.all { it.value || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && it.key != Manifest.permission.CAMERA) } -> {
                         createErrorPermissionsAlertDialog()
                     }
                     else -> openAttachmentPickerBottomSheet()

@@ -77,7 +77,7 @@ class PropertyAppendServiceCompanyComplaintFragment : BaseNestedFragment() {
         ) { result ->
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
                 result.isNotEmpty() &&
-                result.values.all { it }.not()
+                result.all { it.value || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && it.key != Manifest.permission.CAMERA) }.not()
             ) {
                 //show permissions error
                 createErrorPermissionsAlertDialog()

@@ -75,8 +75,11 @@ class ComplaintOverhaulStepTwoFragment : BaseNestedFragment() {
         // Runtime permissions only exist from Android M on
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // An empty result map opens the picker; any denied permission shows the error dialog
-            // instead.
-            val permissions = it.all { permission -> permission.value }
+            // instead. From API 33 the legacy storage permissions are not granted, so only the
+            // camera counts there.
+            val permissions = it.all { permission ->
+                permission.value || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && permission.key != Manifest.permission.CAMERA)
+            }
 
             if (it.isEmpty() || permissions)
                 openAttachmentPickerBottomSheet()

@@ -61,8 +61,9 @@ class ComplaintDetailsSendFragment : BaseFragment() {
         ActivityResultContracts.RequestMultiplePermissions()
     ) { map ->
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            // A single denied permission shows the error dialog and skips the picker.
-            if (map.values.any { !it }) {
+            // A single denied permission shows the error dialog and skips the picker; from API 33
+            // the legacy storage permissions are not granted, so only the camera counts there.
+            if (map.any { !it.value && (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || it.key == Manifest.permission.CAMERA) }) {
                 createErrorPermissionsAlertDialog()
                 return@registerForActivityResult
             }

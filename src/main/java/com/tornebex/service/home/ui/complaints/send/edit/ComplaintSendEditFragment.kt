@@ -73,7 +73,9 @@ class ComplaintSendEditFragment : BaseNestedFragment() {
     var permissionsLauncher: ActivityResultLauncher<Array<String>> =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { permissionsMap ->
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
-                permissionsMap.isNotEmpty() && permissionsMap.values.any { !it }
+                permissionsMap.isNotEmpty() && permissionsMap.any {
+                    !it.value && (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || it.key == Manifest.permission.CAMERA)
+                }
             )
                 createErrorPermissionsAlertDialog()
             else

@@ -82,8 +82,9 @@ class ComplaintSendAboutManagementEditFragment :
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // An empty result map counts as all granted. Below API 23 permissions are granted
-                // at install, so the picker opens without this check.
-                val allGranted = result.isEmpty() || result.values.all { granted -> granted }
+                // at install, so the picker opens without this check. From API 33 the legacy
+                // storage permissions are not granted, so only the camera counts there.
+                val allGranted = result.isEmpty() || result.all { it.value || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && it.key != Manifest.permission.CAMERA) }
 
                 if (!allGranted) {
                     createErrorPermissionsAlertDialog()
