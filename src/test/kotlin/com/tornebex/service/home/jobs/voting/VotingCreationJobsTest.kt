@@ -33,6 +33,7 @@ import com.tornebex.service.home.ui.voting.creation.step_four.VotingCreationStep
 import com.tornebex.service.home.ui.voting.creation.step_one.VotingCreationStepOneFragment
 import com.tornebex.service.home.ui.voting.creation.step_one.VotingCreationStepOneViewModel
 import com.tornebex.service.home.ui.voting.creation.step_three.VotingCreationStepThreeFragment
+import com.tornebex.service.home.ui.voting.creation.step_three.VotingCreationStepThreeViewModel
 import com.tornebex.service.home.ui.voting.creation.step_two.VotingCreationStepTwoFragment
 import com.tornebex.service.home.ui.voting.creation.step_two.VotingCreationStepTwoViewModel
 import com.tornebex.service.home.ui.voting.model.creation.QuestionCategoryModel
@@ -245,6 +246,38 @@ class VotingCreationJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(false, stepOne.loading.value)
         assertTrue(backend.calls.none { it.path.endsWith("/application") })
+    }
+
+    @Test
+    fun v4_stepOneIsCompleteWhenTheDatesAreChosenLast() {
+        val stepOne = koin.get<VotingCreationStepOneViewModel>()
+        listOf(stepOne.areFieldsOnStepOneCorrect, stepOne.isDateStartValid, stepOne.isDateEndValid).forEach { it.record() }
+        waitUntil { stepOne.areFieldsOnStepOneCorrect.value != null }
+        stepOne.votingTitle.value = "Roof repair"
+        stepOne.infoAccessOrder.value = "Ring the concierge"
+        stepOne.infoPlace.value = "Hall of entrance 1"
+
+        stepOne.dateStart = start
+        stepOne.dateStartString.value = "start"
+        stepOne.dateEnd = end
+        stepOne.dateEndString.value = "end"
+
+        assertEquals(true, stepOne.areFieldsOnStepOneCorrect.value)
+    }
+
+    @Test
+    fun v4_stepThreeSendsAClearedComment() {
+        backend.on("api/polls/v1/user/application/90", application(90))
+        val stepThree = koin.get<VotingCreationStepThreeViewModel>()
+        val navigation = stepThree.nestedNavigate.record()
+        stepThree.isCommentCorrect.record()
+        stepThree.initArgs(Gson().fromJson(application(90), Voting::class.java).apply { comment = "Bring the documents" }, null, null)
+
+        stepThree.comment.value = ""
+        stepThree.uploadStepThreeData()
+        waitUntil { navigation.isNotEmpty() }
+
+        assertEquals("", JsonParser.parseString(backend.call("api/polls/v1/user/application/90").body).asJsonObject["comment"].asString)
     }
 
     @Test
