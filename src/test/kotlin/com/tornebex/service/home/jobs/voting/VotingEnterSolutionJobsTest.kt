@@ -3,6 +3,7 @@ package com.tornebex.service.home.jobs.voting
 import android.net.Uri
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.tornebex.service.home.R
 import com.tornebex.service.home.TestHomeApplication
@@ -170,6 +171,22 @@ class VotingEnterSolutionJobsTest {
         assertEquals("900", vote["fileId"].asString)
         assertEquals(40, vote["mosDelegateVoterId"].asInt)
         assertEquals(31, vote["mosVoterId"].asInt)
+    }
+
+    @Test
+    fun v8_aCopiedBallotsChangedAnswersStayWhenStepThreeShowsAgain() {
+        val details = Gson().fromJson(voteDetails(), VotingEnterSolutionVoteDetails::class.java)
+        val three = koin.get<VotingEnterSolutionStepThreeViewModel>()
+        three.allCorrect.record()
+        three.initData(5, details)
+        three.revote(three.data.value!!.single())
+        three.vote(three.data.value!!.single(), MyVoteType.NO)
+        three.onNext()
+
+        // Back from step four: the step's view is created again.
+        three.initData(5, details)
+
+        assertEquals(MyVoteType.NO, three.data.value!!.single().myVote)
     }
 
     @Test
