@@ -324,6 +324,19 @@ class VotingBrowseAndVoteJobsTest {
     }
 
     @Test
+    fun v7_theCancelScreensModelTakesItsViewAgain() {
+        val vm = koin.get<VotingDetailsCancelViewModel>()
+        vm.isEnabledSendButton.record()
+        vm.initData(8)
+
+        // The screen's view is created again (turned) while its model stays.
+        vm.initData(8)
+        vm.description.value = "No quorum"
+
+        assertEquals(true, vm.isEnabledSendButton.value)
+    }
+
+    @Test
     fun v11_aSuggestedQuestionOnlyThanksTheUser() {
         val vm = koin.get<SuggestQuestionViewModel>()
 
