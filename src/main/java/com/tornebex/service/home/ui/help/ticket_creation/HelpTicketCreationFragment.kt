@@ -5,6 +5,7 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.os.Build
 import android.os.Bundle
 import android.provider.MediaStore
 import android.view.View
@@ -78,8 +79,9 @@ class HelpTicketCreationFragment :
 
     private fun requestPermission() {
         // If access is already granted the picker opens at once; otherwise it opens from
-        // onRequestPermissionsResult.
-        if (ActivityCompat.checkSelfPermission(
+        // onRequestPermissionsResult. From API 33 the storage permission is always denied and the
+        // picker needs none, so it opens at once.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && ActivityCompat.checkSelfPermission(
                 requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE
             ) != PackageManager.PERMISSION_GRANTED
         ) {
