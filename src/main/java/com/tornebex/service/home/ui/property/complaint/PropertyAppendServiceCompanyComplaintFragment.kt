@@ -71,7 +71,8 @@ class PropertyAppendServiceCompanyComplaintFragment : BaseNestedFragment() {
      */
     init {
         // On devices below M, or when the result map is empty, the picker opens without the error
-        // dialog; otherwise any single denial shows it.
+        // dialog; otherwise any single denial shows it (from API 33 only the camera's, as the
+        // storage permissions are always denied there).
         permissionsLauncher = registerForActivityResult(
             ActivityResultContracts.RequestMultiplePermissions()
         ) { result ->
