@@ -101,6 +101,25 @@ class PropertyDetailsScreenTest {
         assertTrue("about_property_screen_repair_tap" in metrica.events)
     }
 
+    // P6: each sub-section of a passport section shows its own title.
+    @Test
+    fun passportSubsectionsShowTheirOwnTitles() {
+        backend.on("api/lk/v1/user/building/7", """{"serviceCompany":{"id":1,"title":"УК Дом","address":"ул. Ленина, 1",
+            "phone":"+7 (495) 111-22-33","schedule":[{"week_day":1,"label":"Пн","work":"9-18","comment":""}]},
+            "passport":{"buildingId":7,"data":[{"title":"Общие сведения","items":[
+            {"title":"Фасад","items":[{"title":"Материал","value":"кирпич"}]},
+            {"title":"Крыша","items":[{"title":"Тип","value":"плоская"}]}]}]}}""")
+        val passport = openDetails().views.propertyPassportLevel1Container
+
+        val titles = mutableListOf<String>()
+        fun collect(view: android.view.View) {
+            if (view.id == R.id.property_passport_level2_title) titles += (view as TextView).text.toString()
+            if (view is android.view.ViewGroup) (0 until view.childCount).forEach { collect(view.getChildAt(it)) }
+        }
+        collect(passport)
+        assertEquals(listOf("Фасад", "Крыша"), titles)
+    }
+
     // P7: the company's phone opens the dialer with its number; its site opens in the browser.
     @Test
     fun callTheCompanyAndOpenItsSite() {
