@@ -128,6 +128,26 @@ class NotificationFeedTest {
         assertEquals("2000", feedCalls().last().query("endDate"))
     }
 
+    // N1 paging with "old first": the next page is asked from the oldest date shown, the list stays
+    // oldest first, and paging past the last page leaves no spinner.
+    @Test
+    fun oldFirstPagesOnFromTheOldestItem() {
+        val full = page(*(20L downTo 11L).map { item(it) }.toTypedArray())
+        backend.on("api/feed/v1/feed") { call ->
+            HomeBackend.Reply(200, if (call.query("endDate") == "11") page(item(4), item(3)) else full)
+        }
+        val feed = openFeed()
+        feed.onCategoryTypeClick(-3, 2)
+
+        feed.loadWithOffset()
+        settle { feedCalls().size == 2 && feed.loading.value == false }
+        feed.loadWithOffset()
+
+        assertEquals("11", feedCalls().last().query("endDate"))
+        assertEquals(listOf(3L, 4L) + (11L..20L), feed.ids())
+        assertFalse(feed.startBottomLoading.value!!)
+    }
+
     // N1 on the screen: the feed's filter names its periods; "week" bounds the feed by this week.
     @Test
     fun theFilterNamesItsPeriods() {
