@@ -233,6 +233,21 @@ class ServicesTest {
             directionOf(services.navigate.value!!))
     }
 
+    // L2 branch: a company without any phone number gets no "call the company" entry.
+    @Test
+    fun aCompanyWithoutPhonesGetsNoCompanyEntry() {
+        backend.on("api/lk/v1/user/building/7", company(phone = "", phonePeople = null))
+        backend.on("api/lk/v1/user/building/7/services/categories", "[]")
+        backend.on("api/lk/v1/user/building/7/services", """{"total":0,"items":[]}""")
+        backend.on("api/lk/v1/user/building/7/emergency", """[{"id":1,"title":"Аварийная служба","phone":"+74950001122","buildingIds":[7]}]""")
+        val services = koin.get<ServicesAllViewModel>()
+
+        services.initData()
+        settle { services.emergencyContacts.value != null && services.loading.value == false }
+
+        assertEquals(listOf(1L), services.emergencyContacts.value!!.map { it.id })
+    }
+
     // L2 on the screen: the services tab lists the building's emergency numbers, the company's last.
     @Test
     fun theServicesTabListsTheEmergencyNumbers() {
