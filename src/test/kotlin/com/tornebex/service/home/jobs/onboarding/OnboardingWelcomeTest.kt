@@ -15,6 +15,7 @@ import com.tornebex.service.home.testing.destination
 import com.tornebex.service.home.testing.launchMainActivity
 import com.tornebex.service.home.testing.launchSignedIn
 import com.tornebex.service.home.testing.top
+import com.tornebex.service.home.testing.touch
 import com.tornebex.service.home.testing.waitUntil
 import com.tornebex.service.home.ui.AuthActivity
 import com.tornebex.service.home.ui.MainActivity
@@ -128,6 +129,21 @@ class OnboardingWelcomeTest {
         assertEquals(View.GONE, skipShown)
         assertEquals("select_home_fragment", activity.destination)
         assertEquals(1, backend.calls("api/lk/v1/user/notification/settings/default").size)
+    }
+
+    // Skipping while the pages wait to move on to the permission page leaves them without a crash.
+    @Test
+    fun skippingWhileMovingToThePermissionPage() {
+        val activity = welcome()
+        val pager = activity.pager
+
+        pager.findViewById<View>(R.id.welcome_notification_button).touch()
+        waitUntil { !pager.isUserInputEnabled }
+        activity.top.requireView().findViewById<View>(R.id.skip_text).touch()
+        waitUntil { activity.destination == "select_home_fragment" }
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+
+        assertEquals("select_home_fragment", activity.destination)
     }
 
     @Test
