@@ -29,7 +29,7 @@ class InitialUserDataEnterFragmentWidget :
 
     /**
      * Supplies the field that the base class masks and wires to the Done action. The binding is
-     * read on first access, so it must not be touched before the view exists.
+     * read on every access, so it must not be touched before the view exists.
      */
-    override val etEnterData: EditText by lazy { binding.etEnterData }
+    override val etEnterData: EditText get() = binding.etEnterData
 }
