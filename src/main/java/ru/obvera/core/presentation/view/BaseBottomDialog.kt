@@ -204,6 +204,13 @@ abstract class BaseBottomDialog<VM : BottomDialogViewModel, B : ViewDataBinding>
         }
     }
 
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 1) {
+            permissionCallback?.invoke(grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED)
+        }
+    }
+
     // Plays the drawable animation in step with the sheet sliding open.
     class AnimatedDrawableBottomSheetBehavior(
         val drawable: KyrieDrawable
