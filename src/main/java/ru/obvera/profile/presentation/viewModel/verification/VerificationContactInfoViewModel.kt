@@ -264,4 +264,9 @@ class VerificationContactInfoViewModel @Inject constructor(
     fun moveBack() {
         profileCoordinator.moveBack()
     }
+
+    override fun onCleared() {
+        timer?.cancel()
+        super.onCleared()
+    }
 }
