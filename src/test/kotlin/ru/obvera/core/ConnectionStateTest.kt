@@ -90,4 +90,15 @@ class ConnectionStateTest {
         broadcast()
         assertEquals(listOf(true, false, true), seen)
     }
+
+    @Test
+    fun monitorMadeOfflineReportsOffline() {
+        val monitor = ConnectionMonitorImpl(context, object : ConnectionState {
+            override fun isNetworkAvailable() = false
+        })
+        monitor.connectionStateData.observeForever { }
+        assertEquals(false, monitor.connectionStateData.value)
+        assertEquals(false, monitor.connectionStateRelay.value)
+        monitor.stopConnectionMonitoring()
+    }
 }
