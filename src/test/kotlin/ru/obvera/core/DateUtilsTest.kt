@@ -53,6 +53,13 @@ class DateUtilsTest {
     }
 
     @Test
+    fun isoDateTimesWithoutZoneKeepTheirTime() {
+        val expected = Calendar.getInstance().apply { clear(); set(2020, Calendar.DECEMBER, 31, 10, 15, 30) }.time
+        assertEquals(expected, convertToDateOrNull("2020-12-31T10:15:30"))
+        assertEquals(Date(expected.time + 250), convertToDateOrNull("2020-12-31T10:15:30.250"))
+    }
+
+    @Test
     fun dateComparisonsTreatEmptyAndMissingDates() {
         assertTrue(compareDate("01.01.2020", "02.01.2020"))
         assertFalse(compareDate("02.01.2020", "01.01.2020"))
