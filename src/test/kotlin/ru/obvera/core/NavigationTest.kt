@@ -2,16 +2,20 @@ package ru.obvera.core
 
 import android.app.Application
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import ru.obvera.core.di.CurrentActivityProvider
 import ru.obvera.core.presentation.uiConfigs.ActivityBlockViewManager
 import ru.obvera.core.presentation.view.BackPressListener
 import ru.obvera.core.presentation.view.BaseActivity
@@ -21,6 +25,10 @@ import ru.obvera.core.presentation.view.BaseActivity
 class NavigationTest {
 
     class HostActivity : BaseActivity()
+
+    class ActivityProviderApp : Application(), CurrentActivityProvider {
+        override var currentActivity: AppCompatActivity? = null
+    }
 
     class BackConsumingFragment : Fragment(), BackPressListener {
         var backPresses = 0
@@ -49,5 +57,15 @@ class NavigationTest {
         activity.onBackPressed()
         assertEquals(1, screen.backPresses)
         assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    @Config(application = ActivityProviderApp::class)
+    fun theNewActivityStaysCurrentWhenTheOneThatStartedItCloses() {
+        val app = RuntimeEnvironment.getApplication() as ActivityProviderApp
+        val first = Robolectric.buildActivity(HostActivity::class.java).setup()
+        val next = Robolectric.buildActivity(HostActivity::class.java).setup()
+        first.pause().stop().destroy()
+        assertSame(next.get(), app.currentActivity)
     }
 }
