@@ -270,4 +270,25 @@ class DisclaimerTest {
         row(0).idwTvSubscribe.performClick()
         assertEquals(listOf<Int?>(1), subscribed)
     }
+
+    @Test
+    fun subscriptionOfferShowsWhenTheCheckAnswersAfterTheRowIsShown() {
+        val checked = mutableListOf<DomainDisclaimer>()
+        val adapter = DisclaimerAdapter(onCheckSubscriptionListener = { checked += it })
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val list = RecyclerView(ContextThemeWrapper(activity, R.style.AppTheme)).apply {
+            layoutManager = LinearLayoutManager(context)
+            this.adapter = adapter
+        }
+        activity.setContentView(list)
+        adapter.updateItems(listOf(
+            DomainDisclaimer(1, Disclaimer.Level.WARN, "Отключение воды", true, androidx.lifecycle.MutableLiveData())
+        ))
+        shadowOf(Looper.getMainLooper()).idle()
+        val row = (list.findViewHolderForAdapterPosition(0) as BaseBindingRVAdapter.BaseBindingViewHolder<*>).binding as ItemDisclaimerWidgetBinding
+        assertEquals(View.GONE, row.idwTvSubscribe.visibility)
+
+        checked.single().responseStatus.value = ResponseStatus.NOT_SUBSCRIBED
+        assertEquals(View.VISIBLE, row.idwTvSubscribe.visibility)
+    }
 }
