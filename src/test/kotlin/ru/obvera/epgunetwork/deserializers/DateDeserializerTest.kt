@@ -36,6 +36,13 @@ class DateDeserializerTest {
     }
 
     @Test
+    fun isoTimesWithoutMillisecondsOrWithAColonOffsetKeepTheirTime() {
+        assertEquals(local(2020, 1, 2, 10, 0, 15), parse("2020-01-02T10:00:15"))
+        assertEquals(1577948400000L, parse("2020-01-02T12:00:00.000+05:00").time)
+        assertEquals(1577948400000L, parse("2020-01-02T12:00:00+05:00").time)
+    }
+
+    @Test
     fun anUnreadableDateFailsTheDocument() {
         assertThrows(JsonParseException::class.java) { parse("yesterday") }
     }
