@@ -82,7 +82,10 @@ class ComplaintChatMemberStepTwoViewModel(
         this.startFromStepTwo.value = startFromStepTwo
         // The form is valid only when the description is non-empty, has at least minChars
         // characters (30 if minChars is null) and a chat is chosen. With minChars 10, "hello" (5
-        // chars) stays invalid.
+        // chars) stays invalid. Sources added by an earlier call are removed first, since
+        // MediatorLiveData rejects the same source with a new lambda.
+        allCorrect.removeSource(complaintDescription)
+        allCorrect.removeSource(selectedChatId)
         allCorrect.addSource(complaintDescription) {
             allCorrect.value =
                 !complaintDescription.value.isNullOrEmpty()

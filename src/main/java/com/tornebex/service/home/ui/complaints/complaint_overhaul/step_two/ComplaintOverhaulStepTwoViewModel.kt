@@ -71,8 +71,9 @@ class ComplaintOverhaulStepTwoViewModel(
         this.selectedThemeTitle = selectedThemeTitle
         this.selectedCategoryId = selectedCategoryId
 
-        // Call initData once per ViewModel. A second call adds the same source with a new lambda,
-        // and MediatorLiveData rejects that with an IllegalArgumentException.
+        // A source added by an earlier call is removed first, since MediatorLiveData rejects the
+        // same source with a new lambda.
+        allCorrect.removeSource(complaintDescription)
         allCorrect.addSource(complaintDescription) {
             allCorrect.value =
                 complaintDescription.value.isNullOrEmpty().not() && complaintDescription.value!!.length >= (minChars.value ?: 30)
