@@ -170,7 +170,8 @@ class ComplaintChatMemberStepTwoViewModel(
         intent.action = Intent.ACTION_VIEW
         intent.putExtra(Intent.EXTRA_STREAM, uri)
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-        val type: String? = if (uri?.path != null) getFileContentType(uri.path!!) else null
+        val type: String? = uri?.let { fileHelper.getMimeType(it)?.toString() }
+            ?: if (uri?.path != null) getFileContentType(uri.path!!) else null
         intent.setDataAndType(uri, type)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         return intent

@@ -118,8 +118,10 @@ class ComplaintOverhaulStepTwoViewModel(
         intent.action = Intent.ACTION_VIEW
         intent.putExtra(Intent.EXTRA_STREAM, uri)
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-        // If the uri is null, both data and type are null.
-        intent.setDataAndType(uri, uri?.path?.let { getFileContentType(it) })
+        // If the uri is null, both data and type are null. The content resolver's type comes
+        // first, since a picked document's uri has no extension.
+        intent.setDataAndType(uri, uri?.let { fileHelper.getMimeType(it)?.toString() }
+            ?: uri?.path?.let { getFileContentType(it) })
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         return intent
     }

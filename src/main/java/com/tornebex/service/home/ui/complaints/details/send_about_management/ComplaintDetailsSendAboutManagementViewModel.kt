@@ -229,8 +229,10 @@ class ComplaintDetailsSendAboutManagementViewModel(
             action = Intent.ACTION_VIEW
             putExtra(Intent.EXTRA_STREAM, uri)
             addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-            // The type is guessed from the path's extension. A null uri or path gives a null type.
-            val fileContentType = uri?.path?.let { getFileContentType(it) }
+            // The type comes from the content resolver, else from the path's extension. A null uri
+            // or path gives a null type.
+            val fileContentType = uri?.let { application.contentResolver.getType(it) }
+                ?: uri?.path?.let { getFileContentType(it) }
             setDataAndType(uri, fileContentType)
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             return this

@@ -154,9 +154,11 @@ class ComplaintSendEditViewModel(
         intent.action = Intent.ACTION_VIEW
         intent.putExtra(Intent.EXTRA_STREAM, uri)
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-        // The MIME type comes only from the extension of the URI path; a null URI leaves the type
-        // null.
-        intent.setDataAndType(uri, uri?.path?.let { getFileContentType(it) })
+        // The MIME type comes from the content resolver, else from the extension of the URI path;
+        // a null URI leaves the type null.
+        val type = uri?.let { application.contentResolver.getType(it) }
+            ?: uri?.path?.let { getFileContentType(it) }
+        intent.setDataAndType(uri, type)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         return intent
     }
