@@ -42,7 +42,7 @@ class ComplaintSendAboutManagementListFragment : BaseNestedFragment() {
         super.onViewCreated(view, savedInstanceState)
         (requireParentFragment().requireParentFragment() as? ComplaintSendAboutManagementFragment)
             ?.changeProgress(CURRENT_STEP)
-        fragmentViewModel.initData(args.theme, args.selectedCategoryId)
+        if (fragmentViewModel.complaintsData.value == null) fragmentViewModel.initData(args.theme, args.selectedCategoryId)
         createAdapter()
         errorListener()
         initObservers()
