@@ -200,6 +200,12 @@ class ComplaintOverhaulStepTwoFragment : BaseNestedFragment() {
         permissionErrorAlertDialog?.show()
     }
 
+    override fun onDestroyView() {
+        permissionErrorAlertDialog?.dismiss()
+        permissionErrorAlertDialog = null
+        super.onDestroyView()
+    }
+
     private fun handleImageFromIntent(uri: Uri) {
         // The uri is passed with the current attachments and the size cap; this needs the
         // attachment list to hold a value.

@@ -166,6 +166,12 @@ class ComplaintDetailsSendFragment : BaseFragment() {
         permissionErrorAlertDialog?.show()
     }
 
+    override fun onDestroyView() {
+        permissionErrorAlertDialog?.dismiss()
+        permissionErrorAlertDialog = null
+        super.onDestroyView()
+    }
+
     fun openAttachmentPickerBottomSheet() {
            val actionBottomSheet = BottomSheetInfo(
             title = R.string.content_picker_select_type,

@@ -190,6 +190,12 @@ class ComplaintSendEditFragment : BaseNestedFragment() {
         permissionErrorAlertDialog?.show()
     }
 
+    override fun onDestroyView() {
+        permissionErrorAlertDialog?.dismiss()
+        permissionErrorAlertDialog = null
+        super.onDestroyView()
+    }
+
 
     // Create bottom sheet with media content picker
     fun openAttachmentPickerBottomSheet() {

@@ -223,6 +223,12 @@ class ComplaintSendAboutManagementEditFragment :
         permissionErrorAlertDialog?.show()
     }
 
+    override fun onDestroyView() {
+        permissionErrorAlertDialog?.dismiss()
+        permissionErrorAlertDialog = null
+        super.onDestroyView()
+    }
+
     fun openAttachmentPickerBottomSheet() {
         fragmentViewModel.navigate.value = Location.ScreenDirection(
             NavGraphDirections.actionGlobalToListOfActionBottomSheet(
