@@ -156,8 +156,10 @@ class ComplaintOverhaulStepTwoFragment : BaseNestedFragment() {
             })
 
             onAttachOpenClick.observe(viewLifecycleOwner, Observer {
-                if (it != null)
+                if (it != null) {
+                    onAttachOpenClick.value = null
                     startActivity(it)
+                }
             })
 
             allCorrect.observe(viewLifecycleOwner, Observer {

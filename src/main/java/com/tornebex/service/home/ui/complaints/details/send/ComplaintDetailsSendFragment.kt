@@ -119,6 +119,7 @@ class ComplaintDetailsSendFragment : BaseFragment() {
 
             onAttachOpenClick.observe(viewLifecycleOwner) {
                 if (it != null) {
+                    onAttachOpenClick.value = null
                     startActivity(it)
                 }
             }

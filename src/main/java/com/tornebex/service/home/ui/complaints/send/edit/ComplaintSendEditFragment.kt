@@ -130,7 +130,10 @@ class ComplaintSendEditFragment : BaseNestedFragment() {
         })
 
         fragmentViewModel.onAttachOpenClick.observe(viewLifecycleOwner, Observer {
-            it?.let { startActivity(it) }
+            it?.let {
+                fragmentViewModel.onAttachOpenClick.value = null
+                startActivity(it)
+            }
         })
 
         fragmentViewModel.allCorrect.observe(viewLifecycleOwner, Observer {

@@ -173,6 +173,7 @@ class ComplaintSendAboutManagementEditFragment :
         fragmentViewModel.onAttachOpenClick.observe(viewLifecycleOwner, object : Observer<Intent?> {
             override fun onChanged(intent: Intent?) {
                 intent?.let {
+                    fragmentViewModel.onAttachOpenClick.value = null
                     startActivity(it)
                 }
             }
