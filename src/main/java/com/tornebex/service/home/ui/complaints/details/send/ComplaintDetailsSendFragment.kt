@@ -125,9 +125,12 @@ class ComplaintDetailsSendFragment : BaseFragment() {
             }
         }
 
-        // Every emission of uploadFilesList triggers a complaint update.
-        fragmentViewModel.uploadFilesList.observe(viewLifecycleOwner) {
-            fragmentViewModel.updateComplaint(it)
+        // Each list of uploaded files triggers one complaint update.
+        fragmentViewModel.uploadFilesList.observe(viewLifecycleOwner) { fileList ->
+            fileList?.let {
+                fragmentViewModel.uploadFilesList.value = null
+                fragmentViewModel.updateComplaint(it)
+            }
         }
 
     }

@@ -65,9 +65,13 @@ class ComplaintSendCompletedFragment : BaseNestedFragment() {
     }
 
     private fun initListeners() {
-        // Every emission of uploaded files triggers a complaint update, so a repeated emission
-        // updates again.
-        fragmentViewModel.uploadFilesList.observe(viewLifecycleOwner) { fragmentViewModel.updateComplaint(it) }
+        // Each list of uploaded files triggers one complaint update.
+        fragmentViewModel.uploadFilesList.observe(viewLifecycleOwner) { fileList ->
+            fileList?.let {
+                fragmentViewModel.uploadFilesList.value = null
+                fragmentViewModel.updateComplaint(it)
+            }
+        }
     }
 
     private fun errorListener() {

@@ -158,8 +158,10 @@ class ComplaintSendEditFragment : BaseNestedFragment() {
         fragmentViewModel.uploadFilesList.observe(viewLifecycleOwner, Observer { list ->
             list?.let {
                 // Skips an empty upload result, so updateComplaint always gets at least one file.
-                if (it.isNotEmpty())
+                if (it.isNotEmpty()) {
+                    fragmentViewModel.uploadFilesList.value = emptyList()
                     fragmentViewModel.updateComplaint(list)
+                }
             }
         })
     }

@@ -179,9 +179,12 @@ class ComplaintSendAboutManagementEditFragment :
             }
         })
 
-        fragmentViewModel.uploadFilesList.observe(viewLifecycleOwner, object : Observer<List<FileData>> {
-            override fun onChanged(files: List<FileData>) {
-                fragmentViewModel.updateComplaint(files)
+        fragmentViewModel.uploadFilesList.observe(viewLifecycleOwner, object : Observer<List<FileData>?> {
+            override fun onChanged(files: List<FileData>?) {
+                files?.let {
+                    fragmentViewModel.uploadFilesList.value = null
+                    fragmentViewModel.updateComplaint(it)
+                }
             }
         })
 
