@@ -1,6 +1,7 @@
 package com.tornebex.service.home.jobs.complaints
 
 import android.app.DownloadManager
+import android.os.Parcel
 import com.tornebex.service.home.Links
 import com.tornebex.service.home.R
 import com.tornebex.service.home.TestHomeApplication
@@ -20,6 +21,7 @@ import com.tornebex.service.home.ui.entities.alertdialog.AlertDialogData
 import com.tornebex.service.home.ui.entities.alertdialog.AlertDialogPropertyData
 import com.tornebex.service.home.ui.entities.complaints.ComplaintsDateRange
 import com.tornebex.service.home.ui.entities.complaints.ComplaintsSettingsData
+import com.tornebex.service.home.ui.entities.complaints.neighbors.ComplaintsNeighborsItem
 import com.tornebex.service.home.ui.entities.complaints.send.ComplaintsSendType
 import java.util.Calendar
 import org.junit.Assert.assertEquals
@@ -101,6 +103,25 @@ class ComplaintsBrowseJobsTest {
         assertEquals(listOf("0", "10"), backend.calls(complaints).map { it.query("offset") })
         assertEquals((1L..12L).toList(), vm.complaintsData.value!!.complaintsList.map { it.id })
         assertTrue(vm.isLastPageShown)
+    }
+
+    @Test
+    fun c1_aPullToRefreshAfterPagingShowsTheFirstPageOnly() {
+        backend.on(complaints) { call ->
+            HomeBackend.Reply(200, if (call.query("offset") == "0") page(*(1L..10L).toList().toLongArray()) else page(11, 12))
+        }
+        val vm = koin.get<ComplaintsViewModel>()
+        vm.initData()
+        waitUntil { vm.complaintsData.value?.complaintsList?.size == 10 }
+        vm.loadWithOffset()
+        waitUntil { vm.complaintsData.value!!.complaintsList.size == 12 }
+
+        vm.processSwipe()
+        // The first page loads without the loading flag, so the wait is for its reply to be shown.
+        waitUntil { backend.calls(complaints).size == 3 && vm.complaintsData.value!!.complaintsList.size != 12 }
+
+        assertEquals(listOf("0", "10", "0"), backend.calls(complaints).map { it.query("offset") })
+        assertEquals((1L..10L).toList(), vm.complaintsData.value!!.complaintsList.map { it.id })
     }
 
     @Test
@@ -192,6 +213,24 @@ class ComplaintsBrowseJobsTest {
         assertEquals("false", request.query("my"))
         assertEquals("ACTIVE", request.query("filter"))
         assertEquals(listOf(8L), vm.complaintsData.value!!.map { it.id })
+    }
+
+    @Test
+    fun c2_aNeighboursComplaintOpensWithArgumentsTheSavedStateCanKeep() {
+        backend.on(complaints, page(8))
+        val vm = koin.get<ComplaintsNeighborsViewModel>()
+        val navigation = vm.navigate.record()
+        waitUntil { vm.complaintsData.value != null }
+
+        vm.onDetailsClick(vm.complaintsData.value!!.single())
+        // The back stack's saved state, written when the app goes to the background.
+        val parcel = Parcel.obtain()
+        parcel.writeBundle((navigation.single() as Location.ScreenDirection).direction.arguments)
+        parcel.setDataPosition(0)
+        val item = parcel.readBundle(javaClass.classLoader)!!.getParcelable<ComplaintsNeighborsItem>("complaintNeighborsItem")!!
+
+        assertEquals(8L, item.id)
+        assertEquals(false, item.watched!!.value)
     }
 
     @Test
@@ -288,6 +327,20 @@ class ComplaintsBrowseJobsTest {
     }
 
     @Test
+    fun c4_aHistoryEntryWhoseComplaintIsMissingOpensNothing() {
+        backend.on("$complaints/5", """{"id":5,"buildingId":$BUILDING,"title":"t","description":"d","status":"NEW",
+            "escalatedComplaintId":52}""")
+        val vm = koin.get<ComplaintDetailsViewModel>()
+        val navigation = vm.navigate.record()
+        vm.initComplaint(BUILDING, 5)
+        waitUntil { vm.data.value != null }
+
+        vm.onChildrenComplaintClick(ComplaintStatus.REOPENED_LKO)
+
+        assertTrue(navigation.isEmpty())
+    }
+
+    @Test
     fun c12_rateAResolvedComplaintSendsTheStarsAndTheComment() {
         backend.on("api/complaint/v1/user/complaints/5/rating", "{}")
         val vm = koin.get<ComplaintDetailsRatingViewModel>()
@@ -333,6 +386,17 @@ class ComplaintsBrowseJobsTest {
         assertEquals(true, vm.rateError.value)
         assertTrue(backend.calls.none { it.path.endsWith("rating") })
         assertFalse(vm.loading.value == true)
+    }
+
+    @Test
+    fun c12_aTapBeforeAnyStarRaisesTheError() {
+        val vm = koin.get<ComplaintDetailsRatingViewModel>()
+        vm.initData(5, BUILDING)
+
+        vm.onRateClick()
+
+        assertEquals(true, vm.rateError.value)
+        assertTrue(backend.calls.none { it.path.endsWith("rating") })
     }
 
     private fun page(vararg ids: Long) = """{"otherCount":0,"countActiveComplaints":${ids.size},"items":[${

@@ -234,6 +234,18 @@ class ComplaintsFilingJobsTest {
     }
 
     @Test
+    fun c7_stepTwoTakesItsDataAgainWhenItsViewIsRecreated() {
+        val stepTwo = koin.get<ComplaintVotingStepTwoViewModel>()
+        val valid = stepTwo.allCorrect.record()
+        stepTwo.initData(Voting(buildingId = BUILDING))
+
+        stepTwo.initData(Voting(buildingId = BUILDING))
+        stepTwo.complaintDescription.value = "The quorum was counted wrong"
+
+        assertEquals(true, valid.last())
+    }
+
+    @Test
     fun c8_complainAboutANeighbourFromTheBuildingsMembers() {
         backend.on("api/complaint/v1/user/member/building/$BUILDING/participants", """{"items":[
             {"id":1,"firstName":"Me","userRole":"PARTICIPANT"},{"id":2,"firstName":"UK","userRole":"UK"},
@@ -264,6 +276,23 @@ class ComplaintsFilingJobsTest {
         assertEquals(3, created["complaintUserId"].asInt)
         assertEquals(70, created["chatId"].asInt)
         assertEquals("PUT", backend.call("api/complaint/v1/user/member/43/publish").method)
+    }
+
+    @Test
+    fun c8_aFullPageOfMembersWithTheUserLoadsTheNextPage() {
+        backend.on("api/complaint/v1/user/member/building/$BUILDING/participants") { call ->
+            HomeBackend.Reply(200, if (call.query("offset") == "0") """{"items":[${
+                (1..10).joinToString(",") { """{"id":$it,"firstName":"M$it","userRole":"PARTICIPANT"}""" }
+            }],"total":11}""" else """{"items":[{"id":11,"firstName":"M11","userRole":"PARTICIPANT"}],"total":11}""")
+        }
+        val stepOne = koin.get<ComplaintChatMemberStepOneViewModel>()
+        stepOne.initData(false, null)
+        waitUntil { stepOne.data.value!!.size == 9 }
+
+        stepOne.loadWithOffset()
+        waitUntil { stepOne.data.value!!.size == 10 }
+
+        assertEquals((2L..11L).toList(), stepOne.data.value!!.map { it.id })
     }
 
     @Test
