@@ -37,11 +37,10 @@ class ChangePasswordFragment :
         super.onViewCreated(view, savedInstanceState)
 
         //Запоминаем исходный режим soft input и подгоняем размер окна под клавиатуру
-        viewModel.originalSoftInputMode = getSoftInputMode().also {
-            // also() runs after getSoftInputMode() has returned, so the stored value is the mode
-            // from before this change. onDestroy restores that value.
-            setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
-        }
+        // The mode found on the first view creation is kept, so onDestroy restores the mode from
+        // before this screen rather than its own resize mode after the view was recreated.
+        viewModel.originalSoftInputMode = viewModel.originalSoftInputMode ?: getSoftInputMode()
+        setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
 
         binding.fcpRvPasswordTips.adapter = SimpleBindingRVAdapter<ru.obvera.profile_api.data.models.PassRuleItemViewModel>(
             R.layout.item_pass_tip,
