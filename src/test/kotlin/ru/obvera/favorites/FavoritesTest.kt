@@ -227,6 +227,21 @@ class FavoritesTest {
     }
 
     @Test
+    fun procuratoryLookupWithoutNetworkEndsLoadingAndKeepsTheFavorite() {
+        val procuratory = FavoriteProcuratory(TypeFavoriteProcuratory.Procuratory, uniqueIdFavorite = "77", titleFavorite = "Доверенность", typeProcuratory = "my")
+        interactor.addToFavorite(procuratory)
+        val viewModel = listViewModel()
+        viewModel.updateList()
+        val item = viewModel.favoritesList.value!!.single()
+
+        // No answer is set, so the first list request fails with an IOException.
+        viewModel.onFavoriteClicked(item)
+        assertEquals(false, item.isLoadingFavorite.value)
+        assertTrue(viewModel.dialogEvent.value != null)
+        assertEquals(1, interactor.getFavoriteList().size)
+    }
+
+    @Test
     fun listWidgetShowsFavoritesByKindAndOpensThemOnTap() {
         serviceAnswer = Single.just(gson.fromJson("{}", FindServiceResponse::class.java))
         val viewModel = listViewModel()
