@@ -7,6 +7,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -56,6 +57,15 @@ class BarcodeDialogTest {
         dialog.handleResult(Result("4601234567893", null, null, BarcodeFormat.EAN_13))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("4601234567893"), scanned)
+        assertNull(shown())
+    }
+
+    @Test
+    fun closingTheScannerBeforeTheBottomHintsTimerEndsIsQuiet() {
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+        val dialog = show(BarcodeDialog())
+        dialog.requireDialog().onBackPressed()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
         assertNull(shown())
     }
 
