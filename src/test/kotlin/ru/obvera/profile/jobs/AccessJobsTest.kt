@@ -174,6 +174,20 @@ class AccessJobsTest : ProfileJobTest() {
     }
 
     @Test
+    fun r24ChosenPowersStayChosenWhenTheSearchHidesThem() {
+        replies["$ESIA/pow/sbj/1000/powers"] = 200 to """{"elements":[{"id":1,"mnemonic":"CAR","name":"Авто"},{"id":2,"mnemonic":"TAX","name":"Налоги"}]}"""
+        val edit = open<ProcuratoryEditViewModel> { toEditProcuratory(ProcuratoryEditMode.NEW, null, ConfidantType.PRIVATE) }
+        edit.toProcuratoryActions()
+        val actions = screen<ProcuratoryActionsViewModel>()
+        actions.items.value!![0].isSelected.value = true
+        shown.requireView().findViewById<TextView>(R.id.fpa_et_start_date).text = "Налог"
+        idle()
+        assertEquals(listOf("TAX"), actions.items.value!!.map { it.procuratoryAction.mnemonic })
+        actions.save()
+        assertEquals(listOf("CAR"), edit.procuratory.value!!.empowerments!!.elements!!.map { it.mnemonic })
+    }
+
+    @Test
     fun r25ThePasswordIsChangedFollowingTheServersRules() {
         signedInToTheStandIn("1000001")
         coordinator.toChangePassword()
