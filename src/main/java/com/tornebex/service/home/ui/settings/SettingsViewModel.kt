@@ -253,7 +253,7 @@ class SettingsViewModel internal constructor(
                         )
                     }, {
                         sendFileToProperty(it)
-                        yaMetrica.reportEvent(" settings_screen_property_photo_save")
+                        yaMetrica.reportEvent("settings_screen_property_photo_save")
                     })
                 }
             }
@@ -284,7 +284,7 @@ class SettingsViewModel internal constructor(
                         // the two stay in agreement.
                         propertyPhotoChange.value?.fileData?.postValue(null)
                         propertyPhotoChange.value?.file = null
-                        yaMetrica.reportEvent(" settings_screen_property_photo_save")
+                        yaMetrica.reportEvent("settings_screen_property_photo_save")
                     })
                 }
             }
