@@ -43,6 +43,21 @@ class HostCardEmulatorServiceTest {
     }
 
     @Test
+    fun aNewStartAfterAConfirmedExchangeHandsTheNextGuidOver() {
+        ServiceRunnerImpl(app).sendCommandToHceService(HCE_START_CMD, "doc-guid")
+        val hce = service(shadowOf(app).nextStartedService)
+        hce.processCommandApdu(selectApp, null)
+        hce.processCommandApdu(ok, null)
+
+        ServiceRunnerImpl(app).sendCommandToHceService(HCE_START_CMD, "doc-2")
+        hce.onStartCommand(shadowOf(app).nextStartedService, 0, 2)
+
+        assertArrayEquals("doc-2".toByteArray(), hce.processCommandApdu(selectApp, null))
+        assertArrayEquals(ok, hce.processCommandApdu(ok, null))
+        assertEquals(listOf(HCE_SUCCESS_STATUS, HCE_SUCCESS_STATUS), statuses)
+    }
+
+    @Test
     fun otherCommandsExchangesAfterASuccessAndAnUnconfirmedLinkAreErrors() {
         val hce = service(Intent().putExtra(HCE_CMD_KEY, HCE_START_CMD).putExtra(HCE_GUID_KEY, "doc-guid"))
         val noGuid = service(Intent().putExtra(HCE_CMD_KEY, HCE_START_CMD))
