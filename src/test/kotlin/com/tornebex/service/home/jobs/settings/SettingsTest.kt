@@ -8,6 +8,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
 import com.tornebex.service.home.R
 import com.tornebex.service.home.TestHomeApplication
+import com.tornebex.service.home.data.data_provider.DataProvider
+import com.tornebex.service.home.data.network.entities.LinksResponse
 import com.tornebex.service.home.testing.HomeBackend
 import com.tornebex.service.home.testing.RecordingMetrica
 import com.tornebex.service.home.testing.destination
@@ -31,6 +33,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.KoinContextHandler
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -103,6 +106,19 @@ class SettingsTest {
             Navigation.findNavController(activity, R.id.main_host).currentBackStackEntry!!.arguments!!.getString("url"))
         // The page gets the session as the portal's cookies.
         assertTrue("acc_t=tok" in CookieManager.getInstance().getCookie("https://www.gosuslugi.ru").orEmpty())
+    }
+
+    @Test
+    fun theProfilePageStoredEarlierStaysWhenTheLinksCannotBeFetched() {
+        KoinContextHandler.get().get<DataProvider>().prefsManager.saveLinks(LinksResponse(profileUrl = "https://profile.test/me"))
+        backend.on("api/lk/v1/info/links", "{}", 500)
+        val (activity, model) = settings()
+        waitUntil { backend.calls("api/lk/v1/info/links").isNotEmpty() }
+
+        model.onProfileEditClick()
+
+        assertEquals("https://profile.test/me",
+            Navigation.findNavController(activity, R.id.main_host).currentBackStackEntry!!.arguments!!.getString("url"))
     }
 
     @Test
