@@ -127,6 +127,22 @@ class SignInJobsTest {
     }
 
     @Test
+    fun a12_aTurnOfTheScreenOnThePinScreenKeepsItAndTheSignInGoesOn() {
+        val main = launch()
+        val auth = startAskedFor(main.get(), AuthActivity::class.java)
+        signInOnThePage(auth.get())
+
+        auth.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(screen(auth.get()) is PincodeFragment)
+        enterPin(auth.get())
+        enterPin(auth.get())
+        returnToMain(main, auth)
+        waitUntil { main.get().destination == "home_fragment" }
+    }
+
+    @Test
     fun r26_theRegistrationPagesLinkOpensTheAppsRegistrationScreen() {
         val auth = startAskedFor(launch().get(), AuthActivity::class.java).get()
         waitUntil { screen(auth) is LoginFragment }
