@@ -155,7 +155,7 @@ class ComplaintDetailsSendAboutManagementViewModel(
                     // The whole file is read into memory before the request is built, so closing
                     // the stream afterwards does not affect the upload.
                     val inputStream = application.contentResolver.openInputStream(it)!!
-                    val byteArray = inputStream.readBytes()
+                    val byteArray = inputStream.use { stream -> stream.readBytes() }
                     val mimeType = application.contentResolver.getType(it)
                     request(
                         params = ComplaintUploadFileUseCase.Params(

@@ -106,7 +106,7 @@ class ComplaintSendCompletedViewModel(
         complaintSendCompleteData.attachmentList?.forEach {
             it.itemUri?.let { uri ->
                 val image = application.contentResolver.openInputStream(uri)!!
-                val fileData = image.readBytes()
+                val fileData = image.use { stream -> stream.readBytes() }
                 val type = application.contentResolver.getType(uri)
                 val params = ComplaintUploadFileUseCase.Params(
                     buildingId = buildingId,

@@ -232,7 +232,7 @@ class ComplaintSendEditViewModel(
                 // The whole file is read into memory before the request, so the stream can be
                 // closed right after the request call.
                 val inputStream = application.contentResolver.openInputStream(it)!!
-                val buffer = inputStream.readBytes()
+                val buffer = inputStream.use { stream -> stream.readBytes() }
                 val contentType = application.contentResolver.getType(it)
                 val params = ComplaintUploadFileUseCase.Params(
                     buildingId = buildingId,
