@@ -131,6 +131,26 @@ class ChatsTest : ChatJobs() {
         assertEquals("Write to dom@example.ru", json(backend.calls("$chat/message").last())["messageContent"].asJsonObject["text"].asString)
     }
 
+    // K3: a mention picked while the message before is still on its way goes with the next message.
+    @Test
+    fun aMentionPickedWhileTheLastMessageIsOnItsWayIsSent() {
+        val held = CountDownLatch(1)
+        backend.on("$chat/participants/search", """{"items":[{"id":21,"firstName":"Olga","lastName":"Sidorova"}],"hasMore":false}""")
+        backend.on("$chat/message") { held.await(5, TimeUnit.SECONDS); HomeBackend.Reply(200, it.body) }
+        val (_, vm) = openChat()
+        vm.onEnterMessage("Hello", 5)
+        vm.onSendClick()
+        vm.onEnterMessage("Hi @Ol", 6)
+        waitUntil { vm.mentionsUserList.value?.size == 1 }
+        vm.selectMentionUser(vm.mentionsUserList.value!!.single())
+        held.countDown()
+        waitUntil { vm.messages.value!!.first().status == MessageStatus.SENT }
+        vm.onSendClick()
+        waitUntil { backend.calls("$chat/message").size == 2 }
+
+        assertEquals("Hi <oid:21>", json(backend.calls("$chat/message").last())["messageContent"].asJsonObject["text"].asString)
+    }
+
     // K4: my message is edited from its menu; an edit the server refuses (time over) says so.
     @Test
     fun editMyMessage() {
@@ -241,6 +261,32 @@ class ChatsTest : ChatJobs() {
         assertEquals(listOf(failed.id, failed.id), bodies.map { it["id"].asString })
         assertEquals("Water is off", bodies.last()["messageContent"].asJsonObject["text"].asString)
         waitUntil { saved().isEmpty() }
+    }
+
+    // K6: a failed message that the server refuses when resent leaves the chat and is not kept
+    // for later.
+    @Test
+    fun aResentMessageTheServerRefusesIsNotKept() {
+        backend.on("$chat/message", code = 500)
+        val (_, vm) = openChat()
+        vm.onEnterMessage("Water is off", 12)
+        vm.onSendClick()
+        waitUntil { saved().size == 1 }
+
+        backend.on("$chat/message", """{"error":"REGEXP_ERROR"}""", 406)
+        vm.selectedMessage.value = vm.messages.value!!.first()
+        vm.resendMessageWithError()
+        waitUntil { vm.messages.value!!.none { it.messageContentData?.text == "Water is off" } }
+        waitUntil { saved().isEmpty() }
+    }
+
+    // K2: a message marked as mentioning whose text names no one shows its text.
+    @Test
+    fun aMessageMarkedAsMentioningThatNamesNoOneShowsItsText() {
+        backend.on("$chat/messages", "[${message("m3", t0 + 2000, "", content = """{"text":"Lift works again","mention":true}""")}]")
+        val (activity, _) = openChat(shown = 2)
+        val list = activity.top.requireView().findViewById<RecyclerView>(R.id.conversation_messages)
+        waitUntil { list.withText("Lift works again").size == 1 }
     }
 
     // K9: a poll made from the attachment picker is sent to the chat, which shows it when the
