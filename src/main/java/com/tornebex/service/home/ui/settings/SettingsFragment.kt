@@ -241,6 +241,8 @@ class SettingsFragment : BaseFragment() {
     override fun onDestroyView() {
         // The fragment can outlive its view, so the adapter is told its lifecycle ended here.
         adapter.setLifecycleDestroyed()
+        permissionErrorAlertDialog?.dismiss()
+        permissionErrorAlertDialog = null
         super.onDestroyView()
     }
 

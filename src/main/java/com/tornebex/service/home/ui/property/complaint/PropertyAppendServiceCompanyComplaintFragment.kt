@@ -240,6 +240,12 @@ class PropertyAppendServiceCompanyComplaintFragment : BaseNestedFragment() {
         )
     }
 
+    override fun onDestroyView() {
+        permissionErrorAlertDialog?.dismiss()
+        permissionErrorAlertDialog = null
+        super.onDestroyView()
+    }
+
     /**
      * The stored reference is cleared when the dialog is dismissed with OK or cancelled.
      */

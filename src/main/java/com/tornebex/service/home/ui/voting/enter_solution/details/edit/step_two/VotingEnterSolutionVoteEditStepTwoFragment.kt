@@ -198,6 +198,12 @@ class VotingEnterSolutionVoteEditStepTwoFragment : BaseNestedFragment() {
 
     }
 
+    override fun onDestroyView() {
+        permissionErrorAlertDialog?.dismiss()
+        permissionErrorAlertDialog = null
+        super.onDestroyView()
+    }
+
     fun createErrorPermissionsAlertDialog() {
         // The reference is cleared on both OK and cancel, so it never points to a dismissed
         // dialog.
