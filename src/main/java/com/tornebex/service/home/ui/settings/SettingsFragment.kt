@@ -94,10 +94,10 @@ class SettingsFragment : BaseFragment() {
      */
     init {
         cameraImageLauncher =
-            registerForActivityResult(FileUtils.takePictureContractWithPermission()) {
-                // Nothing is uploaded unless a target file was created before the camera started;
-                // the image is rotated first, then uploaded.
-                currentPhotoFile?.let { file ->
+            registerForActivityResult(FileUtils.takePictureContractWithPermission()) { isSuccess ->
+                // Nothing is uploaded unless a target file was created before the camera started
+                // and a photo was taken; the image is rotated first, then uploaded.
+                currentPhotoFile?.takeIf { isSuccess }?.let { file ->
                     FileUtils.rotateImageFromCamera(requireContext(), currentPhotoUri, file) {
                         fragmentViewModel.uploadPhoto(currentPhotoUri,
                             Utils.getFileName(requireContext(), currentPhotoUri ))
@@ -119,8 +119,9 @@ class SettingsFragment : BaseFragment() {
                         openAttachmentPickerBottomSheet()
                     }
                     // One denied permission shows the error dialog instead of the picker; an empty
-                    // result map counts as all granted.
-                    !result.values.all { it } -> {
+                    // result map counts as all granted. From API 33 the legacy storage permissions
+                    // are not granted, so only the camera counts there.
+                    !result.all { it.value || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && it.key != Manifest.permission.CAMERA) } -> {
                         createErrorPermissionsAlertDialog()
                     }
                     else -> openAttachmentPickerBottomSheet()
@@ -240,6 +241,8 @@ class SettingsFragment : BaseFragment() {
     override fun onDestroyView() {
         // The fragment can outlive its view, so the adapter is told its lifecycle ended here.
         adapter.setLifecycleDestroyed()
+        permissionErrorAlertDialog?.dismiss()
+        permissionErrorAlertDialog = null
         super.onDestroyView()
     }
 

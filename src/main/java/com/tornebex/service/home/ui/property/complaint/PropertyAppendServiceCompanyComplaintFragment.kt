@@ -71,13 +71,14 @@ class PropertyAppendServiceCompanyComplaintFragment : BaseNestedFragment() {
      */
     init {
         // On devices below M, or when the result map is empty, the picker opens without the error
-        // dialog; otherwise any single denial shows it.
+        // dialog; otherwise any single denial shows it (from API 33 only the camera's, as the
+        // storage permissions are always denied there).
         permissionsLauncher = registerForActivityResult(
             ActivityResultContracts.RequestMultiplePermissions()
         ) { result ->
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
                 result.isNotEmpty() &&
-                result.values.all { it }.not()
+                result.all { it.value || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && it.key != Manifest.permission.CAMERA) }.not()
             ) {
                 //show permissions error
                 createErrorPermissionsAlertDialog()
@@ -85,12 +86,12 @@ class PropertyAppendServiceCompanyComplaintFragment : BaseNestedFragment() {
                 openAttachmentPickerBottomSheet()
             }
         }
-        // The contract's result is not read; handling relies on currentPhotoFile and
+        // A photo is handled only when one was taken; handling relies on currentPhotoFile and
         // currentPhotoUri being set just before launch.
         cameraImageLauncher = registerForActivityResult(
             FileUtils.takePictureContractWithPermission()
-        ) { _ ->
-            currentPhotoFile?.let { photoFile ->
+        ) { isSuccess ->
+            currentPhotoFile?.takeIf { isSuccess }?.let { photoFile ->
                 //handle image rotate
                 val context = requireContext()
                 // The photo is rotated in place first, and only then is its Uri handed on to be
@@ -237,6 +238,12 @@ class PropertyAppendServiceCompanyComplaintFragment : BaseNestedFragment() {
                 action
             )
         )
+    }
+
+    override fun onDestroyView() {
+        permissionErrorAlertDialog?.dismiss()
+        permissionErrorAlertDialog = null
+        super.onDestroyView()
     }
 
     /**

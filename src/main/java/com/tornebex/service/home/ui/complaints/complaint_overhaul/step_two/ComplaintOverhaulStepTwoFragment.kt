@@ -51,10 +51,10 @@ class ComplaintOverhaulStepTwoFragment : BaseNestedFragment() {
      * started is not allowed.
      */
     var cameraImageLauncher: ActivityResultLauncher<Uri> =
-        registerForActivityResult(FileUtils.takePictureContractWithPermission()) {
-            // If no photo file was prepared for this capture, the result is dropped; otherwise the
-            // image is rotated first and only then added as an attachment.
-            currentPhotoFile?.let { file ->
+        registerForActivityResult(FileUtils.takePictureContractWithPermission()) { isSuccess ->
+            // If no photo file was prepared or no photo was taken, the result is dropped; otherwise
+            // the image is rotated first and only then added as an attachment.
+            currentPhotoFile?.takeIf { isSuccess }?.let { file ->
                 FileUtils.rotateImageFromCamera(
                     requireContext(),
                     currentPhotoUri,
@@ -75,8 +75,11 @@ class ComplaintOverhaulStepTwoFragment : BaseNestedFragment() {
         // Runtime permissions only exist from Android M on
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // An empty result map opens the picker; any denied permission shows the error dialog
-            // instead.
-            val permissions = it.all { permission -> permission.value }
+            // instead. From API 33 the legacy storage permissions are not granted, so only the
+            // camera counts there.
+            val permissions = it.all { permission ->
+                permission.value || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && permission.key != Manifest.permission.CAMERA)
+            }
 
             if (it.isEmpty() || permissions)
                 openAttachmentPickerBottomSheet()
@@ -153,8 +156,10 @@ class ComplaintOverhaulStepTwoFragment : BaseNestedFragment() {
             })
 
             onAttachOpenClick.observe(viewLifecycleOwner, Observer {
-                if (it != null)
+                if (it != null) {
+                    onAttachOpenClick.value = null
                     startActivity(it)
+                }
             })
 
             allCorrect.observe(viewLifecycleOwner, Observer {
@@ -195,6 +200,12 @@ class ComplaintOverhaulStepTwoFragment : BaseNestedFragment() {
             .setMessage(getString(R.string.file_permissions_error))
             .create()
         permissionErrorAlertDialog?.show()
+    }
+
+    override fun onDestroyView() {
+        permissionErrorAlertDialog?.dismiss()
+        permissionErrorAlertDialog = null
+        super.onDestroyView()
     }
 
     private fun handleImageFromIntent(uri: Uri) {

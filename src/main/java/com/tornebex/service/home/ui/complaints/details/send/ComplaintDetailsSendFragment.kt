@@ -43,8 +43,8 @@ class ComplaintDetailsSendFragment : BaseFragment() {
      */
     var cameraImageLauncher = registerForActivityResult(
         FileUtils.takePictureContractWithPermission()
-    ) {
-        currentPhotoFile?.let { fileImage ->
+    ) { isSuccess ->
+        currentPhotoFile?.takeIf { isSuccess }?.let { fileImage ->
             FileUtils.rotateImageFromCamera(requireContext(), currentPhotoUri, fileImage) {
                 handleImageFromIntent(currentPhotoUri)
             }
@@ -61,8 +61,9 @@ class ComplaintDetailsSendFragment : BaseFragment() {
         ActivityResultContracts.RequestMultiplePermissions()
     ) { map ->
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            // A single denied permission shows the error dialog and skips the picker.
-            if (map.values.any { !it }) {
+            // A single denied permission shows the error dialog and skips the picker; from API 33
+            // the legacy storage permissions are not granted, so only the camera counts there.
+            if (map.any { !it.value && (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || it.key == Manifest.permission.CAMERA) }) {
                 createErrorPermissionsAlertDialog()
                 return@registerForActivityResult
             }
@@ -118,14 +119,18 @@ class ComplaintDetailsSendFragment : BaseFragment() {
 
             onAttachOpenClick.observe(viewLifecycleOwner) {
                 if (it != null) {
+                    onAttachOpenClick.value = null
                     startActivity(it)
                 }
             }
         }
 
-        // Every emission of uploadFilesList triggers a complaint update.
-        fragmentViewModel.uploadFilesList.observe(viewLifecycleOwner) {
-            fragmentViewModel.updateComplaint(it)
+        // Each list of uploaded files triggers one complaint update.
+        fragmentViewModel.uploadFilesList.observe(viewLifecycleOwner) { fileList ->
+            fileList?.let {
+                fragmentViewModel.uploadFilesList.value = null
+                fragmentViewModel.updateComplaint(it)
+            }
         }
 
     }
@@ -163,6 +168,12 @@ class ComplaintDetailsSendFragment : BaseFragment() {
         permissionErrorAlertDialog = builder.create()
 
         permissionErrorAlertDialog?.show()
+    }
+
+    override fun onDestroyView() {
+        permissionErrorAlertDialog?.dismiss()
+        permissionErrorAlertDialog = null
+        super.onDestroyView()
     }
 
     fun openAttachmentPickerBottomSheet() {

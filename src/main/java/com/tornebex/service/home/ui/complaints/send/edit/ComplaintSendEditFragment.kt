@@ -47,10 +47,10 @@ class ComplaintSendEditFragment : BaseNestedFragment() {
 
     // Camera result launcher
     var cameraImageLauncher: ActivityResultLauncher<Uri> =
-        registerForActivityResult(FileUtils.takePictureContractWithPermission()) {
-            // A null file means the camera was not started from the picker sheet, so the result is
-            // ignored.
-            currentPhotoFile?.let {
+        registerForActivityResult(FileUtils.takePictureContractWithPermission()) { isSuccess ->
+            // A null file means the camera was not started from the picker sheet, and a cancelled
+            // camera took no photo, so the result is ignored.
+            currentPhotoFile?.takeIf { isSuccess }?.let {
                 // The image is rotated into the file first, and only then added as an attachment,
                 // inside the completion callback.
                 FileUtils.rotateImageFromCamera(requireContext(), currentPhotoUri, it, {
@@ -73,7 +73,9 @@ class ComplaintSendEditFragment : BaseNestedFragment() {
     var permissionsLauncher: ActivityResultLauncher<Array<String>> =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { permissionsMap ->
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
-                permissionsMap.isNotEmpty() && permissionsMap.values.any { !it }
+                permissionsMap.isNotEmpty() && permissionsMap.any {
+                    !it.value && (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || it.key == Manifest.permission.CAMERA)
+                }
             )
                 createErrorPermissionsAlertDialog()
             else
@@ -128,7 +130,10 @@ class ComplaintSendEditFragment : BaseNestedFragment() {
         })
 
         fragmentViewModel.onAttachOpenClick.observe(viewLifecycleOwner, Observer {
-            it?.let { startActivity(it) }
+            it?.let {
+                fragmentViewModel.onAttachOpenClick.value = null
+                startActivity(it)
+            }
         })
 
         fragmentViewModel.allCorrect.observe(viewLifecycleOwner, Observer {
@@ -153,8 +158,10 @@ class ComplaintSendEditFragment : BaseNestedFragment() {
         fragmentViewModel.uploadFilesList.observe(viewLifecycleOwner, Observer { list ->
             list?.let {
                 // Skips an empty upload result, so updateComplaint always gets at least one file.
-                if (it.isNotEmpty())
+                if (it.isNotEmpty()) {
+                    fragmentViewModel.uploadFilesList.value = emptyList()
                     fragmentViewModel.updateComplaint(list)
+                }
             }
         })
     }
@@ -186,6 +193,12 @@ class ComplaintSendEditFragment : BaseNestedFragment() {
             .setMessage(getString(R.string.file_permissions_error))
             .create()
         permissionErrorAlertDialog?.show()
+    }
+
+    override fun onDestroyView() {
+        permissionErrorAlertDialog?.dismiss()
+        permissionErrorAlertDialog = null
+        super.onDestroyView()
     }
 
 

@@ -154,9 +154,11 @@ class ComplaintSendEditViewModel(
         intent.action = Intent.ACTION_VIEW
         intent.putExtra(Intent.EXTRA_STREAM, uri)
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-        // The MIME type comes only from the extension of the URI path; a null URI leaves the type
-        // null.
-        intent.setDataAndType(uri, uri?.path?.let { getFileContentType(it) })
+        // The MIME type comes from the content resolver, else from the extension of the URI path;
+        // a null URI leaves the type null.
+        val type = uri?.let { application.contentResolver.getType(it) }
+            ?: uri?.path?.let { getFileContentType(it) }
+        intent.setDataAndType(uri, type)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         return intent
     }
@@ -230,7 +232,7 @@ class ComplaintSendEditViewModel(
                 // The whole file is read into memory before the request, so the stream can be
                 // closed right after the request call.
                 val inputStream = application.contentResolver.openInputStream(it)!!
-                val buffer = inputStream.readBytes()
+                val buffer = inputStream.use { stream -> stream.readBytes() }
                 val contentType = application.contentResolver.getType(it)
                 val params = ComplaintUploadFileUseCase.Params(
                     buildingId = buildingId,

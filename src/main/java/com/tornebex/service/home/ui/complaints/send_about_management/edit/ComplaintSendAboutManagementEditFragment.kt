@@ -59,11 +59,12 @@ class ComplaintSendAboutManagementEditFragment :
      * IllegalStateException.
      */
     var cameraImageLauncher: ActivityResultLauncher<Uri> =
-        registerForActivityResult(FileUtils.takePictureContractWithPermission()) {
-            // A null file means no capture was started from this fragment, so the result is
-            // ignored. currentPhotoFile and currentPhotoUri are fields because the callback runs
-            // later and needs the target chosen in openAttachmentPickerBottomSheet.
-            currentPhotoFile?.apply {
+        registerForActivityResult(FileUtils.takePictureContractWithPermission()) { isSuccess ->
+            // A null file means no capture was started from this fragment, and a cancelled camera
+            // took no photo, so the result is ignored. currentPhotoFile and currentPhotoUri are
+            // fields because the callback runs later and needs the target chosen in
+            // openAttachmentPickerBottomSheet.
+            currentPhotoFile?.takeIf { isSuccess }?.apply {
                 FileUtils.rotateImageFromCamera(requireContext(), currentPhotoUri, this) {
                     handleImageFromIntent(currentPhotoUri)
                 }
@@ -81,8 +82,9 @@ class ComplaintSendAboutManagementEditFragment :
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // An empty result map counts as all granted. Below API 23 permissions are granted
-                // at install, so the picker opens without this check.
-                val allGranted = result.isEmpty() || result.values.all { granted -> granted }
+                // at install, so the picker opens without this check. From API 33 the legacy
+                // storage permissions are not granted, so only the camera counts there.
+                val allGranted = result.isEmpty() || result.all { it.value || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && it.key != Manifest.permission.CAMERA) }
 
                 if (!allGranted) {
                     createErrorPermissionsAlertDialog()
@@ -171,14 +173,18 @@ class ComplaintSendAboutManagementEditFragment :
         fragmentViewModel.onAttachOpenClick.observe(viewLifecycleOwner, object : Observer<Intent?> {
             override fun onChanged(intent: Intent?) {
                 intent?.let {
+                    fragmentViewModel.onAttachOpenClick.value = null
                     startActivity(it)
                 }
             }
         })
 
-        fragmentViewModel.uploadFilesList.observe(viewLifecycleOwner, object : Observer<List<FileData>> {
-            override fun onChanged(files: List<FileData>) {
-                fragmentViewModel.updateComplaint(files)
+        fragmentViewModel.uploadFilesList.observe(viewLifecycleOwner, object : Observer<List<FileData>?> {
+            override fun onChanged(files: List<FileData>?) {
+                files?.let {
+                    fragmentViewModel.uploadFilesList.value = null
+                    fragmentViewModel.updateComplaint(it)
+                }
             }
         })
 
@@ -219,6 +225,12 @@ class ComplaintSendAboutManagementEditFragment :
             .setMessage(getString(R.string.file_permissions_error))
             .create()
         permissionErrorAlertDialog?.show()
+    }
+
+    override fun onDestroyView() {
+        permissionErrorAlertDialog?.dismiss()
+        permissionErrorAlertDialog = null
+        super.onDestroyView()
     }
 
     fun openAttachmentPickerBottomSheet() {
