@@ -341,19 +341,10 @@ fun TextView.historyTime(historyCreate: Long?) {
 @BindingAdapter("complaints:historyAttachment")
 fun LinearLayout.historyAttachment(files: List<FileData>?) {
     removeAllViews()
-    if (files != null) {
-        if (childCount > 0) {
-            val children = this.children.toList()
-            for (index in 0 until childCount) {
-                (children[index] as ComplaintDetailsHistoryAttachmentView).setUp(files[index])
-            }
-        } else {
-            files.forEachIndexed { _, data ->
-                val view = ComplaintDetailsHistoryAttachmentView(context)
-                view.setUp(data)
-                addView(view)
-            }
-        }
+    files?.forEach { data ->
+        val view = ComplaintDetailsHistoryAttachmentView(context)
+        view.setUp(data)
+        addView(view)
     }
 }
 

@@ -52,7 +52,6 @@ internal fun generateMultipartRequestBody(
         // Without a display name the part goes with an empty file name, as the settings' photo
         // upload sends it.
         val fileName = uri.getFileName(context).orEmpty()
-        stream.close()
         // Every builder uses the form field name "file".
         multipartBody = MultipartBody.Part.createFormData("file", fileName, requestFile)
     }
