@@ -211,6 +211,7 @@ class ShareDocumentDialogViewModel @Inject constructor(
      *  Начать процесс шаринга с помощью NFC
      */
     private fun startNfcSharing(guid: String) {
+        timer?.cancel()
         serviceReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context?, intent: Intent?) {
                 intent ?: return
@@ -273,5 +274,10 @@ class ShareDocumentDialogViewModel @Inject constructor(
                 state.value = State.EXPIRED
             }
         }.start()
+    }
+
+    override fun onCleared() {
+        timer?.cancel()
+        super.onCleared()
     }
 }
