@@ -621,6 +621,7 @@ class DocumentListViewModel @Inject constructor(
         }
         inn?.also {
             currentDocuments?.remove(it)
+            documentListShared.documents.notify()
         }
         documentListShared.personalResponse.value?.innReqId?.also { innReqId ->
             profileRepository.cancelFindAndVerification(
