@@ -454,8 +454,8 @@ class CertRegTransportEditingViewModel @Inject constructor(
      * Загружает и показывает в диалоге список моделей выбранной марки
      * */
     fun showModelsDialog() {
-        showLoading()
         brand.value?.id?.let { brandId ->
+            showLoading()
             profileRepository.getTransportModels(profilePrefs.esiaOid, brandId)
                 .applyNetworkSchedulers()
                 .subscribe({
@@ -490,15 +490,16 @@ class CertRegTransportEditingViewModel @Inject constructor(
     }
 
     fun showBrandsDialog() {
+        val titledBrands = brands
+            .filter { !it.title.isNullOrEmpty() }
         showBottomSheetCheckableTextDialog(
             titleResource = R.string.transport_editing_brand,
-            items = brands
-                .filter { !it.title.isNullOrEmpty() }
+            items = titledBrands
                 .map { it.title ?: "" },
             selectedItem = brand.value?.title
         ) { index ->
-            if (index in 0..brands.size && brand.value != brands[index]) {
-                changeBrand(brands[index])
+            if (index in titledBrands.indices && brand.value != titledBrands[index]) {
+                changeBrand(titledBrands[index])
             }
         }
     }
