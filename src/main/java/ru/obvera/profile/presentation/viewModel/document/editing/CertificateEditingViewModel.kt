@@ -330,11 +330,13 @@ abstract class CertificateEditingViewModel(
                         initDocument(it)
                     },
                     {
-                        // A load error is not shown to the user; the form opens empty as if
-                        // creating a new document.
-                        initDocument(Document(type = getDocumentType()))
+                        // A load error is logged and shown to the user; the dialog leaves the
+                        // screen, as the document cannot be edited.
+                        Timber.e(it)
+                        showAlertDialogHideLoading(it) { moveBack() }
                     }
                 )
+                .addTo(compositeDisposable)
         } ?: run {
             // Without an "id" argument the screen edits a new document.
             initDocument(Document(type = getDocumentType()))
