@@ -59,6 +59,7 @@ class CropAvatarViewModel @Inject constructor(
                 profileCoordinator.moveBack()
             }, {
                 Timber.e(it)
+                saveButtonEnable.value = true
                 showAlertDialogHideLoading(it)
             })
             .addTo(compositeDisposable)
