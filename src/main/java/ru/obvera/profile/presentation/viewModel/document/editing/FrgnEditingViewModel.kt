@@ -214,7 +214,7 @@ class FrgnEditingViewModel @Inject constructor(
                         }
                     ) {
                         showAlertDialog(it)
-                    }
+                    }.addTo(compositeDisposable)
             }
     }
 
