@@ -101,8 +101,11 @@ class SnilsEditingViewModel @Inject constructor(
             else -> {
                 val snilsToSave = snilsController.snils.value.orEmpty()
 
-                (personData as PersonalResponse).toPersonal()?.let { personal ->
-                    if (!personal.isAllDataExist() || identityDoc == null) return
+                (personData as? PersonalResponse)?.toPersonal()?.let { personal ->
+                    if (!personal.isAllDataExist() || identityDoc == null) {
+                        hideLoading()
+                        return
+                    }
 
                     // Reached only when the personal data is complete and an identity document
                     // exists; if toPersonal returns null, nothing is subscribed.
@@ -136,7 +139,7 @@ class SnilsEditingViewModel @Inject constructor(
             ?.subscribe(
                 { endSave() },
                 { processError(it) }
-            )?.addTo(compositeDisposable)
+            )?.addTo(compositeDisposable) ?: hideLoading()
     }
 
     private fun endSave() {
