@@ -78,7 +78,7 @@ class ChangeNameViewModel @Inject constructor(
                             initDocument()
                         }, { error ->
                             showAlertDialogHideLoading(error)
-                        })
+                        }).addTo(compositeDisposable)
                 }, { error ->
                     Timber.e(error)
                     // A failure of either request shows an alert and hides loading, and the screen
@@ -109,7 +109,7 @@ class ChangeNameViewModel @Inject constructor(
                     issuedBy = document.issuedBy,
                     actNo = document.actNo,
                     recordDate = document.actNoDate,
-                    type = DocumentType.MARRIED_CERT,
+                    type = DocumentType.NAME_CHANGE_CERT,
                     vrfStu = DocumentStatus.NOT_VERIFIED,
                 )
             )
