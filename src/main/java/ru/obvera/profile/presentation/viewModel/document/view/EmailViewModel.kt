@@ -224,9 +224,10 @@ class EmailViewModel @Inject constructor(
                     }
                 }, { e ->
                     Timber.e(e)
-                    // Errors from the busy check are only logged. Unlike the other requests, no
-                    // dialog is shown.
+                    // Errors from the busy check are logged and shown in a dialog, like the other
+                    // requests.
                     hideLoading()
+                    showAlertDialog(e)
                 })
                 .addTo(compositeDisposable)
         }
