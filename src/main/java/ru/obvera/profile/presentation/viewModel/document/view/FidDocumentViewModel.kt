@@ -63,7 +63,7 @@ class FidDocumentViewModel @Inject constructor(
      */
     override fun createDocumentItem(): Document {
         return Document(
-            id = document.value?.id.toString(),
+            id = document.value?.id?.toString(),
             type = getDocumentType(),
             vrfStu = document.value?.vrfStu,
             series = document.value?.series,
