@@ -87,7 +87,7 @@ class InnViewModel @Inject constructor(
             VerificationHelper(
                 context = appContext,
                 data = document,
-                verifiedString = document.number.toString()
+                verifiedString = document.number.orEmpty()
             ) {
                 processActionFixErrorStatusDocument()
             }
