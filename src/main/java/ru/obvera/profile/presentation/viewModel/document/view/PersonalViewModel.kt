@@ -300,8 +300,9 @@ class PersonalViewModel @Inject constructor(
         // The confirmation runs alongside the loadPersonal call below. A success triggers a second
         // load, so the email status shown reflects the confirmed code. A failure is only logged.
         if (!code.isNullOrEmpty()) {
+            confirmEmailCode = null
             profileRepository.makeEmailConfirm(profilePrefs.esiaOid,
-                EmailConfirmBody(type = ContactType.EMAIL.type, cnfCode = confirmEmailCode ?: ""))
+                EmailConfirmBody(type = ContactType.EMAIL.type, cnfCode = code ?: ""))
                 .applyNetworkSchedulers()
                 .subscribe({
                     loadPersonal()
