@@ -163,7 +163,7 @@ class SnilsViewModel @Inject constructor(
     /** LiveData с [VerificationHelper] для текущего документа. */
     val verificationHelper = Transformations.map(document) { document ->
         document?.let { it ->
-            VerificationHelper(appContext, it, it.number.toString())
+            VerificationHelper(appContext, it, it.number ?: "")
         }
     }
 }
