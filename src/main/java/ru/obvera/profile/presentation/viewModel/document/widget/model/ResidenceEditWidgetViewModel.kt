@@ -111,7 +111,7 @@ class ResidenceEditWidgetViewModel @Inject constructor(
 
     /**
      * The 233-character cap and word-length check match the refuge form. Here the pattern admits
-     * only Cyrillic letters (including Ё and Й), digits and the punctuation . ; - \ " ( ) / and
+     * only Cyrillic letters (including Ё and Й), digits, space and the punctuation . ; - \ " ( ) / and
      * comma.
      */
     override fun createIssuedByValidators(): ValidatorsBuilder {
@@ -122,7 +122,7 @@ class ResidenceEditWidgetViewModel @Inject constructor(
         )
             .addWordLengthValidator(resourcesProvider.get().getString(R.string.word_length_error))
             .addAllRegexListValidator(
-                mutableListOf("[А-ЯЁЙа-яёй0-9.;\\-\\\\\"()/,]*"),
+                mutableListOf("[А-ЯЁЙа-яёй0-9 .;\\-\\\\\"()/,]*"),
                 resourcesProvider.get().getString(R.string.residence_issued_by_error)
             )
     }
