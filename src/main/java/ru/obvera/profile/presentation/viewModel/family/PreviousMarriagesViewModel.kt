@@ -126,6 +126,7 @@ class PreviousMarriagesViewModel @Inject constructor(
                         // loading finishes.
                         documents.value?.apply {
                             removeAll(this.filter { it.documentItem.type == DocumentType.DIVORCE_CERT })
+                            documents.value = this
                         }
                         hideLoading()
                         return@subscribe
