@@ -84,6 +84,7 @@ class DocumentBottomViewModel @Inject constructor(
                                     ?.subscribe(
                                         { endDelete(value) },
                                         { error ->
+                                            hideLoading()
                                             Timber.e(error)
                                             showAlertDialog(error)
                                         }
