@@ -80,7 +80,7 @@ object ValidationPatterns {
      * Hyphens only between other characters: "12-3" matches, while "-12", "12-" and an empty value
      * do not.
      */
-    const val ACT_NUMBER_REGEX_DASH = "^[^\\-]+(-*[^\\-]+)*$"
+    const val ACT_NUMBER_REGEX_DASH = "^[^\\-]+(-+[^\\-]+)*$"
     /**
      * At most one hyphen.
      */
