@@ -38,6 +38,7 @@ class ValidationControllerWithAnyChanged @Inject constructor() : ValidationContr
     }
 
     private fun track(name: String, source: LiveData<*>) {
+        if (trackedSources[name] === source) return
         untrack(name)
         // One source is tracked once, under the first name it was registered with.
         if (trackedSources.values.any { it === source }) return
