@@ -264,6 +264,9 @@ class PsoFragment :
                     uploadCallback = null
 
                 }
+            } else {
+                uploadCallback?.onReceiveValue(null)
+                uploadCallback = null
             }
         }
 }
