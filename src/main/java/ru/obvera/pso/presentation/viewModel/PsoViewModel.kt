@@ -92,9 +92,9 @@ class PsoViewModel @Inject constructor(
     override fun parseUrl(urlNavigation: String): Boolean {
         if (urlNavigation.isEmpty()) return false
         // Auth engine pages must stay in the web view to keep the login flow.
-        if (urlNavigation.contains("/idp/AuthnEngine")) return false
+        if (isTrustedHost(urlNavigation) && urlNavigation.contains("/idp/AuthnEngine")) return false
         return when {
-            urlNavigation.contains("mailto") -> {
+            MailTo.isMailTo(urlNavigation) -> {
                 // Only the recipient is kept. Subject and body from the link are dropped.
                 MailTo.parse(urlNavigation).let {
                     context.startActivity(Intent.createChooser(Intent().apply {
@@ -114,13 +114,19 @@ class PsoViewModel @Inject constructor(
 
             // Any other URL on this host stays in the web view. Links to other hosts open in the
             // external browser.
-            urlNavigation.contains("gosuslugi.ru") -> false
+            isTrustedHost(urlNavigation) -> false
 
             else -> {
                 psoCoordinator.openBrowser(urlNavigation)
                 true
             }
         }
+    }
+
+    private fun isTrustedHost(url: String): Boolean {
+        val host = Uri.parse(url).host?.lowercase() ?: return false
+        return host == "gosuslugi.ru" || host.endsWith(".gosuslugi.ru") ||
+            host == Uri.parse(networkPrefs.epguUrl).host || host == Uri.parse(networkPrefs.esiaUrl).host
     }
 
     override fun onSpanClick(index: Int, textValue: String) {
