@@ -25,7 +25,7 @@ class CameraFrame(context: Context, attrs: AttributeSet) : FrameLayout(context, 
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        setMeasuredDimension(widthMeasureSpec, heightMeasureSpec)
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.getSize(heightMeasureSpec))
     }
 
     override fun dispatchDraw(canvas: Canvas) {
