@@ -99,18 +99,24 @@ class ImageScanController @Inject constructor(
                         // The cropped JPEG overwrites the captured file, even though the name ends
                         // in .png.
                         val fOut: OutputStream = FileOutputStream(file)
-                        resultBitmap?.compress(
-                            Bitmap.CompressFormat.JPEG,
-                            100,
-                            fOut
-                        )
-                        fOut.flush()
-                        fOut.close()
-                        // Runs only after a successful write; on failure the error is only logged
-                        // and no callback fires.
+                        try {
+                            resultBitmap?.compress(
+                                Bitmap.CompressFormat.JPEG,
+                                100,
+                                fOut
+                            )
+                            fOut.flush()
+                        } finally {
+                            fOut.close()
+                        }
+                        // Runs only after a successful write; on failure the error is logged
+                        // and reported through onError.
                         onImageSaved.invoke(scannerInteractor.getScanDocument(file, typeList))
                     } catch (e: Exception) {
-                        Timber.e("Error writing bitmap")
+                        Timber.e(e, "Error writing bitmap")
+                        onError.invoke(
+                            ImageCaptureException(ImageCapture.ERROR_FILE_IO, "Error writing bitmap", e)
+                        )
                     }
                 }
             })
