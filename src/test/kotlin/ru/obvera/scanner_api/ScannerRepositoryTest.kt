@@ -1,7 +1,10 @@
 package ru.obvera.scanner_api
 
+import io.reactivex.Single
 import java.io.File
+import java.util.Locale
 import okhttp3.Interceptor
+import okhttp3.MultipartBody
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Protocol
@@ -18,7 +21,9 @@ import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 import ru.obvera.scanner_api.data.ScanFields
+import ru.obvera.scanner_api.data.model.ClassifyResponse
 import ru.obvera.scanner_api.data.model.ScanDocumentType
+import ru.obvera.scanner_api.data.model.ScanResponse
 import ru.obvera.scanner_api.data.repository.ScannerApiService
 import ru.obvera.scanner_api.data.repository.ScannerRepositoryImpl
 
@@ -57,5 +62,25 @@ class ScannerRepositoryTest {
         val body = Buffer().also { requests.single().body!!.writeTo(it) }.readUtf8()
         assertTrue(body, body.contains("name=\"image\"; filename=\"scan.png\""))
         assertTrue(body, body.contains("Content-Type: image/png"))
+    }
+
+    @Test
+    fun typeNamesAreSentUnchangedOnATurkishDevice() {
+        val sent = mutableListOf<String>()
+        val service = object : ScannerApiService {
+            override fun classifyDoc(token: String, mode: String, file: MultipartBody.Part) = Single.never<ClassifyResponse>()
+            override fun recognizeDoc(token: String, mode: String, docTypes: List<String>, file: MultipartBody.Part): Single<ScanResponse> {
+                sent += docTypes
+                return Single.never()
+            }
+        }
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale("tr", "TR"))
+        try {
+            ScannerRepositoryImpl(service).recognizeDoc(folder.newFile("scan.png"), listOf(ScanDocumentType.DRIVER_LICENSE_2011_FRONT))
+        } finally {
+            Locale.setDefault(locale)
+        }
+        assertEquals(listOf("driver_license_2011_front"), sent)
     }
 }

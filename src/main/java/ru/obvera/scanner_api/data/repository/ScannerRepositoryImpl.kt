@@ -56,8 +56,8 @@ class ScannerRepositoryImpl @Inject constructor(
         )
 
         // Enum constant names become lowercase doc_type values, e.g. a constant ABC_DEF is sent as
-        // "abc_def"; lowercasing follows the device locale.
-        val listOfTypes = docTypes.map { it.name.lowercase(Locale.getDefault()) }
+        // "abc_def"; lowercasing is locale-independent.
+        val listOfTypes = docTypes.map { it.name.lowercase(Locale.ROOT) }
 
         return scannerApiService.recognizeDoc(
             docTypes = listOfTypes,
