@@ -148,8 +148,8 @@ class MarginItemDecorator(
 
         if(positionInAdapter in 0 until spanCount){ // first row
             outRect.top = extraMarginTop
-            // Only a list of exactly one item gives a first-row item the bottom extra margin.
-            if(adapter.itemCount == 1) outRect.bottom = extraMarginBottom
+            // When all items fit in one row, that row is also the last and gets the bottom extra margin.
+            if(adapter.itemCount <= spanCount) outRect.bottom = extraMarginBottom
         } else
             if(recalculatePosition <= positionInAdapter && recalculatePosition + spanCount > positionInAdapter){
                 // The vertical gap is applied once, as the top of the lower row, and the last row
@@ -197,8 +197,10 @@ class MarginItemDecorator(
                 else adapter.itemCount
         )/spanCount * spanCount
 
-        if(positionInAdapter in 0 until spanCount) // first column
+        if(positionInAdapter in 0 until spanCount){ // first column
             outRect.left = extraMarginLeft
+            if(adapter.itemCount <= spanCount) outRect.right = extraMarginRight
+        }
 
         else
             if(recalculatePosition <= positionInAdapter && recalculatePosition + spanCount > positionInAdapter){
