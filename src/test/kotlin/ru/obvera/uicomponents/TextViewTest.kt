@@ -146,6 +146,7 @@ class TextViewTest {
     fun clearIconShowsWithTextAndClearsTheFieldOnTap() {
         var cleared: EditText? = null
         val field = EditText(context)
+        field.layoutDirection = View.LAYOUT_DIRECTION_LTR
         bindClearIcon(field, object : OnTextClearListener {
             override fun onTextClear(et: EditText) {
                 cleared = et

@@ -24,12 +24,12 @@ fun bindClearIcon(editText: EditText, onTextClearListener: OnTextClearListener?)
         editText.resources.getDimension(R.dimen.padding_xxhalf).toInt()
     val clearIcon: Drawable? =
         ContextCompat.getDrawable(editText.context, R.drawable.ic_clear_text)
-    // setCompoundDrawables uses the drawable's own bounds, so without them the icon would not be
+    // setCompoundDrawablesRelative uses the drawable's own bounds, so without them the icon would not be
     // drawn.
     clearIcon?.setBounds(0, 0, clearIcon.intrinsicWidth, clearIcon.intrinsicHeight)
     // Keeps slots 0, 1 and 3 as they are and toggles only slot 2.
     val setClearIcon = { hide: Boolean ->
-        editText.setCompoundDrawables(
+        editText.setCompoundDrawablesRelative(
             editText.compoundDrawablesRelative[0],
             editText.compoundDrawablesRelative[1],
             if (hide) null else clearIcon,
@@ -49,9 +49,10 @@ fun bindClearIcon(editText: EditText, onTextClearListener: OnTextClearListener?)
     editText.setOnTouchListener(object : View.OnTouchListener {
         override fun onTouch(view: View, event: MotionEvent): Boolean {
             if (view is EditText) {
-                // A touch counts as on the icon when it falls in the right padding area, which
+                // A touch counts as on the icon when it falls in the end padding area, which
                 // includes the compound drawable.
-                if (event.x >= (view.width - view.totalPaddingRight)) {
+                if (if (view.layoutDirection == View.LAYOUT_DIRECTION_RTL) event.x <= view.totalPaddingLeft
+                    else event.x >= (view.width - view.totalPaddingRight)) {
                     if (event.action == MotionEvent.ACTION_UP) {
                         // The touch is consumed, so performClick keeps click handling and
                         // accessibility events working.
