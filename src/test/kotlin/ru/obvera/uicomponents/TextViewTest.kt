@@ -143,6 +143,13 @@ class TextViewTest {
     }
 
     @Test
+    fun aSingleApostropheIsShownAsWritten() {
+        val view = TextView(context)
+        view.bindClickableText("Кот-д'Ивуар")
+        assertEquals("Кот-д'Ивуар", view.text.toString())
+    }
+
+    @Test
     fun clearIconShowsWithTextAndClearsTheFieldOnTap() {
         var cleared: EditText? = null
         val field = EditText(context)

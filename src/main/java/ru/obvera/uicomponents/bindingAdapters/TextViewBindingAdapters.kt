@@ -213,7 +213,7 @@ fun TextView.bindClickableText(newText: String) {
     // secondIndex is taken after the first removal, so it already matches the final string. A tap
     // runs the view's own click listener through callOnClick.
     val firstIndex = newText.indexOf("'", startIndex = 0, ignoreCase = false)
-    if (firstIndex > -1) {
+    if (firstIndex > -1 && newText.indexOf("'", startIndex = firstIndex + 1, ignoreCase = false) > -1) {
         var replaced = newText.replaceFirst(Regex("'"),"")
         val secondIndex = replaced.indexOf("'", startIndex = 0, ignoreCase = false)
         replaced = replaced.replaceFirst(Regex("'"),"")
