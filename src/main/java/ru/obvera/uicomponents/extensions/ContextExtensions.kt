@@ -24,6 +24,7 @@ fun Context.getHomeAsUpIndicator(): Int {
     val value = theme.obtainStyledAttributes(intArrayOf(R.attr.homeAsUpIndicator))
     // Returns 0 when the theme does not set the attribute.
     val result = value.getResourceId(0, 0)
+    value.recycle()
     return result
 }
 
@@ -31,6 +32,7 @@ fun Context.getActionBarSize(): Int {
     val value = theme.obtainStyledAttributes(intArrayOf(R.attr.actionBarSize))
     // Result is in pixels, or 0 if the attribute is unset.
     val result = value.getDimensionPixelSize(0, 0)
+    value.recycle()
     return result
 }
 
