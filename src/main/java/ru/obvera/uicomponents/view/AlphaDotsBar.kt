@@ -137,10 +137,14 @@ class AlphaDotsBar : View {
         viewWidth = resolveSize(viewWidth, widthMeasureSpec)
         viewHeight = resolveSize(viewHeight, heightMeasureSpec)
 
-        // A smaller resolved height shrinks the radius to fit, but the centers keep their earlier
-        // positions.
+        // A smaller resolved height shrinks the radius to fit, and the centers are recomputed
+        // for the new radius.
         if (viewHeight < circleRadius * 2) {
             circleRadius = viewHeight / 2f
+            centersY = circleRadius
+            centersXArray = FloatArray(amountOfDots) {
+                (2 * (it + 1) * circleRadius) + (space * (it - 1))
+            }.toTypedArray()
         }
 
         setMeasuredDimension(viewWidth, viewHeight)
