@@ -3,6 +3,7 @@ package ru.obvera.uicomponents.view
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
+import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.LinearLayout
 
@@ -22,12 +23,11 @@ class CheckBoxGroup : LinearLayout {
     )
 
     /**
-     * Only this one-argument overload wires the listener. Children added through other addView
-     * overloads, as layout inflation uses, are not reported. Any listener already on the CheckBox
-     * is replaced.
+     * Every addView overload, the ones layout inflation uses included, ends in this one, so each
+     * CheckBox child is wired once. Any listener already on the CheckBox is replaced.
      */
-    override fun addView(child: View) {
-        super.addView(child)
+    override fun addView(child: View, index: Int, params: ViewGroup.LayoutParams?) {
+        super.addView(child, index, params)
 
         if (child is CheckBox) {
             child.setOnCheckedChangeListener { buttonView, isChecked ->
