@@ -80,9 +80,8 @@ class IndicatorView(
     }
 
     fun setCurrent(index: Int) {
-        // An index equal to count passes the check but matches no bar, so all bars become
-        // inactive.
-        if (index in 0..count) {
+        // An index outside the bars is ignored.
+        if (index in 0 until count) {
             indicatorBars.forEachIndexed { ind, ib ->
                 ib.setActive(ind == index)
             }
