@@ -41,7 +41,7 @@ class StoriesViewPager(context: Context, attrs: AttributeSet) : ViewPager(contex
             // forward, and a tap exactly on it does nothing.
             if ((e.x < width * this@StoriesViewPager.width) && this@StoriesViewPager.currentItem > 0) {
                 this@StoriesViewPager.currentItem = this@StoriesViewPager.currentItem - 1
-            } else if ((e.x > width * this@StoriesViewPager.width) &&  this@StoriesViewPager.currentItem <= this@StoriesViewPager.childCount) {
+            } else if ((e.x > width * this@StoriesViewPager.width) &&  this@StoriesViewPager.currentItem < (this@StoriesViewPager.adapter?.count ?: 0) - 1) {
                 this@StoriesViewPager.currentItem = this@StoriesViewPager.currentItem + 1
             }
             return true
