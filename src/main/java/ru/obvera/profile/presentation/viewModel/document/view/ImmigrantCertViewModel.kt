@@ -66,7 +66,7 @@ class ImmigrantCertViewModel @Inject constructor(
      */
     override fun createDocumentItem(): Document = Document(
         type = getDocumentType(),
-        id = document.value?.id.toString(),
+        id = document.value?.id?.toString(),
         vrfStu = document.value?.vrfStu,
         number = document.value?.number,
         issuedBy = document.value?.issuedBy,

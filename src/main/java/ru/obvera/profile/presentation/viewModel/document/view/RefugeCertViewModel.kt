@@ -63,10 +63,8 @@ class RefugeCertViewModel  @Inject constructor(
         // document.value may be null, so every field below except docType may be null too.
         val doc = document.value
 
-        // The id goes through toString, so a null id or document gives the text "null" rather than
-        // null.
         return Document(
-            id = doc?.id.toString(),
+            id = doc?.id?.toString(),
             vrfStu = doc?.vrfStu,
             number = doc?.number,
             issuedBy = doc?.issuedBy,

@@ -64,7 +64,7 @@ class ResidenceCertViewModel @Inject constructor(
     override fun createDocumentItem(): Document {
         return Document(
             type = getDocumentType(),
-            id = document.value?.id.toString(),
+            id = document.value?.id?.toString(),
             vrfStu = document.value?.vrfStu,
             series = document.value?.series,
             number = document.value?.number,
