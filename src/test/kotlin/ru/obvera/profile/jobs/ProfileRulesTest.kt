@@ -12,6 +12,7 @@ import ru.obvera.profile.api.ProfileScreens
 import ru.obvera.profile.api.ProfileScreens.VerificationContactInfoScreen.VerificationPurpose
 import ru.obvera.profile.jobs.Fixtures.DIGITAL
 import ru.obvera.profile.jobs.Fixtures.ESIA
+import ru.obvera.profile.presentation.view.widget.DocumentBottomWidget
 import ru.obvera.profile.presentation.viewModel.access.ChangePasswordViewModel
 import ru.obvera.profile.presentation.viewModel.contacts.MobileNumberViewModel
 import ru.obvera.profile.presentation.viewModel.document.editing.IdentityDocumentViewModel
@@ -208,5 +209,30 @@ class ProfileRulesTest : ProfileJobTest() {
         password.changePassword()
         assertNotNull(password.dialogEvent.value)
         assertEquals(2, sent.count { it == "PUT $ESIA/prns/1000/sec" })
+    }
+
+    @Test
+    fun aResidencePermitIssuedByAnOfficeNamedInSeveralWordsIsSaved() {
+        replies["$ESIA/citizenship"] = 200 to Fixtures.CITIZENSHIPS
+        replies["GET $ESIA/prns/1000"] = 200 to Fixtures.person("""{"id":"11","type":"RSDNC_PERMIT","series":"82",
+            "number":"1234567","issueDate":"01.01.2020","expiryDate":"01.01.2030","issuedBy":"ГУ МВД России","vrfStu":"VERIFIED"}""")
+        open<IdentityDocumentViewModel> { toIdentity() }.saveDocument()
+        assertEquals("PUT $ESIA/prns/1000", sent.last())
+        assertTrue(body(sent.last()).contains("\"issuedBy\":\"ГУ МВД России\""))
+    }
+
+    @Test
+    fun aDeletionTheServerRefusesEndsTheLoadingWithAnAlert() {
+        replies["$ESIA/citizenship"] = 200 to Fixtures.CITIZENSHIPS
+        replies["GET $ESIA/prns/1000"] = 200 to Fixtures.person(Fixtures.PASSPORT + """,{"id":"12","type":"FRGN_PASS","series":"75","number":"1234567","vrfStu":"VERIFIED"}""")
+        replies["DELETE $ESIA/prns/1000/docs/12"] = esiaError("ESIA-000500")
+        val list = documents()
+        list.documentClickListener(list.documentListShared.documents.value!!.first { it.documentItem.type == DocumentType.FRGN_PASS }.documentItem)
+        val bottom = shown.child<DocumentBottomWidget>().viewModel
+        bottom.confirmDeleteDocument()
+        pressPositive()
+        assertEquals("DELETE $ESIA/prns/1000/docs/12", sent.last())
+        assertNull(bottom.loading.value)
+        assertNotNull(bottom.dialogEvent.value)
     }
 }
