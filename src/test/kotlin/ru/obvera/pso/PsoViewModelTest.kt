@@ -141,4 +141,15 @@ class PsoViewModelTest {
         assertEquals("support@gosuslugi.ru", send.data!!.schemeSpecificPart)
         assertNull(shadowOf(context).nextStartedActivity)
     }
+
+    @Test
+    fun onlyTheAddressHostDecidesWhereALinkOpens() {
+        val viewModel = viewModel()
+
+        // A foreign page that merely names the trusted domain or the auth path opens outside.
+        assertTrue(viewModel.parseUrl("https://pages.example.test/idp/AuthnEngine?from=gosuslugi.ru"))
+        // The word mailto in an ordinary link makes it no mail link.
+        assertFalse(viewModel.parseUrl("https://www.gosuslugi.ru/help/faq?q=mailto"))
+        assertEquals(listOf("https://pages.example.test/idp/AuthnEngine?from=gosuslugi.ru"), opened)
+    }
 }
