@@ -1,15 +1,23 @@
 package ru.obvera.uicomponents
 
+import android.app.Activity
 import android.app.Application
+import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.ImageView
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.MediatorLiveData
+import androidx.viewpager.widget.PagerAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -25,8 +33,10 @@ import ru.obvera.uicomponents.bindingAdapters.setResVisibility
 import ru.obvera.uicomponents.bindingAdapters.setTextVisibility
 import ru.obvera.uicomponents.data.EditBottomMessage
 import ru.obvera.uicomponents.data.EditBottomMessageType
+import ru.obvera.uicomponents.view.CheckBoxGroup
 import ru.obvera.uicomponents.view.IndicatorView
 import ru.obvera.uicomponents.view.SafeClickListener
+import ru.obvera.uicomponents.view.StoriesViewPager
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -129,5 +139,38 @@ class ViewHelpersTest {
             listOf(R.drawable.rectangle_indicator_bar_not_active, R.drawable.rectangle_indicator_bar_not_active, R.drawable.rectangle_indicator_bar_active),
             backgrounds
         )
+    }
+
+    @Test
+    fun checkBoxGroupReportsABoxAddedWithLayoutParamsAsInflationDoes() {
+        val group = CheckBoxGroup(context)
+        val reported = mutableListOf<Pair<Int, Boolean>>()
+        group.onCheckedChangeListener = { _, id, checked -> reported += id to checked }
+        val box = CheckBox(context).apply { id = 7 }
+        group.addView(box, LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT))
+
+        box.performClick()
+        assertEquals(listOf(7 to true), reported)
+    }
+
+    @Test
+    fun storiesTapsOnTheRightHalfReachTheLastPage() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val pager = StoriesViewPager(activity, Robolectric.buildAttributeSet().build())
+        pager.adapter = object : PagerAdapter() {
+            override fun getCount() = 7
+            override fun isViewFromObject(view: View, item: Any) = view === item
+            override fun instantiateItem(container: ViewGroup, position: Int) = View(activity).also { container.addView(it) }
+            override fun destroyItem(container: ViewGroup, position: Int, item: Any) = container.removeView(item as View)
+        }
+        activity.setContentView(pager)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        repeat(8) {
+            pager.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, pager.width * 0.75f, 10f, 0))
+            pager.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, pager.width * 0.75f, 10f, 0))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        }
+        assertEquals(6, pager.currentItem)
     }
 }
