@@ -17,10 +17,13 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import ru.obvera.profile.R
+import ru.obvera.profile.api.ProfileScreens
 import ru.obvera.profile.jobs.Fixtures.DIGITAL
 import ru.obvera.profile.jobs.Fixtures.ESIA
 import ru.obvera.profile.presentation.view.CameraScanFragment
 import ru.obvera.profile.presentation.view.ProfileFragment
+import ru.obvera.profile.presentation.view.dialog.SearchInnDialog
+import ru.obvera.profile.presentation.view.document.DocumentListFragment
 import ru.obvera.profile.presentation.view.family.ChildDocumentsFragment
 import ru.obvera.profile.presentation.view.family.FamilyFragment
 import ru.obvera.profile.presentation.view.widget.CancelVerificationBottomWidget
@@ -45,6 +48,7 @@ import ru.obvera.profile.presentation.viewModel.document.widget.view.birth.OldBi
 import ru.obvera.profile.presentation.viewModel.document.widget.view.birth.RfBirthCertEditWidget
 import ru.obvera.profile.presentation.viewModel.family.ChildDocumentsViewModel
 import ru.obvera.profile.presentation.viewModel.family.FamilyViewModel
+import ru.obvera.profile_api.data.models.Document
 import ru.obvera.profile_api.data.models.DocumentType
 import ru.obvera.profile_api.data.models.RegCtxCfmSte
 import ru.obvera.scanner_api.data.model.ScanDocumentField
@@ -129,6 +133,16 @@ class DocumentEditingJobsTest : ProfileJobTest() {
     }
 
     @Test
+    fun r7SnilsTypedAfterTheProfileFailedToLoadIsSavedWithoutACrash() {
+        replies["GET $ESIA/prns/1000"] = 200 to """{"error":{"code":"404","message":"Нет"}}"""
+        navigation.router().navigateTo(ProfileScreens.SnilsEditingScreen())
+        val snils = screen<SnilsEditingViewModel>()
+        snils.snilsController.snils.field.value = "112-233-445 95"
+        snils.saveDocument()
+        assertEquals(null, snils.loading.value)
+    }
+
+    @Test
     fun r8TheInnIsShownSearchedForAndEdited() {
         profile()
         val inn = view<InnViewModel>(DocumentType.INN)
@@ -144,6 +158,18 @@ class DocumentEditingJobsTest : ProfileJobTest() {
         edit.saveDocument()
         assertEquals("PUT $ESIA/prns/1000", sent.last())
         assertEquals("""{"inn":"500100732259"}""", body(sent.last()))
+    }
+
+    @Test
+    fun r8AnInnSearchCancelledLeavesTheListEvenWhenTheCancelFails() {
+        profile()
+        replies["POST $ESIA/rs/prns/1000/reqsfull"] = 200 to """{"reqs":[{"marker":"PERSON_FIND_INN_BY_RF_PASSPORT","id":77,"tasks":[]}]}"""
+        replies["POST $ESIA/prns/1000/reqsfull/77/cancel"] = 200 to """{"error":{"code":"ESIA-000500","message":"Ошибка"}}"""
+        val list = documents()
+        list.documentClickListener(list.documentListShared.documents.value!!.first { it.documentItem.type == DocumentType.INN }.documentItem)
+        dialog<SearchInnDialog>().requireView().findViewById<View>(R.id.dsi_btn_cancel).touch()
+        val rows = shown.child<DocumentListFragment>().requireView().findViewById<RecyclerView>(R.id.fpdl_rv_documents)
+        assertEquals(list.documentListShared.documents.value!!.size, rows.childCount)
     }
 
     @Test
@@ -294,6 +320,16 @@ class DocumentEditingJobsTest : ProfileJobTest() {
     }
 
     @Test
+    fun r14TheVehicleBrandPickedIsSetWhenTheListHoldsOneWithoutATitle() {
+        replies["$ESIA/prns/1000/vhls/marks"] = 200 to """[{"id":"0","title":""},{"id":"1","title":"LADA"},{"id":"2","title":"ГАЗ"}]"""
+        val vehicle = open<CertRegTransportEditingViewModel> { toDocumentEditing(DocumentType.VEHICLE_CERT, null) }
+        val form = shown.requireView()
+        form.findViewById<View>(R.id.fcrte_nsv_scroll_container).scrollTo(0, form.findViewById<View>(R.id.fcrte_til_brand_layout).top)
+        form.findViewById<View>(R.id.fcrte_tiet_brand).touch().also { pick("ГАЗ") }
+        assertEquals("ГАЗ", vehicle.brand.value!!.title)
+    }
+
+    @Test
     fun r15AMarriageCertificateIsAdded() {
         val marriage = add<MarriageCertificateEditingViewModel>(DocumentType.MARRIED_CERT)
         assertEquals(listOf("Дата выдачи", "Номер записи акта", "Дата записи акта", "Серия", "Серия"), labels(R.id.fmce_til_issued_date,
@@ -309,6 +345,16 @@ class DocumentEditingJobsTest : ProfileJobTest() {
         assertEquals("POST $DIGITAL/doc/MARRIED_CERT", sent.last())
         assertTrue(body(sent.last()).contains("\"series\":\"IV-МЮ\""))
         idle()
+        assertTrue(shown is ProfileFragment)
+    }
+
+    @Test
+    fun r15AMarriageCertificateThatFailsToLoadIsNotOpenedAsANewOne() {
+        listOf("MARRIED_CERT", "DIVORCE_CERT", "NAME_CHANGE_CERT").forEach { replies["$DIGITAL/doc/$it"] = 200 to "[]" }
+        replies["$DIGITAL/docs/MARRIED_CERT/m1"] = 200 to """{"error":{"code":"ESIA-000500","message":"Ошибка"}}"""
+        documents()
+        open<Any> { toDocumentEditing(DocumentType.MARRIED_CERT, null, Document(id = "m1", type = DocumentType.MARRIED_CERT)) }
+        pressPositive()
         assertTrue(shown is ProfileFragment)
     }
 
