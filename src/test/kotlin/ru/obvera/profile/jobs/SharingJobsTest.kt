@@ -53,6 +53,26 @@ class SharingJobsTest : ProfileJobTest() {
     }
 
     @Test
+    fun r18NfcSharingStartedAfterAFailedQrReloadIsNotEndedByTheQrCountdown() {
+        replies["$ESIA/prns/1000"] = 200 to Fixtures.person()
+        listOf("MARRIED_CERT", "DIVORCE_CERT", "NAME_CHANGE_CERT").forEach { replies["$DIGITAL/doc/$it"] = 200 to "[]" }
+        replies["digital/api/public/v1/pso/data_output/settings"] =
+            200 to """{"allowedDataTypes":[{"dataType":"RF_PASSPORT","isGuidRequired":true}]}"""
+        replies["$DIGITAL/data_output/RF_PASSPORT/guid"] = 200 to "guid-42"
+        val passport = documents().documentListShared.documents.value!!.single { it.qrNfcListener != null }
+        passport.qrNfcListener!!(passport.documentItem)
+        val share = dialog<ShareDocumentDialog>().viewModel
+        // The reload fails, and NFC is chosen with the error shown; the QR code's three minutes run on.
+        replies["$DIGITAL/data_output/RF_PASSPORT/guid"] = 200 to ""
+        share.reloadCode(SharingType.QR)
+        replies["$DIGITAL/data_output/RF_PASSPORT/guid"] = 200 to "guid-42"
+        share.reloadCode(SharingType.NFC)
+        app.sendBroadcast(Intent(HCE_INTENT_FILTER).setPackage(app.packageName).putExtra(HCE_INTENT_STATUS, HCE_SUCCESS_STATUS))
+        idle(180_000)
+        assertEquals(State.SUCCESS, share.state.value)
+    }
+
+    @Test
     fun r19ADocumentSharedFromAnotherPhoneIsReadOverNfc() {
         replies["digital/api/public/v1/data_output/guid-42"] = 200 to """{"type":"RF_PASSPORT","number":"123456"}"""
         documents().showDocumentReadDialog()
