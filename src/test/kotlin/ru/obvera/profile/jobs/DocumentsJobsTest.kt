@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.tornebex.service.home.testing.touch
 import com.tornebex.service.home.testing.waitUntil
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -108,6 +109,21 @@ class DocumentsJobsTest : ProfileJobTest() {
         assertEquals("POST $ESIA/pso/1000/avt", sent.last())
         assertTrue(backend.calls.last().body.contains("name=\"square\""))
         assertTrue(shown is PersonalFragment)
+    }
+
+    @Test
+    fun r2AnAvatarUploadThatFailsLeavesTheApplyButtonOnForAnotherTry() {
+        replies["POST $ESIA/pso/1000/avt"] = 500 to "{}"
+        val personal = open<PersonalViewModel> { toPersonal() }
+        val photo = Uri.parse("content://gallery.test/photo.png")
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(app.contentResolver).registerInputStreamSupplier(photo) { ByteArrayInputStream(png.toByteArray()) }
+        personal.goToCrop(photo)
+        val apply = shown.requireView().findViewById<View>(R.id.frag_crop_avatar_btn_apply)
+        apply.touch()
+        idle()
+        assertEquals("POST $ESIA/pso/1000/avt", sent.last())
+        assertTrue(shown is CropAvatarFragment && apply.isEnabled)
     }
 
     @Test
