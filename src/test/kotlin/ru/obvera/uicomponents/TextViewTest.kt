@@ -143,9 +143,17 @@ class TextViewTest {
     }
 
     @Test
+    fun aSingleApostropheIsShownAsWritten() {
+        val view = TextView(context)
+        view.bindClickableText("Кот-д'Ивуар")
+        assertEquals("Кот-д'Ивуар", view.text.toString())
+    }
+
+    @Test
     fun clearIconShowsWithTextAndClearsTheFieldOnTap() {
         var cleared: EditText? = null
         val field = EditText(context)
+        field.layoutDirection = View.LAYOUT_DIRECTION_LTR
         bindClearIcon(field, object : OnTextClearListener {
             override fun onTextClear(et: EditText) {
                 cleared = et
