@@ -91,6 +91,12 @@ class AlphaDotsBar : View {
             alpha = startAlpha
         }
 
+        calculateCenters()
+        // With defaults the centers are 12, 48, 84, 120: each step is 2 * radius + space = 36.
+        alphaStep = calculateAlphaStep()
+    }
+
+    private fun calculateCenters() {
         // Circles touch the top edge; the view height is one diameter.
         centersY = circleRadius
 
@@ -103,8 +109,6 @@ class AlphaDotsBar : View {
         centersXArray = FloatArray(amountOfDots) {
             (2 * (it + 1) * circleRadius) + (space * (it - 1))
         }.toTypedArray()
-        // With defaults the centers are 12, 48, 84, 120: each step is 2 * radius + space = 36.
-        alphaStep = calculateAlphaStep()
     }
 
     private fun initAttr(attrs: AttributeSet) {
@@ -141,10 +145,7 @@ class AlphaDotsBar : View {
         // for the new radius.
         if (viewHeight < circleRadius * 2) {
             circleRadius = viewHeight / 2f
-            centersY = circleRadius
-            centersXArray = FloatArray(amountOfDots) {
-                (2 * (it + 1) * circleRadius) + (space * (it - 1))
-            }.toTypedArray()
+            calculateCenters()
         }
 
         setMeasuredDimension(viewWidth, viewHeight)

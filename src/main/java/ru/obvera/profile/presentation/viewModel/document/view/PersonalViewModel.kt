@@ -302,7 +302,7 @@ class PersonalViewModel @Inject constructor(
         if (!code.isNullOrEmpty()) {
             confirmEmailCode = null
             profileRepository.makeEmailConfirm(profilePrefs.esiaOid,
-                EmailConfirmBody(type = ContactType.EMAIL.type, cnfCode = code ?: ""))
+                EmailConfirmBody(type = ContactType.EMAIL.type, cnfCode = code))
                 .applyNetworkSchedulers()
                 .subscribe({
                     loadPersonal()
