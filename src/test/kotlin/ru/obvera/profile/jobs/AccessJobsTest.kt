@@ -53,7 +53,7 @@ import ru.obvera.pso.presentation.view.PsoFragment
 class AccessJobsTest : ProfileJobTest() {
 
     @Test
-    fun r21ConsentsAreListedARequestedOneAcceptedAndAnActualOneRecalled() {
+    fun consentsAreListedARequestedOneAcceptedAndAnActualOneRecalled() {
         prefs.accountLevel = RegCtxCfmSte.PCD
         replies["$ESIA/prns/1000/issued/permissions/all"] = 200 to """{"elements":[
             {"id":1,"status":"A","sysname":"S1","name":"Банк","expiredOn":4102444800,
@@ -84,7 +84,7 @@ class AccessJobsTest : ProfileJobTest() {
     }
 
     @Test
-    fun r21AConsentGivenByQrCodeAndRecalledIsListedInTheArchive() {
+    fun aConsentGivenByQrCodeAndRecalledIsListedInTheArchive() {
         signedInToTheStandIn("1000001")
         prefs.accountLevel = RegCtxCfmSte.PCD
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
@@ -101,7 +101,7 @@ class AccessJobsTest : ProfileJobTest() {
     }
 
     @Test
-    fun r22AConsentIsGivenByScanningItsQrCode() {
+    fun aConsentIsGivenByScanningItsQrCode() {
         prefs.accountLevel = RegCtxCfmSte.PCD
         replies["$ESIA/prns/1000/issued/permissions/all"] = 200 to """{"elements":[]}"""
         replies["$ESIA/permissions/bysysname"] = 200 to """{"elements":[{"status":"W","sysname":"S9","name":"Банк",
@@ -123,7 +123,7 @@ class AccessJobsTest : ProfileJobTest() {
     }
 
     @Test
-    fun r23MyPowersOfAttorneyAreListedWithTheirArchiveAndOneIsDeleted() {
+    fun myPowersOfAttorneyAreListedWithTheirArchiveAndOneIsDeleted() {
         replies["$ESIA/pow/sbj/1000/poweratt"] = 200 to """{"elements":[{"id":5,"objectName":"Сидоров Пётр","status":"A"}]}"""
         replies["$ESIA/pow/sbj/1000/poweratt/arch"] = 200 to """{"elements":[{"id":4}]}"""
         val list = open<ProcuratoryListViewModel> { toProcuratoryList(ProcuratoryType.MY) }
@@ -141,7 +141,7 @@ class AccessJobsTest : ProfileJobTest() {
     }
 
     @Test
-    fun r24APowerOfAttorneyIsMadeOutToAPersonFoundByPhone() {
+    fun aPowerOfAttorneyIsMadeOutToAPersonFoundByPhone() {
         replies["$ESIA/pow/prns/search"] = 200 to """{"fullname":"Сидоров Пётр","objectOid":"3000"}"""
         replies["$ESIA/pow/sbj/1000/powers"] = 200 to """{"elements":[{"id":1,"mnemonic":"CAR","name":"Авто"}]}"""
         val edit = open<ProcuratoryEditViewModel> { toEditProcuratory(ProcuratoryEditMode.NEW, null, ConfidantType.PRIVATE) }
@@ -174,7 +174,7 @@ class AccessJobsTest : ProfileJobTest() {
     }
 
     @Test
-    fun r24ChosenPowersStayChosenWhenTheSearchHidesThem() {
+    fun chosenPowersStayChosenWhenTheSearchHidesThem() {
         replies["$ESIA/pow/sbj/1000/powers"] = 200 to """{"elements":[{"id":1,"mnemonic":"CAR","name":"Авто"},{"id":2,"mnemonic":"TAX","name":"Налоги"}]}"""
         val edit = open<ProcuratoryEditViewModel> { toEditProcuratory(ProcuratoryEditMode.NEW, null, ConfidantType.PRIVATE) }
         edit.toProcuratoryActions()
@@ -188,7 +188,7 @@ class AccessJobsTest : ProfileJobTest() {
     }
 
     @Test
-    fun r25ThePasswordIsChangedFollowingTheServersRules() {
+    fun thePasswordIsChangedFollowingTheServersRules() {
         signedInToTheStandIn("1000001")
         coordinator.toChangePassword()
         val view = shown.requireView()

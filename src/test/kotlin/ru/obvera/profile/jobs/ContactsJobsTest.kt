@@ -21,7 +21,7 @@ import ru.obvera.profile_api.domain.helpers.EmailActionState
 class ContactsJobsTest : ProfileJobTest() {
 
     @Test
-    fun r3AnEmailIsAddedConfirmedByItsCodeAndDeleted() {
+    fun anEmailIsAddedConfirmedByItsCodeAndDeleted() {
         replies["GET $ESIA/ctt/used"] = 200 to """{"state":false}"""
         val email = open<EmailViewModel> { toEmail(null) }
         // The field while the address is typed, the confirmation text once it is sent.
@@ -50,7 +50,7 @@ class ContactsJobsTest : ProfileJobTest() {
     }
 
     @Test
-    fun r4ANewMobileNumberReplacesTheOldOneAndIsConfirmedBySms() {
+    fun aNewMobileNumberReplacesTheOldOneAndIsConfirmedBySms() {
         replies["GET rs/prns/1000/ctts"] = 200 to """{"elements":[${Fixtures.MOBILE}]}"""
         val mobile = open<MobileNumberViewModel> { toMobileNumber() }
         assertEquals("+7 (900) 123 45 67", mobile.phoneNumber.field.value)
@@ -75,7 +75,7 @@ class ContactsJobsTest : ProfileJobTest() {
     }
 
     @Test
-    fun r26ANewAccountIsRegisteredByPhoneAndSignedInWithTheSmsCode() {
+    fun aNewAccountIsRegisteredByPhoneAndSignedInWithTheSmsCode() {
         replies["GET $ESIA/ctt/check-cfm-mobile"] = 200 to """{"result":false}"""
         replies["auth-provider/mobile/register"] = 200 to """{"requestId":"r1","tokenForRegistration":"t1"}"""
         replies["auth-provider/mobile/getFatCode"] = 200 to """{"oid":"2000","fatCode":"fc"}"""

@@ -77,7 +77,7 @@ class DocumentEditingJobsTest : ProfileJobTest() {
     }
 
     @Test
-    fun r6TheConfirmedPassportIsChangedThroughTheIdentityFormAndAVerificationCancelled() {
+    fun theConfirmedPassportIsChangedThroughTheIdentityFormAndAVerificationCancelled() {
         replies["$ESIA/citizenship"] = 200 to Fixtures.CITIZENSHIPS
         profile()
         val passport = view<RfPassportViewModel>(DocumentType.RF_PASSPORT)
@@ -120,7 +120,7 @@ class DocumentEditingJobsTest : ProfileJobTest() {
     }
 
     @Test
-    fun r7SnilsIsCheckedForUseAndSentWithTheIdentity() {
+    fun snilsIsCheckedForUseAndSentWithTheIdentity() {
         profile()
         replies["$ESIA/srch/snils/state"] = 200 to """{"code":0,"description":"SNILS_NOT_USED"}"""
         val snils = add<SnilsEditingViewModel>(DocumentType.SNILS)
@@ -133,7 +133,7 @@ class DocumentEditingJobsTest : ProfileJobTest() {
     }
 
     @Test
-    fun r7SnilsTypedAfterTheProfileFailedToLoadIsSavedWithoutACrash() {
+    fun snilsTypedAfterTheProfileFailedToLoadIsSavedWithoutACrash() {
         replies["GET $ESIA/prns/1000"] = 200 to """{"error":{"code":"404","message":"Нет"}}"""
         navigation.router().navigateTo(ProfileScreens.SnilsEditingScreen())
         val snils = screen<SnilsEditingViewModel>()
@@ -143,7 +143,7 @@ class DocumentEditingJobsTest : ProfileJobTest() {
     }
 
     @Test
-    fun r8TheInnIsShownSearchedForAndEdited() {
+    fun theInnIsShownSearchedForAndEdited() {
         profile()
         val inn = view<InnViewModel>(DocumentType.INN)
         assertEquals("500100732259", inn.document.value!!.number)
@@ -161,7 +161,7 @@ class DocumentEditingJobsTest : ProfileJobTest() {
     }
 
     @Test
-    fun r8AnInnSearchCancelledLeavesTheListEvenWhenTheCancelFails() {
+    fun anInnSearchCancelledLeavesTheListEvenWhenTheCancelFails() {
         profile()
         replies["POST $ESIA/rs/prns/1000/reqsfull"] = 200 to """{"reqs":[{"marker":"PERSON_FIND_INN_BY_RF_PASSPORT","id":77,"tasks":[]}]}"""
         replies["POST $ESIA/prns/1000/reqsfull/77/cancel"] = 200 to """{"error":{"code":"ESIA-000500","message":"Ошибка"}}"""
@@ -173,7 +173,7 @@ class DocumentEditingJobsTest : ProfileJobTest() {
     }
 
     @Test
-    fun r9AMedicalPolicyIsAdded() {
+    fun aMedicalPolicyIsAdded() {
         profile()
         val oms = add<OmsEditingViewModel>(DocumentType.MDCL_PLCY)
         assertEquals(listOf("Номер полиса"), labels(R.id.fragment_oms_editing_il_number))
@@ -186,7 +186,7 @@ class DocumentEditingJobsTest : ProfileJobTest() {
     }
 
     @Test
-    fun r10AForeignPassportIsAddedAndDeleted() {
+    fun aForeignPassportIsAddedAndDeleted() {
         profile()
         val edit = add<FrgnEditingViewModel>(DocumentType.FRGN_PASS)
         assertEquals(listOf("Серия и номер"), labels(R.id.ffe_til_series))
@@ -212,7 +212,7 @@ class DocumentEditingJobsTest : ProfileJobTest() {
     }
 
     @Test
-    fun r11AMilitaryIdIsChanged() {
+    fun aMilitaryIdIsChanged() {
         profile(Fixtures.PASSPORT + """,{"id":"13","type":"MLTR_ID","series":"АБ","number":"123456",
             "issueDate":"01.06.2010","issuedBy":"Военкомат"}""")
         view<Any>(DocumentType.MLTR_ID)
@@ -227,7 +227,7 @@ class DocumentEditingJobsTest : ProfileJobTest() {
     }
 
     @Test
-    fun r12AChildsBirthCertificateIsSavedWithTheChild() {
+    fun aChildsBirthCertificateIsSavedWithTheChild() {
         replies["GET $ESIA/prns/1000/kids/k1"] = 200 to CHILD
         replies["GET $ESIA/prns/1000/kids/k1/docs"] = 200 to """{"size":0,"elements":[]}"""
         coordinator.toChildDocumentsList("k1")
@@ -247,7 +247,7 @@ class DocumentEditingJobsTest : ProfileJobTest() {
     }
 
     @Test
-    fun r13ADrivingLicenceIsFilledFromTheScanAndAdded() {
+    fun aDrivingLicenceIsFilledFromTheScanAndAdded() {
         profile()
         val licence = add<DriverLicenseEditingViewModel>(DocumentType.RF_DRIVING_LICENSE)
         assertEquals(listOf("Серия и номер", "Дата выдачи", "Стаж вождения с"), labels(R.id.fdle_til_series_number, R.id.fdle_til_issue_date, R.id.fdle_til_experience))
@@ -275,7 +275,7 @@ class DocumentEditingJobsTest : ProfileJobTest() {
     }
 
     @Test
-    fun r14AVehicleCertificateIsAdded() {
+    fun aVehicleCertificateIsAdded() {
         signedInToTheStandIn("1000001")
         val vehicle = add<CertRegTransportEditingViewModel>(DocumentType.VEHICLE_CERT)
         assertEquals(listOf("LADA", "ГАЗ"), vehicle.brands.map { it.title }.take(2))
@@ -320,7 +320,7 @@ class DocumentEditingJobsTest : ProfileJobTest() {
     }
 
     @Test
-    fun r14TheVehicleBrandPickedIsSetWhenTheListHoldsOneWithoutATitle() {
+    fun theVehicleBrandPickedIsSetWhenTheListHoldsOneWithoutATitle() {
         replies["$ESIA/prns/1000/vhls/marks"] = 200 to """[{"id":"0","title":""},{"id":"1","title":"LADA"},{"id":"2","title":"ГАЗ"}]"""
         val vehicle = open<CertRegTransportEditingViewModel> { toDocumentEditing(DocumentType.VEHICLE_CERT, null) }
         val form = shown.requireView()
@@ -330,7 +330,7 @@ class DocumentEditingJobsTest : ProfileJobTest() {
     }
 
     @Test
-    fun r15AMarriageCertificateIsAdded() {
+    fun aMarriageCertificateIsAdded() {
         val marriage = add<MarriageCertificateEditingViewModel>(DocumentType.MARRIED_CERT)
         assertEquals(listOf("Дата выдачи", "Номер записи акта", "Дата записи акта", "Серия", "Серия"), labels(R.id.fmce_til_issued_date,
             R.id.fmce_til_act_number, R.id.fmce_til_act_date, R.id.fmce_til_series_first, R.id.fmce_til_series_second))
@@ -349,7 +349,7 @@ class DocumentEditingJobsTest : ProfileJobTest() {
     }
 
     @Test
-    fun r15AMarriageCertificateThatFailsToLoadIsNotOpenedAsANewOne() {
+    fun aMarriageCertificateThatFailsToLoadIsNotOpenedAsANewOne() {
         listOf("MARRIED_CERT", "DIVORCE_CERT", "NAME_CHANGE_CERT").forEach { replies["$DIGITAL/doc/$it"] = 200 to "[]" }
         replies["$DIGITAL/docs/MARRIED_CERT/m1"] = 200 to """{"error":{"code":"ESIA-000500","message":"Ошибка"}}"""
         documents()
@@ -359,7 +359,7 @@ class DocumentEditingJobsTest : ProfileJobTest() {
     }
 
     @Test
-    fun r17ChildrenAreListedAddedWithTheirPolicyAndDeleted() {
+    fun childrenAreListedAddedWithTheirPolicyAndDeleted() {
         replies["GET $ESIA/prns/1000/kids"] = 200 to """{"elements":[{"id":1,"lastName":"Петрова","firstName":"Мария","birthDate":"01.02.2016"}]}"""
         replies["GET $ESIA/prns/1000/kids/1"] = 200 to CHILD.replace("\"k1\"", "1")
         replies["GET $ESIA/prns/1000/kids/1/docs"] = 200 to """{"size":1,"elements":[{"id":"d1","type":"RF_BRTH_CERT",
@@ -420,7 +420,7 @@ class DocumentEditingJobsTest : ProfileJobTest() {
     }
 
     @Test
-    fun r17AChangedUssrCertificateReplacesTheOldOneAtTheStandIn() {
+    fun aChangedUssrCertificateReplacesTheOldOneAtTheStandIn() {
         signedInToTheStandIn("1000001")
         family()
         coordinator.toChildEditing()

@@ -37,7 +37,7 @@ import ru.obvera.profile_api.data.models.RegCtxCfmSte
 class DocumentsJobsTest : ProfileJobTest() {
 
     @Test
-    fun r1DocumentListAndPersonalDataComeFromTheProfile() {
+    fun documentListAndPersonalDataComeFromTheProfile() {
         replies["$ESIA/prns/1000"] = 200 to Fixtures.person()
         replies["$ESIA/pso/1000/avt/circle"] = 200 to """{"url":"/c.png"}"""
         listOf("MARRIED_CERT", "DIVORCE_CERT", "NAME_CHANGE_CERT").forEach { replies["$DIGITAL/doc/$it"] = 200 to "[]" }
@@ -70,7 +70,7 @@ class DocumentsJobsTest : ProfileJobTest() {
     }
 
     @Test
-    fun r1TheProfilesTabRowShowsItsThreeTabsTheDocumentsOneChosen() {
+    fun theProfilesTabRowShowsItsThreeTabsTheDocumentsOneChosen() {
         prefs.accountLevel = RegCtxCfmSte.PCD
         documents()
         val row = shown.requireView().findViewById<RecyclerView>(R.id.fp_rv_tab_list)
@@ -80,7 +80,7 @@ class DocumentsJobsTest : ProfileJobTest() {
     }
 
     @Test
-    fun r2TheAvatarIsDeletedAndAPhotoFromTheGalleryCroppedAndUploaded() {
+    fun theAvatarIsDeletedAndAPhotoFromTheGalleryCroppedAndUploaded() {
         prefs.squareAvatarUrl = "${network.provideNetworkPrefs().esiaUrl}useravatar/old.png"
         val personal = open<PersonalViewModel> { toPersonal() }
         personal.choosePhoto()
@@ -112,7 +112,7 @@ class DocumentsJobsTest : ProfileJobTest() {
     }
 
     @Test
-    fun r2AnAvatarUploadThatFailsLeavesTheApplyButtonOnForAnotherTry() {
+    fun anAvatarUploadThatFailsLeavesTheApplyButtonOnForAnotherTry() {
         replies["POST $ESIA/pso/1000/avt"] = 500 to "{}"
         val personal = open<PersonalViewModel> { toPersonal() }
         val photo = Uri.parse("content://gallery.test/photo.png")
@@ -127,7 +127,7 @@ class DocumentsJobsTest : ProfileJobTest() {
     }
 
     @Test
-    fun r5AnAddressIsDeletedOrEditedOnTheAddressScreen() {
+    fun anAddressIsDeletedOrEditedOnTheAddressScreen() {
         replies["GET $ESIA/prns/1000"] = 200 to Fixtures.person()
         val personal = open<PersonalViewModel> { toPersonal() }
 
@@ -139,7 +139,7 @@ class DocumentsJobsTest : ProfileJobTest() {
     }
 
     @Test
-    fun r16BiometricStatusIsShownAndExplainedOnTheWeb() {
+    fun biometricStatusIsShownAndExplainedOnTheWeb() {
         replies["$ESIA/prns/1000"] = 200 to Fixtures.person(extra = ""","biomStu":true""")
         val list = documents()
         list.documentClickListener(list.documentListShared.documents.value!!.single { it.documentItem.type == DocumentType.BIOMETRIC_DATA }.documentItem)
@@ -152,7 +152,7 @@ class DocumentsJobsTest : ProfileJobTest() {
     }
 
     @Test
-    fun r20TheOfflineCardShowsWhatTheLastProfileLoadStoredAndClosesOnline() {
+    fun theOfflineCardShowsWhatTheLastProfileLoadStoredAndClosesOnline() {
         replies["$ESIA/prns/1000"] = 200 to Fixtures.person()
         open<PersonalViewModel> { toPersonal() }
 

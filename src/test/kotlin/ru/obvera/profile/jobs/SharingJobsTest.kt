@@ -26,7 +26,7 @@ import ru.obvera.profile_api.data.models.DocumentType
 class SharingJobsTest : ProfileJobTest() {
 
     @Test
-    fun r18AVerifiedDocumentIsShownByQrCodeAndThenByNfc() {
+    fun aVerifiedDocumentIsShownByQrCodeAndThenByNfc() {
         replies["$ESIA/prns/1000"] = 200 to Fixtures.person()
         listOf("MARRIED_CERT", "DIVORCE_CERT", "NAME_CHANGE_CERT").forEach { replies["$DIGITAL/doc/$it"] = 200 to "[]" }
         replies["digital/api/public/v1/pso/data_output/settings"] =
@@ -53,7 +53,7 @@ class SharingJobsTest : ProfileJobTest() {
     }
 
     @Test
-    fun r18NfcSharingStartedAfterAFailedQrReloadIsNotEndedByTheQrCountdown() {
+    fun nfcSharingStartedAfterAFailedQrReloadIsNotEndedByTheQrCountdown() {
         replies["$ESIA/prns/1000"] = 200 to Fixtures.person()
         listOf("MARRIED_CERT", "DIVORCE_CERT", "NAME_CHANGE_CERT").forEach { replies["$DIGITAL/doc/$it"] = 200 to "[]" }
         replies["digital/api/public/v1/pso/data_output/settings"] =
@@ -73,7 +73,7 @@ class SharingJobsTest : ProfileJobTest() {
     }
 
     @Test
-    fun r19ADocumentSharedFromAnotherPhoneIsReadOverNfc() {
+    fun aDocumentSharedFromAnotherPhoneIsReadOverNfc() {
         replies["digital/api/public/v1/data_output/guid-42"] = 200 to """{"type":"RF_PASSPORT","number":"123456"}"""
         documents().showDocumentReadDialog()
         val read = dialog<ReadDocumentNfcDialog>().viewModel

@@ -57,7 +57,7 @@ class ComplaintsBrowseJobsTest {
     }
 
     @Test
-    fun c1_myComplaintsListShowsTheActivePageAndOffersTheFiveKindsToFile() {
+    fun myComplaintsListShowsTheActivePageAndOffersTheFiveKindsToFile() {
         backend.on(complaints, page(5, 6))
         val vm = koin.get<ComplaintsViewModel>()
 
@@ -75,7 +75,7 @@ class ComplaintsBrowseJobsTest {
     }
 
     @Test
-    fun c1_withoutAServiceCompanyOnlyTheComplaintAboutTheManagerIsOffered() {
+    fun withoutAServiceCompanyOnlyTheComplaintAboutTheManagerIsOffered() {
         backend.on("api/lk/v1/user/building/$BUILDING", """{"address":"x"}""")
         backend.on(complaints, page())
         val vm = koin.get<ComplaintsViewModel>()
@@ -87,7 +87,7 @@ class ComplaintsBrowseJobsTest {
     }
 
     @Test
-    fun c1_aFullPageLoadsTheNextOneOnScrollAndAShortPageEndsPaging() {
+    fun aFullPageLoadsTheNextOneOnScrollAndAShortPageEndsPaging() {
         backend.on(complaints) { call ->
             HomeBackend.Reply(200, if (call.query("offset") == "0") page(*(1L..10L).toList().toLongArray()) else page(11, 12))
         }
@@ -106,7 +106,7 @@ class ComplaintsBrowseJobsTest {
     }
 
     @Test
-    fun c1_aPullToRefreshAfterPagingShowsTheFirstPageOnly() {
+    fun aPullToRefreshAfterPagingShowsTheFirstPageOnly() {
         backend.on(complaints) { call ->
             HomeBackend.Reply(200, if (call.query("offset") == "0") page(*(1L..10L).toList().toLongArray()) else page(11, 12))
         }
@@ -125,7 +125,7 @@ class ComplaintsBrowseJobsTest {
     }
 
     @Test
-    fun c1_categorySettingsAndSearchShapeTheRequest() {
+    fun categorySettingsAndSearchShapeTheRequest() {
         backend.on(complaints, page())
         val vm = koin.get<ComplaintsViewModel>()
         vm.initData()
@@ -158,7 +158,7 @@ class ComplaintsBrowseJobsTest {
     }
 
     @Test
-    fun c1_theFilterSheetTurnsARangeIntoDatesAndResetsToAll() {
+    fun theFilterSheetTurnsARangeIntoDatesAndResetsToAll() {
         backend.on("api/complaint/v1/user/building/$BUILDING/complaint/types", "[]")
         val vm = koin.get<ComplaintsSettingsViewModel>()
         val accepted = vm.onAcceptClick.record()
@@ -187,7 +187,7 @@ class ComplaintsBrowseJobsTest {
     }
 
     @Test
-    fun c1_aRefusedSessionAsksToSignInAndAnUnreadableListReportsNoConnection() {
+    fun aRefusedSessionAsksToSignInAndAnUnreadableListReportsNoConnection() {
         backend.on(complaints, "{}", code = 401)
         val refused = koin.get<ComplaintsViewModel>()
         refused.initData()
@@ -203,7 +203,7 @@ class ComplaintsBrowseJobsTest {
     }
 
     @Test
-    fun c2_neighboursComplaintsAreLoadedForTheBuildingWithoutMine() {
+    fun neighboursComplaintsAreLoadedForTheBuildingWithoutMine() {
         backend.on(complaints, page(8))
         val vm = koin.get<ComplaintsNeighborsViewModel>()
 
@@ -216,7 +216,7 @@ class ComplaintsBrowseJobsTest {
     }
 
     @Test
-    fun c2_aNeighboursComplaintOpensWithArgumentsTheSavedStateCanKeep() {
+    fun aNeighboursComplaintOpensWithArgumentsTheSavedStateCanKeep() {
         backend.on(complaints, page(8))
         val vm = koin.get<ComplaintsNeighborsViewModel>()
         val navigation = vm.navigate.record()
@@ -234,7 +234,7 @@ class ComplaintsBrowseJobsTest {
     }
 
     @Test
-    fun c3_followANeighboursComplaintAndUnfollowOneOfMine() {
+    fun followANeighboursComplaintAndUnfollowOneOfMine() {
         backend.on(complaints, page(8))
         backend.on("api/complaint/v1/user/building/$BUILDING/complaints/8/follow", "{}")
         val neighbours = koin.get<ComplaintsNeighborsViewModel>()
@@ -255,7 +255,7 @@ class ComplaintsBrowseJobsTest {
     }
 
     @Test
-    fun c3_aRefusedFollowLeavesTheMarkAndReportsTheError() {
+    fun aRefusedFollowLeavesTheMarkAndReportsTheError() {
         backend.on(complaints, page(8))
         backend.on("api/complaint/v1/user/building/$BUILDING/complaints/8/follow", "{}", code = 500)
         val vm = koin.get<ComplaintsNeighborsViewModel>()
@@ -269,7 +269,7 @@ class ComplaintsBrowseJobsTest {
     }
 
     @Test
-    fun c4_detailsSplitMediaFromFilesAndShowTheHistoryNewestFirst() {
+    fun detailsSplitMediaFromFilesAndShowTheHistoryNewestFirst() {
         backend.on("$complaints/5", """{"id":5,"buildingId":$BUILDING,"title":"t","description":"d","status":"PROCESSING",
             "watched":true,
             "files":[{"id":"a","mimeType":"image/png","url":"a.png"},{"id":"b","mimeType":"application/pdf","url":"b.pdf","originalFileName":"b.pdf"}],
@@ -289,7 +289,7 @@ class ComplaintsBrowseJobsTest {
     }
 
     @Test
-    fun c4_aFileIsDownloadedAfterConfirmationWithTheUsersToken() {
+    fun aFileIsDownloadedAfterConfirmationWithTheUsersToken() {
         backend.on("$complaints/5", """{"id":5,"buildingId":$BUILDING,"title":"t","description":"d","status":"NEW",
             "files":[{"id":"b","mimeType":"application/pdf","url":"f/b.pdf","originalFileName":"b.pdf"}]}""")
         Links.BASE_FILE_URL = "http://127.0.0.1:1"
@@ -310,7 +310,7 @@ class ComplaintsBrowseJobsTest {
     }
 
     @Test
-    fun c4_aHistoryEntryOpensTheReopenedChildOrTheEscalatedComplaint() {
+    fun aHistoryEntryOpensTheReopenedChildOrTheEscalatedComplaint() {
         backend.on("$complaints/5", """{"id":5,"buildingId":$BUILDING,"title":"t","description":"d","status":"NEW",
             "children":{"id":51,"description":"again"},"escalatedComplaintId":52}""")
         val vm = koin.get<ComplaintDetailsViewModel>()
@@ -327,7 +327,7 @@ class ComplaintsBrowseJobsTest {
     }
 
     @Test
-    fun c4_aHistoryEntryWhoseComplaintIsMissingOpensNothing() {
+    fun aHistoryEntryWhoseComplaintIsMissingOpensNothing() {
         backend.on("$complaints/5", """{"id":5,"buildingId":$BUILDING,"title":"t","description":"d","status":"NEW",
             "escalatedComplaintId":52}""")
         val vm = koin.get<ComplaintDetailsViewModel>()
@@ -341,7 +341,7 @@ class ComplaintsBrowseJobsTest {
     }
 
     @Test
-    fun c12_rateAResolvedComplaintSendsTheStarsAndTheComment() {
+    fun rateAResolvedComplaintSendsTheStarsAndTheComment() {
         backend.on("api/complaint/v1/user/complaints/5/rating", "{}")
         val vm = koin.get<ComplaintDetailsRatingViewModel>()
         val navigation = vm.navigate.record()
@@ -361,7 +361,7 @@ class ComplaintsBrowseJobsTest {
     }
 
     @Test
-    fun c12_theCompanysOwnFeedbackPageOpensWhenTheComplaintHasOne() {
+    fun theCompanysOwnFeedbackPageOpensWhenTheComplaintHasOne() {
         backend.on("$complaints/5", """{"id":5,"buildingId":$BUILDING,"title":"t","description":"d","status":"RESOLVED",
             "feedbackUrl":"https://feedback.test/5"}""")
         val vm = koin.get<ComplaintDetailsViewModel>()
@@ -376,7 +376,7 @@ class ComplaintsBrowseJobsTest {
     }
 
     @Test
-    fun c12_noStarsRaisesTheErrorAndSendsNothing() {
+    fun noStarsRaisesTheErrorAndSendsNothing() {
         val vm = koin.get<ComplaintDetailsRatingViewModel>()
         vm.initData(5, BUILDING)
 
@@ -389,7 +389,7 @@ class ComplaintsBrowseJobsTest {
     }
 
     @Test
-    fun c12_aTapBeforeAnyStarRaisesTheError() {
+    fun aTapBeforeAnyStarRaisesTheError() {
         val vm = koin.get<ComplaintDetailsRatingViewModel>()
         vm.initData(5, BUILDING)
 

@@ -64,7 +64,7 @@ class ComplaintsFilingJobsTest {
     // C5 with two files picked (handed back through the app's file provider, as the camera does):
     // both are uploaded and the published complaint holds both.
     @Test
-    fun c5_fileAnApplicationWithTwoFilesThroughCreateUploadUpdateAndPublish() {
+    fun fileAnApplicationWithTwoFilesThroughCreateUploadUpdateAndPublish() {
         backend.on("$base/complaint/types", """[{"id":3,"posId":1,"title":"Yard","types":[{"id":31,"title":"Lighting"}]}]""")
         backend.on("POST $base/complaints", "40")
         backend.on("PUT $base/complaints/40", "{}")
@@ -113,7 +113,7 @@ class ComplaintsFilingJobsTest {
     }
 
     @Test
-    fun c5_aTooShortTextSendsNothingAndNoAttachmentsPublishesAtOnce() {
+    fun aTooShortTextSendsNothingAndNoAttachmentsPublishesAtOnce() {
         koin.get<DataProvider>().prefsManager.saveString("LIMITS", """{"complaintTextChars":[10,300]}""")
         backend.on("POST $base/complaints", "41")
         backend.on("$base/complaints/41/publish", "{}")
@@ -136,7 +136,7 @@ class ComplaintsFilingJobsTest {
     }
 
     @Test
-    fun c6_complainAboutTheManagementCompany() {
+    fun complainAboutTheManagementCompany() {
         backend.on("$base/complaint/uk/types", """[{"id":9,"title":"Некорректная работа сотрудника"},{"id":8,"title":"Other"}]""")
         backend.on("$base/complaints", """{"otherCount":0,"countActiveComplaints":0,"items":[]}""")
         backend.on("$base/complaints/uk", "42")
@@ -172,7 +172,7 @@ class ComplaintsFilingJobsTest {
     }
 
     @Test
-    fun c6_anEarlierResolvedComplaintIsOfferedAndTheNewOneFiledAsItsChild() {
+    fun anEarlierResolvedComplaintIsOfferedAndTheNewOneFiledAsItsChild() {
         backend.on("$base/complaint/uk/types", """[{"id":9,"title":"Некорректная работа"}]""")
         backend.on("$base/complaints", """{"otherCount":0,"countActiveComplaints":0,"items":[
             {"id":5,"buildingId":$BUILDING,"title":"Old","description":"d","status":"RESOLVED"}]}""")
@@ -205,7 +205,7 @@ class ComplaintsFilingJobsTest {
     }
 
     @Test
-    fun c7_complainAboutAVotingWithAFile() {
+    fun complainAboutAVotingWithAFile() {
         backend.on("api/polls/v1/user/building/$BUILDING/polls", """[{"id":1,"buildingId":7,"status":"DRAFT"},
             {"id":2,"buildingId":7,"status":"PROCESS","title":"Roof"},{"id":3,"buildingId":7,"status":"CHECKING"},
             {"id":4,"buildingId":7,"status":"CANCELED"}]""")
@@ -234,7 +234,7 @@ class ComplaintsFilingJobsTest {
     }
 
     @Test
-    fun c7_stepTwoTakesItsDataAgainWhenItsViewIsRecreated() {
+    fun stepTwoTakesItsDataAgainWhenItsViewIsRecreated() {
         val stepTwo = koin.get<ComplaintVotingStepTwoViewModel>()
         val valid = stepTwo.allCorrect.record()
         stepTwo.initData(Voting(buildingId = BUILDING))
@@ -246,7 +246,7 @@ class ComplaintsFilingJobsTest {
     }
 
     @Test
-    fun c8_complainAboutANeighbourFromTheBuildingsMembers() {
+    fun complainAboutANeighbourFromTheBuildingsMembers() {
         backend.on("api/complaint/v1/user/member/building/$BUILDING/participants", """{"items":[
             {"id":1,"firstName":"Me","userRole":"PARTICIPANT"},{"id":2,"firstName":"UK","userRole":"UK"},
             {"id":3,"firstName":"Neighbour","userRole":"PARTICIPANT"}],"total":3}""")
@@ -279,7 +279,7 @@ class ComplaintsFilingJobsTest {
     }
 
     @Test
-    fun c8_aFullPageOfMembersWithTheUserLoadsTheNextPage() {
+    fun aFullPageOfMembersWithTheUserLoadsTheNextPage() {
         backend.on("api/complaint/v1/user/member/building/$BUILDING/participants") { call ->
             HomeBackend.Reply(200, if (call.query("offset") == "0") """{"items":[${
                 (1..10).joinToString(",") { """{"id":$it,"firstName":"M$it","userRole":"PARTICIPANT"}""" }
@@ -296,7 +296,7 @@ class ComplaintsFilingJobsTest {
     }
 
     @Test
-    fun c9_complainAboutTheCapitalRepair() {
+    fun complainAboutTheCapitalRepair() {
         backend.on("$base/complaint/kr/types", """[{"id":5,"posId":1,"title":"Roof","types":[{"id":51,"title":"Leaks"}]}]""")
         backend.on("$base/complaints/kr", "44")
         backend.on("$base/complaints/44/publish", "{}")
@@ -324,7 +324,7 @@ class ComplaintsFilingJobsTest {
     }
 
     @Test
-    fun c10_reopenAComplaintAsAChildOfTheOldOne() {
+    fun reopenAComplaintAsAChildOfTheOldOne() {
         backend.on("$base/complaints/5", """{"id":5,"buildingId":$BUILDING,"title":"Lighting","description":"d",
             "status":"RESOLVED","type":{"id":31,"title":"Lighting"}}""")
         backend.on("POST $base/complaints", "45")
@@ -351,7 +351,7 @@ class ComplaintsFilingJobsTest {
     }
 
     @Test
-    fun c11_escalateAComplaintToTheManagementCompany() {
+    fun escalateAComplaintToTheManagementCompany() {
         backend.on("$base/complaints/5", """{"id":5,"buildingId":$BUILDING,"title":"Lighting","description":"d","status":"EXPIRED"}""")
         backend.on("$base/complaint/uk/types", """[{"id":8,"title":"Other"},{"id":9,"title":"Некорректная работа"}]""")
         backend.on("$base/complaints/uk", "46")

@@ -90,7 +90,7 @@ class SignInJobsTest {
     }
 
     @Test
-    fun a1_aNewUserSignsInOnTheEsiaPageAndLandsOnHome() {
+    fun aNewUserSignsInOnTheEsiaPageAndLandsOnHome() {
         val main = launch()
         returnToMain(main, signInWithANewPin(main))
 
@@ -103,7 +103,7 @@ class SignInJobsTest {
     }
 
     @Test
-    fun a9_afterAContourSwitchOnTheLoginScreenASignInReachesHomeWithTheUsersData() {
+    fun afterAContourSwitchOnTheLoginScreenASignInReachesHomeWithTheUsersData() {
         val main = launch()
         val auth = startAskedFor(main.get(), AuthActivity::class.java)
         waitUntil { screen(auth.get()) is LoginFragment }
@@ -127,7 +127,7 @@ class SignInJobsTest {
     }
 
     @Test
-    fun a12_aTurnOfTheScreenOnThePinScreenKeepsItAndTheSignInGoesOn() {
+    fun aTurnOfTheScreenOnThePinScreenKeepsItAndTheSignInGoesOn() {
         val main = launch()
         val auth = startAskedFor(main.get(), AuthActivity::class.java)
         signInOnThePage(auth.get())
@@ -143,7 +143,7 @@ class SignInJobsTest {
     }
 
     @Test
-    fun r26_theRegistrationPagesLinkOpensTheAppsRegistrationScreen() {
+    fun theRegistrationPagesLinkOpensTheAppsRegistrationScreen() {
         val auth = startAskedFor(launch().get(), AuthActivity::class.java).get()
         waitUntil { screen(auth) is LoginFragment }
         auth.findViewById<View>(AuthR.id.fl_btn_register).performClick()
@@ -156,7 +156,7 @@ class SignInJobsTest {
     }
 
     @Test
-    fun a10_a401TriesANewSessionAndWhenThatFailsRevokesToTheLoginScreen() {
+    fun triesANewSessionAndWhenThatFailsRevokesToTheLoginScreen() {
         esiaEpgu.on("esia-rs/api/public/v1/prns/$OID/permissions/settings", code = 401)
         esiaEpgu.on("auth-provider/mobile/v2/createSession", code = 401)
         val auth = signInWithANewPin(launch())
@@ -171,7 +171,7 @@ class SignInJobsTest {
     }
 
     @Test
-    fun a11_afterTheLockTimeInTheBackgroundThePinScreenLocksTheApp() {
+    fun afterTheLockTimeInTheBackgroundThePinScreenLocksTheApp() {
         startProcessLifecycle()
         val main = launch()
         returnToMain(main, signInWithANewPin(main))
@@ -193,7 +193,7 @@ class SignInJobsTest {
     }
 
     @Test
-    fun s5_aPushTappedOnAColdStartLeadsThroughSignInToItsScreen() {
+    fun aPushTappedOnAColdStartLeadsThroughSignInToItsScreen() {
         val main = launch(MainActivity.newIntent(app, 5, PushData(PushType.FEED, "1")))
         returnToMain(main, signInWithANewPin(main))
 

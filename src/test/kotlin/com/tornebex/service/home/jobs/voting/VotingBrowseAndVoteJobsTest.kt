@@ -61,7 +61,7 @@ class VotingBrowseAndVoteJobsTest {
     }
 
     @Test
-    fun v1_anOwnerSeesTheBuildingsPollsCancelledAndDraftsFirst() {
+    fun anOwnerSeesTheBuildingsPollsCancelledAndDraftsFirst() {
         backend.on("api/polls/v1/user/building/$BUILDING/rights", """{"admin":false}""")
         backend.on("api/polls/v1/user/building/$BUILDING/polls", """[
             ${poll(1, "PROCESS", start = 1)},${poll(2, "DRAFT", start = 3)},${poll(3, "COMPLETED", start = 2)},
@@ -77,7 +77,7 @@ class VotingBrowseAndVoteJobsTest {
     }
 
     @Test
-    fun v1_anAdminSeesTheAdminListWithApplicationsToCheckFirstAndOpensOne() {
+    fun anAdminSeesTheAdminListWithApplicationsToCheckFirstAndOpensOne() {
         backend.on("api/polls/v1/user/building/$BUILDING/rights", """{"admin":true}""")
         backend.on("api/polls/v1/user/admin/building/$BUILDING/polls", """[
             ${poll(1, "PROCESS", start = 1)},${poll(2, "DRAFT", start = 2)},${poll(3, "CHECKING", start = 3)}]""")
@@ -97,7 +97,7 @@ class VotingBrowseAndVoteJobsTest {
     }
 
     @Test
-    fun v1_aListTheServerRefusesShowsAnEmptyListAndStopsLoading() {
+    fun aListTheServerRefusesShowsAnEmptyListAndStopsLoading() {
         backend.on("api/polls/v1/user/building/$BUILDING/rights", """{"admin":false}""")
         backend.on("api/polls/v1/user/building/$BUILDING/polls", "{}", code = 500)
         val vm = koin.get<VotingViewModel>()
@@ -110,7 +110,7 @@ class VotingBrowseAndVoteJobsTest {
     }
 
     @Test
-    fun v2_aPollShowsItsQuestionsMediaAndFilesAndTheBallotDownloadsWithTheToken() {
+    fun aPollShowsItsQuestionsMediaAndFilesAndTheBallotDownloadsWithTheToken() {
         Links.BASE_FILE_URL = "http://127.0.0.1:1"
         backend.on("api/polls/v1/user/poll/5", poll(5, "PROCESS", extra = """,
             "files":[{"id":"m","mimeType":"image/jpeg","url":"poll/5/file/m"},{"id":"d","mimeType":"application/pdf","url":"poll/5/file/d"}],
@@ -137,7 +137,7 @@ class VotingBrowseAndVoteJobsTest {
     }
 
     @Test
-    fun v2_aPollStillUnderReviewIsReloadedAsAnApplicationWithItsProposedQuestions() {
+    fun aPollStillUnderReviewIsReloadedAsAnApplicationWithItsProposedQuestions() {
         backend.on("api/polls/v1/user/poll/6", poll(6, "CHECKING"))
         backend.on("api/polls/v1/user/application/6", poll(6, "CHECKING", extra = """,
             "proposedQuestions":[${question(61, 1)}],"acceptedQuestions":[]"""))
@@ -151,7 +151,7 @@ class VotingBrowseAndVoteJobsTest {
     }
 
     @Test
-    fun v3_voteOnEveryQuestionThenSendTheBallot() {
+    fun voteOnEveryQuestionThenSendTheBallot() {
         backend.on("api/polls/v1/user/poll/5", poll(5, "PROCESS", extra = ""","acceptedQuestions":[${question(51, 1)},${question(52, 2)}]"""))
         backend.on("api/polls/v1/user/poll/5/vote", "{}")
         val vm = koin.get<VotingDetailsViewModel>()
@@ -183,7 +183,7 @@ class VotingBrowseAndVoteJobsTest {
     }
 
     @Test
-    fun v3_theDetailsScreenCountsTheAnswersGivenAndOffersAnOwnerNoDecisionEntry() {
+    fun theDetailsScreenCountsTheAnswersGivenAndOffersAnOwnerNoDecisionEntry() {
         backend.on("api/polls/v1/user/poll/5", poll(5, "PROCESS", extra = ""","acceptedQuestions":[${question(51, 1)},${question(52, 2)}]"""))
         val activity = openVotingTab(backend, metrica, BUILDING, admin = false, polls = "[${poll(5, "PROCESS", extra = ""","my":false""")}]")
         val list = (activity.top as VotingFragment).fragmentViewModel
@@ -207,7 +207,7 @@ class VotingBrowseAndVoteJobsTest {
     }
 
     @Test
-    fun v3_votesAreTakenOnlyWhileThePollRunsAndNeverOverwritten() {
+    fun votesAreTakenOnlyWhileThePollRunsAndNeverOverwritten() {
         backend.on("api/polls/v1/user/poll/5", poll(5, "COMPLETED", extra = ""","acceptedQuestions":[${question(51, 1)}]"""))
         backend.on("api/polls/v1/user/poll/7", poll(7, "PROCESS", extra = ""","acceptedQuestions":[${question(71, 1)}]"""))
         val completed = koin.get<VotingDetailsViewModel>()
@@ -226,7 +226,7 @@ class VotingBrowseAndVoteJobsTest {
     }
 
     @Test
-    fun v6_anAdminAcceptsAnApplicationAsTheChosenMeetingType() {
+    fun anAdminAcceptsAnApplicationAsTheChosenMeetingType() {
         backend.on("api/polls/v1/user/application/8", poll(8, "CHECKING", start = System.currentTimeMillis() + 20 * day))
         backend.on("api/polls/v1/user/admin/application/8", "{}")
         val vm = koin.get<VotingDetailsViewModel>()
@@ -245,7 +245,7 @@ class VotingBrowseAndVoteJobsTest {
     }
 
     @Test
-    fun v6_v7_anAdminPublishesOrCancelsAnApplicationFromItsDetailsScreen() {
+    fun anAdminPublishesOrCancelsAnApplicationFromItsDetailsScreen() {
         backend.on("api/polls/v1/user/application/8", poll(8, "CHECKING", start = System.currentTimeMillis() + 20 * day))
         backend.on("api/polls/v1/user/admin/application/8", "{}")
         val activity = openVotingTab(backend, metrica, BUILDING, admin = true, polls = "[${poll(8, "CHECKING", extra = ""","my":false""")}]")
@@ -267,7 +267,7 @@ class VotingBrowseAndVoteJobsTest {
     }
 
     @Test
-    fun v6_anAcceptedMeetingListsItsQuestions() {
+    fun anAcceptedMeetingListsItsQuestions() {
         backend.on("api/polls/v1/user/application/8", poll(8, "ACCEPTED", extra = """,
             "proposedQuestions":[${question(81, 1)}],"acceptedQuestions":[${question(81, 1)}]"""))
         val activity = openVotingTab(backend, metrica, BUILDING, admin = false, polls = "[${poll(8, "ACCEPTED", extra = ""","my":false""")}]")
@@ -282,7 +282,7 @@ class VotingBrowseAndVoteJobsTest {
     }
 
     @Test
-    fun v6_anApplicationWhoseStartHasPassedCannotBeAccepted() {
+    fun anApplicationWhoseStartHasPassedCannotBeAccepted() {
         backend.on("api/polls/v1/user/application/8", poll(8, "CHECKING", start = System.currentTimeMillis() - day))
         val vm = koin.get<VotingDetailsViewModel>()
         val expired = vm.expiredErrorClick.record()
@@ -299,7 +299,7 @@ class VotingBrowseAndVoteJobsTest {
     }
 
     @Test
-    fun v7_anAdminRejectsAVotingWithAReasonLongEnough() {
+    fun anAdminRejectsAVotingWithAReasonLongEnough() {
         koin.get<DataProvider>().prefsManager.saveString("LIMITS", """{"ticketTextChars":[10,130]}""")
         backend.on("api/polls/v1/user/admin/application/8", "{}")
         val vm = koin.get<VotingDetailsCancelViewModel>()
@@ -324,7 +324,7 @@ class VotingBrowseAndVoteJobsTest {
     }
 
     @Test
-    fun v7_theCancelScreensModelTakesItsViewAgain() {
+    fun theCancelScreensModelTakesItsViewAgain() {
         val vm = koin.get<VotingDetailsCancelViewModel>()
         vm.isEnabledSendButton.record()
         vm.initData(8)
@@ -337,7 +337,7 @@ class VotingBrowseAndVoteJobsTest {
     }
 
     @Test
-    fun v11_aSuggestedQuestionOnlyThanksTheUser() {
+    fun aSuggestedQuestionOnlyThanksTheUser() {
         val vm = koin.get<SuggestQuestionViewModel>()
 
         vm.onSendQuestionClick()

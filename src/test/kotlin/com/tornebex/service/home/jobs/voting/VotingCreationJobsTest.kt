@@ -89,7 +89,7 @@ class VotingCreationJobsTest {
     }
 
     @Test
-    fun v4_createAnInitiativeStepByStepAndPublishIt() {
+    fun createAnInitiativeStepByStepAndPublishIt() {
         backend.on("api/polls/v1/user/application/90/question", """{"id":901,"question":"Repair the roof?"}""")
         backend.on("api/polls/v1/user/application/90/publish", "{}")
 
@@ -142,7 +142,7 @@ class VotingCreationJobsTest {
     }
 
     @Test
-    fun v4_theBuildingsAdminPublishesAndTheStandInAcceptsTheVoting() {
+    fun theBuildingsAdminPublishesAndTheStandInAcceptsTheVoting() {
         // Against the home stand-in, as Ivan, the admin of its building 101.
         StubServers.start()
         loadKoinModules(module(override = true) { single<DataProvider> { provideData(androidApplication(), get()) } })
@@ -172,7 +172,7 @@ class VotingCreationJobsTest {
     }
 
     @Test
-    fun v4_onTheScreensTheSheetsChooseAppliesTheCategoryAndStepFourListsTheQuestions() {
+    fun onTheScreensTheSheetsChooseAppliesTheCategoryAndStepFourListsTheQuestions() {
         backend.on("api/polls/v1/user/dict/questions", """[{"id":1,"label":"Repair","mandatoryNotRegistry":false,
             "items":[{"id":12,"label":"Roof"},{"id":13,"label":"Hall"},{"id":14,"label":"Lift"},{"id":15,"label":"Yard"},
             {"id":16,"label":"Parking"},{"id":17,"label":"Lighting"}]}]""")
@@ -219,7 +219,7 @@ class VotingCreationJobsTest {
     }
 
     @Test
-    fun v4_stepOneAcceptsOnlyDatesInTheAllowedWindow() {
+    fun stepOneAcceptsOnlyDatesInTheAllowedWindow() {
         val stepOne = koin.get<VotingCreationStepOneViewModel>()
         listOf(stepOne.areFieldsOnStepOneCorrect, stepOne.isDateStartValid, stepOne.isDateEndValid).forEach { it.record() }
         waitUntil { stepOne.areFieldsOnStepOneCorrect.value != null }
@@ -249,7 +249,7 @@ class VotingCreationJobsTest {
     }
 
     @Test
-    fun v4_stepOneIsCompleteWhenTheDatesAreChosenLast() {
+    fun stepOneIsCompleteWhenTheDatesAreChosenLast() {
         val stepOne = koin.get<VotingCreationStepOneViewModel>()
         listOf(stepOne.areFieldsOnStepOneCorrect, stepOne.isDateStartValid, stepOne.isDateEndValid).forEach { it.record() }
         waitUntil { stepOne.areFieldsOnStepOneCorrect.value != null }
@@ -266,7 +266,7 @@ class VotingCreationJobsTest {
     }
 
     @Test
-    fun v4_stepThreeSendsAClearedComment() {
+    fun stepThreeSendsAClearedComment() {
         backend.on("api/polls/v1/user/application/90", application(90))
         val stepThree = koin.get<VotingCreationStepThreeViewModel>()
         val navigation = stepThree.nestedNavigate.record()
@@ -281,7 +281,7 @@ class VotingCreationJobsTest {
     }
 
     @Test
-    fun v5_saveADraftReopenItFromTheListAndDeleteIt() {
+    fun saveADraftReopenItFromTheListAndDeleteIt() {
         backend.on("api/polls/v1/user/building/$BUILDING/rights", """{"admin":false}""")
         backend.on("api/polls/v1/user/building/$BUILDING/polls", "[${application(90)}]")
         backend.on("GET api/polls/v1/user/application/90", application(90))
@@ -327,7 +327,7 @@ class VotingCreationJobsTest {
     }
 
     @Test
-    fun v5_aDraftWithAQuestionWithoutACategoryIsNotSaved() {
+    fun aDraftWithAQuestionWithoutACategoryIsNotSaved() {
         val creation = koin.get<VotingCreationViewModel>()
         val navigation = creation.navigate.record()
         val valid = creation.isStepTwoDraftValid.record()

@@ -70,7 +70,7 @@ class VotingEnterSolutionJobsTest {
     }
 
     @Test
-    fun v8_enterAnOwnersPaperBallot() {
+    fun enterAnOwnersPaperBallot() {
         backend.on("$admin/vote/owners/candidates", """[{"id":31,"name":"Sidorov"},{"id":30,"name":"Antonov"}]""")
         val parent = koin.get<VotingEnterSolutionViewModel>()
         val navigation = parent.navigate.record()
@@ -121,7 +121,7 @@ class VotingEnterSolutionJobsTest {
     }
 
     @Test
-    fun v8_aRepresentativesBallotCarriesThePowerOfAttorney() {
+    fun aRepresentativesBallotCarriesThePowerOfAttorney() {
         backend.on("$admin/vote/delegate/candidates", """[{"id":40,"name":"Delegate"}]""")
         backend.on("$admin/vote/owners/candidates", """[{"id":31,"name":"Owner"}]""")
         backend.on("api/polls/v1/user/admin/file", """{"fileId":900,"fileName":"poa.pdf"}""")
@@ -174,7 +174,7 @@ class VotingEnterSolutionJobsTest {
     }
 
     @Test
-    fun v8_aCopiedBallotsChangedAnswersStayWhenStepThreeShowsAgain() {
+    fun aCopiedBallotsChangedAnswersStayWhenStepThreeShowsAgain() {
         val details = Gson().fromJson(voteDetails(), VotingEnterSolutionVoteDetails::class.java)
         val three = koin.get<VotingEnterSolutionStepThreeViewModel>()
         three.allCorrect.record()
@@ -190,7 +190,7 @@ class VotingEnterSolutionJobsTest {
     }
 
     @Test
-    fun v9_browseTheEnteredBallotsAndOpenOne() {
+    fun browseTheEnteredBallotsAndOpenOne() {
         backend.on("$admin/votes", """{"items":[{"id":77,"name":"Antonov","online":false,"createdDate":1000,"space":40.5,
             "portionProperty":"1/2"}],"total":1}""")
         backend.on("$admin/vote/77", voteDetails())
@@ -216,7 +216,7 @@ class VotingEnterSolutionJobsTest {
     }
 
     @Test
-    fun v9_anEnteredBallotsScreenShowsItsAnswersAndItsVoter() {
+    fun anEnteredBallotsScreenShowsItsAnswersAndItsVoter() {
         val activity = openBallot()
 
         val answers = activity.findViewById<RecyclerView>(R.id.polls)
@@ -226,7 +226,7 @@ class VotingEnterSolutionJobsTest {
     }
 
     @Test
-    fun v9_searchingNeedsTwoLettersAndStartsFromTheFirstPage() {
+    fun searchingNeedsTwoLettersAndStartsFromTheFirstPage() {
         backend.on("$admin/votes") { call ->
             HomeBackend.Reply(200, """{"items":[{"id":${if (call.query("query").isNullOrEmpty()) 77 else 78}}],"total":1}""")
         }
@@ -245,7 +245,7 @@ class VotingEnterSolutionJobsTest {
     }
 
     @Test
-    fun v10_editAnEnteredBallotReplacingItsScanThenDeleteIt() {
+    fun editAnEnteredBallotReplacingItsScanThenDeleteIt() {
         backend.on("$admin/vote/77", voteDetails())
         backend.on("api/polls/v1/user/admin/file/old", "{}")
         backend.on("api/polls/v1/user/admin/poll/vote/77", "{}")
@@ -282,7 +282,7 @@ class VotingEnterSolutionJobsTest {
     }
 
     @Test
-    fun v10_theEditScreensStepButtonGoesOnAndTheLastOneSaves() {
+    fun theEditScreensStepButtonGoesOnAndTheLastOneSaves() {
         val activity = openBallot()
         activity.findViewById<View>(R.id.options).performClick()
         activity.tap("Изменить")
@@ -295,7 +295,7 @@ class VotingEnterSolutionJobsTest {
     }
 
     @Test
-    fun v10_aCopiedBallotIsPublishedAndTheEntryStartsAgain() {
+    fun aCopiedBallotIsPublishedAndTheEntryStartsAgain() {
         val activity = openBallot()
         activity.findViewById<View>(R.id.options).performClick()
         activity.tap("Скопировать")
