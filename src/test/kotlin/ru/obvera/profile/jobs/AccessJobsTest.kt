@@ -49,7 +49,7 @@ import ru.obvera.profile_api.data.models.ProcuratoryType
 import ru.obvera.profile_api.data.models.RegCtxCfmSte
 import ru.obvera.pso.presentation.view.PsoFragment
 
-/** Jobs R21-R25: consents, consent by QR code, powers of attorney, the password. */
+/** Consents, consent by QR code, powers of attorney, the password. */
 class AccessJobsTest : ProfileJobTest() {
 
     @Test

@@ -17,7 +17,7 @@ import ru.obvera.profile_api.data.models.ContactType
 import ru.obvera.profile_api.data.models.DocumentStatus
 import ru.obvera.profile_api.domain.helpers.EmailActionState
 
-/** Jobs R3, R4, R26: e-mail, mobile phone, registering a new account. */
+/** E-mail, mobile phone, registering a new account. */
 class ContactsJobsTest : ProfileJobTest() {
 
     @Test

@@ -56,7 +56,7 @@ import ru.obvera.scanner_api.data.model.ScanDocumentType
 import ru.obvera.scanner_api.data.model.ScanItem
 import ru.obvera.scanner_api.data.model.ScanResponse
 
-/** Jobs R6-R15 and R17: viewing, adding, changing and deleting documents, and the family. */
+/** Viewing, adding, changing and deleting documents, and the family. */
 class DocumentEditingJobsTest : ProfileJobTest() {
 
     private fun profile(documents: String = Fixtures.PASSPORT, level: String = "PCD") {

@@ -33,7 +33,7 @@ import ru.obvera.profile.presentation.viewModel.document.view.PersonalViewModel
 import ru.obvera.profile_api.data.models.DocumentType
 import ru.obvera.profile_api.data.models.RegCtxCfmSte
 
-/** Jobs R1, R2, R5, R16, R20: the document list, personal data, avatar, addresses, offline card. */
+/** The document list, personal data, avatar, addresses, offline card. */
 class DocumentsJobsTest : ProfileJobTest() {
 
     @Test

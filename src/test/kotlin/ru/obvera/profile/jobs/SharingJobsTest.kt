@@ -22,7 +22,7 @@ import ru.obvera.profile.utils.nfc.GuidNfcListener
 import ru.obvera.profile.utils.nfc.IsoDepTransceiver
 import ru.obvera.profile_api.data.models.DocumentType
 
-/** Jobs R18 and R19: showing a document by QR code or NFC, and reading one over NFC. */
+/** Showing a document by QR code or NFC, and reading one over NFC. */
 class SharingJobsTest : ProfileJobTest() {
 
     @Test

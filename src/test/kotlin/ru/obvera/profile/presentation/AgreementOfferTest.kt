@@ -33,7 +33,7 @@ import ru.obvera.profile_api.data.responses.OfferDetailsResponse
 import ru.obvera.profile_api.data.responses.PermissionsSettingsResponse
 
 /**
- * Jobs G1 and G2 (accept the personal-data policy, then the offer) through the screens' view
+ * Accepting the personal-data policy, then the offer, through the screens' view
  * models. The repository, coordinator and prefs are the project's interfaces answered by proxies
  * that record each call.
  */

@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * §3.10 Chats K7, K8: attachments in conversations opened, as the app does, without a building
+ * Attachments in conversations opened, as the app does, without a building
  * id (from the home screen, the feed and a push): they go to and come from the user's building.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -44,7 +44,7 @@ class ChatAttachmentsTest : ChatJobs() {
     private fun fileMessage(id: String, time: Long, type: String, mime: String, name: String) = message(id, time, "", type = type,
         content = """{"id":"$id","mimeType":"$mime","originalFileName":"$name","url":"chat/$id","size":{"sizeByte":2048}}""")
 
-    // K7: a photo picked from the gallery in a chat opened from the home screen is uploaded to the
+    // A photo picked from the gallery in a chat opened from the home screen is uploaded to the
     // chat's storage of the user's building and sent as a file message; while the file host is
     // unknown, its download does nothing.
     @Test
@@ -75,7 +75,7 @@ class ChatAttachmentsTest : ChatJobs() {
         assertEquals(0, downloads(activity).requestCount)
     }
 
-    // K8: in a chat opened from the feed, an image (shown without a download offer, media coming
+    // In a chat opened from the feed, an image (shown without a download offer, media coming
     // automatically) opens in the viewer for the user's building and a file, once confirmed,
     // downloads from the file host with the token.
     @Test
@@ -112,7 +112,7 @@ class ChatAttachmentsTest : ChatJobs() {
         assertTrue(request.requestHeaders.any { it.first == "Authorization" && it.second == "Bearer tok" })
     }
 
-    // K8 from a push: a tapped chat push that names no building opens the chat for the user's
+    // From a push: a tapped chat push that names no building opens the chat for the user's
     // building, whose images open in the viewer for it.
     @Test
     fun aChatPushWithoutABuildingOpensTheChatOfTheUsersBuilding() {

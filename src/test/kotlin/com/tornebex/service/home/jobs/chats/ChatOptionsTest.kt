@@ -20,14 +20,14 @@ import org.koin.core.context.KoinContextHandler
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** §3.10 Chats K11–K16: the chat's options, from the toolbar's options button of an open chat. */
+/** The chat's options, from the toolbar's options button of an open chat. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestHomeApplication::class)
 class ChatOptionsTest : ChatJobs() {
 
     private val participants = "$chat/participants"
 
-    // K11: only the chat's polls, newest first.
+    // Only the chat's polls, newest first.
     @Test
     fun seeOnlyThePolls() {
         val poll = { id: String, time: Long -> message(id, time, "", type = "POLL",
@@ -43,7 +43,7 @@ class ChatOptionsTest : ChatJobs() {
         assertEquals(listOf("p2", "p1"), polls.messages.value!!.filter { it.contentType == ConversationMessageTypes.POLL }.map { it.id })
     }
 
-    // K12: the chat's messages found for a text are marked in order, the first shown; the next
+    // The chat's messages found for a text are marked in order, the first shown; the next
     // hit is a tap away, on an arrow shown only once something was found.
     @Test
     fun searchMessagesAndJumpBetweenHits() {
@@ -67,7 +67,7 @@ class ChatOptionsTest : ChatJobs() {
         assertEquals("m1", vm.messages.value!![search.currentMessagePositionInList.value!!].id)
     }
 
-    // K13: the participants, with the online count the socket gave.
+    // The participants, with the online count the socket gave.
     @Test
     fun seeTheParticipants() {
         backend.on(participants, """{"total":2,"items":[{"id":21,"firstName":"Olga","lastName":"Sidorova","online":true},
@@ -86,7 +86,7 @@ class ChatOptionsTest : ChatJobs() {
         assertEquals(2, users.countAllUsers.value)
     }
 
-    // K14: the chat's notifications are turned off, then on again.
+    // The chat's notifications are turned off, then on again.
     @Test
     fun muteAndUnmute() {
         backend.on("$chat/mute")
@@ -100,7 +100,7 @@ class ChatOptionsTest : ChatJobs() {
         assertEquals(listOf("true", "false"), backend.calls("$chat/mute").map { it.query("action") })
     }
 
-    // K15: the automatic download of media is turned off, kept in the settings; the options then
+    // The automatic download of media is turned off, kept in the settings; the options then
     // offer to turn it on.
     @Test
     fun turnOffTheAutomaticDownload() {
@@ -115,7 +115,7 @@ class ChatOptionsTest : ChatJobs() {
         assertTrue(vm.conversationFiles.autoDownloadEnabled)
     }
 
-    // K16: reporting a member opens the complaint about a chat member for this chat, which lists
+    // Reporting a member opens the complaint about a chat member for this chat, which lists
     // its participants to choose from.
     @Test
     fun reportAMember() {

@@ -37,12 +37,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** §3.10 Chats K1–K6, K9, K10: the chats tab, a conversation with its live socket, its messages and polls. */
+/** The chats tab, a conversation with its live socket, its messages and polls. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestHomeApplication::class)
 class ChatsTest : ChatJobs() {
 
-    // K1: the tab lists the building's chats under its address; the service company's chat of a
+    // The tab lists the building's chats under its address; the service company's chat of a
     // building without a company explains that instead of opening.
     @Test
     fun theChatsTabListsTheBuildingsChats() {
@@ -59,7 +59,7 @@ class ChatsTest : ChatJobs() {
         waitUntil { activity.destination == "without_service_company_fragment" }
     }
 
-    // K2: the chat opens with its history, entered, read up to the newest message, over a socket
+    // The chat opens with its history, entered, read up to the newest message, over a socket
     // whose handshake carries the token while the file host is unknown; pushed frames show at
     // once, also one that came before the history (mentioning the user), which stays with the page.
     @Test
@@ -91,7 +91,7 @@ class ChatsTest : ChatJobs() {
         waitUntil { list.adapter?.itemCount == 6 }
     }
 
-    // K3: a reply with a mention picked from the participants' search (once more after the text
+    // A reply with a mention picked from the participants' search (once more after the text
     // was cleared) and text typed after it goes as <oid:id> with the mentioned user, shows as
     // sending and then as sent; an "@" that names no one goes as written.
     @Test
@@ -131,7 +131,7 @@ class ChatsTest : ChatJobs() {
         assertEquals("Write to dom@example.ru", json(backend.calls("$chat/message").last())["messageContent"].asJsonObject["text"].asString)
     }
 
-    // K3: a mention picked while the message before is still on its way goes with the next message.
+    // A mention picked while the message before is still on its way goes with the next message.
     @Test
     fun aMentionPickedWhileTheLastMessageIsOnItsWayIsSent() {
         val held = CountDownLatch(1)
@@ -151,7 +151,7 @@ class ChatsTest : ChatJobs() {
         assertEquals("Hi <oid:21>", json(backend.calls("$chat/message").last())["messageContent"].asJsonObject["text"].asString)
     }
 
-    // K4: my message is edited from its menu; an edit the server refuses (time over) says so.
+    // My message is edited from its menu; an edit the server refuses (time over) says so.
     @Test
     fun editMyMessage() {
         val edit = "PUT $chat/message/${t0 + 2000}"
@@ -179,7 +179,7 @@ class ChatsTest : ChatJobs() {
             shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
     }
 
-    // K4: my message with a mention is edited as the chat shows it, by typing after the name; the
+    // My message with a mention is edited as the chat shows it, by typing after the name; the
     // edit goes with the typed text and the mention, and shows the name.
     @Test
     fun editMyMessageWithAMention() {
@@ -205,7 +205,7 @@ class ChatsTest : ChatJobs() {
         waitUntil { list.withText("@Olga Sidorova check the meter").size == 1 }
     }
 
-    // K5: my message is deleted from its menu; several are deleted together once their check
+    // My message is deleted from its menu; several are deleted together once their check
     // boxes are ticked, which is refused while another's message is among them.
     @Test
     fun deleteOneOrSeveralOfMyMessages() {
@@ -238,7 +238,7 @@ class ChatsTest : ChatJobs() {
         assertEquals("m1", vm.messages.value!!.first().id)
     }
 
-    // K6: a message the server failed to take stays marked (also once the send queue reported
+    // A message the server failed to take stays marked (also once the send queue reported
     // taking it, 300 ms on), kept for later, and goes once resent.
     @Test
     fun resendAFailedMessage() {
@@ -263,7 +263,7 @@ class ChatsTest : ChatJobs() {
         waitUntil { saved().isEmpty() }
     }
 
-    // K6: a failed message that the server refuses when resent leaves the chat and is not kept
+    // A failed message that the server refuses when resent leaves the chat and is not kept
     // for later.
     @Test
     fun aResentMessageTheServerRefusesIsNotKept() {
@@ -280,7 +280,7 @@ class ChatsTest : ChatJobs() {
         waitUntil { saved().isEmpty() }
     }
 
-    // K2: a message marked as mentioning whose text names no one shows its text.
+    // A message marked as mentioning whose text names no one shows its text.
     @Test
     fun aMessageMarkedAsMentioningThatNamesNoOneShowsItsText() {
         backend.on("$chat/messages", "[${message("m3", t0 + 2000, "", content = """{"text":"Lift works again","mention":true}""")}]")
@@ -289,7 +289,7 @@ class ChatsTest : ChatJobs() {
         waitUntil { list.withText("Lift works again").size == 1 }
     }
 
-    // K9: a poll made from the attachment picker is sent to the chat, which shows it when the
+    // A poll made from the attachment picker is sent to the chat, which shows it when the
     // socket brings it.
     @Test
     fun createAPoll() {
@@ -320,7 +320,7 @@ class ChatsTest : ChatJobs() {
         waitUntil { vm.messages.value!!.first().id == sent["id"].asString }
     }
 
-    // K10: a tap on an answer of a chat poll votes and shows the new results; a tap on my answer
+    // A tap on an answer of a chat poll votes and shows the new results; a tap on my answer
     // takes the vote back.
     @Test
     fun voteInAChatPollAndTakeItBack() {

@@ -32,7 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** §3.8 C1, C4, C5–C7, C9 and §3.9 V1, V2 as the user reaches them: signed in, a tap on the tab bar, then on an item. */
+/** Complaints and votings as the user reaches them: signed in, a tap on the tab bar, then on an item. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestHomeApplication::class)
 class ComplaintsAndVotingTabsTest {
@@ -128,7 +128,7 @@ class ComplaintsAndVotingTabsTest {
 
     @Test
     fun theComplaintsSecondTabLeadsFromTheListToFilingAComplaint() {
-        // The first type is an application about a building problem (C5).
+        // The first type is an application about a building problem.
         backend.on("$building/complaint/types", """[{"id":3,"posId":1,"title":"Двор","types":[{"id":31,"title":"Освещение"}]}]""")
         val activity = fileAComplaintOfKind(0)
         waitUntil { activity.destination == "complaint_send_fragment" }

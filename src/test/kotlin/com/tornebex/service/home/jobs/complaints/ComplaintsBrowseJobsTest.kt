@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** §3.8 C1–C4, C12: the complaints list, neighbours' complaints, following, details and rating. */
+/** The complaints list, neighbours' complaints, following, details and rating. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestHomeApplication::class)
 class ComplaintsBrowseJobsTest {

@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** §3.8 C5–C11: filing complaints of every kind (create, upload, update, publish). */
+/** Filing complaints of every kind (create, upload, update, publish). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestHomeApplication::class)
 class ComplaintsFilingJobsTest {
@@ -61,7 +61,7 @@ class ComplaintsFilingJobsTest {
         backend.on(upload, """{"id":"f1","mimeType":"text/plain","url":"u/f1"}""")
     }
 
-    // C5 with two files picked (handed back through the app's file provider, as the camera does):
+    // With two files picked (handed back through the app's file provider, as the camera does):
     // both are uploaded and the published complaint holds both.
     @Test
     fun fileAnApplicationWithTwoFilesThroughCreateUploadUpdateAndPublish() {
@@ -380,7 +380,7 @@ class ComplaintsFilingJobsTest {
 
     @Test
     fun aRefusedStepStopsTheChainBeforePublishing() {
-        // Coroutine flow (C5): the draft is refused, nothing is uploaded or published.
+        // Coroutine flow: the draft is refused, nothing is uploaded or published.
         backend.on("POST $base/complaints", "{}", code = 500)
         val edit = koin.get<ComplaintSendEditViewModel>()
         edit.allCorrect.record()
@@ -390,7 +390,7 @@ class ComplaintsFilingJobsTest {
         edit.publishComplaintClick()
         waitUntil { edit.vmError.value != null }
 
-        // Rx flow (C9): the upload is refused, the complaint is neither updated nor published.
+        // Rx flow: the upload is refused, the complaint is neither updated nor published.
         backend.on("$base/complaints/kr", "40")
         backend.on(upload, "{}", code = 400)
         val overhaul = koin.get<ComplaintOverhaulStepTwoViewModel>()

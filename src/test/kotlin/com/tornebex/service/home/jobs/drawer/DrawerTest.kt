@@ -29,7 +29,7 @@ import org.koin.core.context.KoinContextHandler
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Jobs §3.6: the side menu of the main screen and switching the active property there. */
+/** The side menu of the main screen and switching the active property there. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestHomeApplication::class)
 class DrawerTest {
@@ -99,7 +99,7 @@ class DrawerTest {
         assertEquals("select_home_fragment", open(R.id.sidebar_layout_gen_2))
     }
 
-    // B1: the about screen keeps the legal text folded until "Правовые документы" is tapped.
+    // The about screen keeps the legal text folded until "Правовые документы" is tapped.
     @Test
     fun theAboutScreenShowsTheLegalTextOnlyOnceItsTitleIsTapped() {
         val (activity, _) = openMenu()
@@ -135,7 +135,7 @@ class DrawerTest {
         assertTrue("side_menu_screen_property_switch" in metrica.events)
     }
 
-    // M2: home reloads for the chosen property and keeps nothing of the former building's.
+    // Home reloads for the chosen property and keeps nothing of the former building's.
     @Test
     fun afterTheSwitchHomeShowsNothingOfTheFormerBuilding() {
         backend.on("api/polls/v1/user/building/101/rights", """{"admin":false}""")

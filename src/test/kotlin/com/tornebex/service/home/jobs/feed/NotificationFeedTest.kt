@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** §3.12 Notification feed, N1–N7: the feed's view models over the home API answered in-process. */
+/** Notification feed: the feed's view models over the home API answered in-process. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestHomeApplication::class)
 class NotificationFeedTest {
@@ -77,7 +77,7 @@ class NotificationFeedTest {
 
     private fun directionOf(location: Location) = (location as Location.ScreenDirection).direction
 
-    // N1: the first tab (board messages) is loaded newest first; another tab asks for its own type.
+    // The first tab (board messages) is loaded newest first; another tab asks for its own type.
     @Test
     fun browseByTypeLoadsTheTabNewestFirst() {
         backend.on("api/feed/v1/feed") { call ->
@@ -97,7 +97,7 @@ class NotificationFeedTest {
         assertEquals("POLL", feedCalls().last().query("type"))
     }
 
-    // N1 rules: "old first" re-sorts what is loaded without a request; the date filter bounds the
+    // Rules: "old first" re-sorts what is loaded without a request; the date filter bounds the
     // request; a full page lets the list page on from its last date, a short page ends paging.
     @Test
     fun sortingDateFilterAndPaging() {
@@ -128,7 +128,7 @@ class NotificationFeedTest {
         assertEquals("2000", feedCalls().last().query("endDate"))
     }
 
-    // N1 paging with "old first": the next page is asked from the oldest date shown, the list stays
+    // Paging with "old first": the next page is asked from the oldest date shown, the list stays
     // oldest first, and paging past the last page leaves no spinner.
     @Test
     fun oldFirstPagesOnFromTheOldestItem() {
@@ -148,7 +148,7 @@ class NotificationFeedTest {
         assertFalse(feed.startBottomLoading.value!!)
     }
 
-    // N1 on the screen: the feed's filter names its periods; "week" bounds the feed by this week.
+    // On the screen: the feed's filter names its periods; "week" bounds the feed by this week.
     @Test
     fun theFilterNamesItsPeriods() {
         backend.on("api/feed/v1/feed", "[]")
@@ -176,7 +176,7 @@ class NotificationFeedTest {
         assertEquals(7L, Math.round(days))
     }
 
-    // N2: a search shows the server's hits; clearing the text empties the list without a request,
+    // A search shows the server's hits; clearing the text empties the list without a request,
     // and closing the search loads the feed again.
     @Test
     fun searchShowsTheHits() {
@@ -198,7 +198,7 @@ class NotificationFeedTest {
         assertFalse(feed.searchShow.value!!)
     }
 
-    // N3: opening a notification marks it read on the server and opens the screen of its type.
+    // Opening a notification marks it read on the server and opens the screen of its type.
     @Test
     fun openingANotificationMarksItReadAndOpensItsScreen() {
         backend.on("api/feed/v1/feed", page(item(50, "CHAT", 31, ""","chatId":31""")))
@@ -215,7 +215,7 @@ class NotificationFeedTest {
         assertEquals(NotificationFeedFragmentDirections.actionNotificationFeedToChatFragment(31), directionOf(seen.single()))
     }
 
-    // N3 routing of every type: orders, board messages, complaints and polls (with the admin right
+    // Routing of every type: orders, board messages, complaints and polls (with the admin right
     // the feed fetched); a chat or complaint without its id is only marked read.
     @Test
     fun eachTypeOpensItsOwnScreen() {
@@ -251,7 +251,7 @@ class NotificationFeedTest {
         assertTrue(backend.unhandled.isEmpty())
     }
 
-    // N4: a board message is read from the house board with its files.
+    // A board message is read from the house board with its files.
     @Test
     fun boardMessageDetailsShowTextAndFiles() {
         backend.on("api/lk/v1/user/board/message/51", """{"buildingIds":[7],"description":"Отключение воды","id":51,
@@ -265,7 +265,7 @@ class NotificationFeedTest {
         assertEquals(listOf("plan.pdf"), details.filesData.value!!.map { it.originalFileName })
     }
 
-    // N5 + N7: the menu offers "read all" only while the server counts unread notifications;
+    // The menu offers "read all" only while the server counts unread notifications;
     // reading all marks every item read and withdraws the offer.
     @Test
     fun readAllMarksEveryItemRead() {
@@ -289,7 +289,7 @@ class NotificationFeedTest {
         assertFalse(feed.isAllReadAvailable)
     }
 
-    // N6: a swiped item is deleted on the server, then from the list; "delete all" empties it.
+    // A swiped item is deleted on the server, then from the list; "delete all" empties it.
     @Test
     fun deleteOneThenAll() {
         backend.on("GET api/feed/v1/feed", page(item(3), item(2), item(1)))
@@ -306,7 +306,7 @@ class NotificationFeedTest {
         assertEquals(1, backend.calls("api/feed/v1/feed").count { it.method == "DELETE" })
     }
 
-    // N6 error path: when the server refuses the deletion the item stays and the error is shown.
+    // Error path: when the server refuses the deletion the item stays and the error is shown.
     @Test
     fun refusedDeletionKeepsTheItem() {
         backend.on("GET api/feed/v1/feed", page(item(2), item(1)))

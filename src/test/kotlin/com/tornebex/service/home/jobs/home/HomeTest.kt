@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Jobs §3.5: the home dashboard of the chosen building, news details, following, passport. */
+/** The home dashboard of the chosen building, news details, following, passport. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestHomeApplication::class)
 class HomeTest {
@@ -105,7 +105,7 @@ class HomeTest {
         assertTrue("main_screen_p2r" in metrica.events)
     }
 
-    // H1 as drawn: each block shows the one state its data calls for.
+    // As drawn: each block shows the one state its data calls for.
     @Test
     fun withAComplaintOfMineAndNoPollTheEmptyStateAndTheVotingCardStayHidden() {
         backend.on("api/complaint/v1/user/building/101/complaints", complaints(1, complaint(5, "Broken lift", false)))
@@ -167,7 +167,7 @@ class HomeTest {
         assertFalse(home.hasMyComplaint.value!!)
     }
 
-    // H3 on the screen: the neighbour's complaint card offers "Подписаться", which follows it.
+    // On the screen: the neighbour's complaint card offers "Подписаться", which follows it.
     @Test
     fun theNeighboursComplaintCardFollowsIt() {
         backend.on("api/complaint/v1/user/building/101/complaints") { call ->

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Jobs §3.1: the intro pages before the first sign-in and the welcome pages after it. */
+/** The intro pages before the first sign-in and the welcome pages after it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestHomeApplication::class)
 class OnboardingWelcomeTest {

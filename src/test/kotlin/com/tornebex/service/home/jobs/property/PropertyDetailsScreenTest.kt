@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * §3.7 Property, P6–P9: the building details screen as the app shows it in MainActivity, over the
+ * The building details screen as the app shows it in MainActivity, over the
  * home API answered in-process.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -74,7 +74,7 @@ class PropertyDetailsScreenTest {
 
     private fun currentDestination() = activity.resources.getResourceEntryName(nav.currentDestination!!.id)
 
-    // P6: the service company with its hours, the capital repair tab, the passport of the house.
+    // The service company with its hours, the capital repair tab, the passport of the house.
     @Test
     fun buildingDetailsShowCompanyHoursAndPassport() {
         val details = openDetails()
@@ -101,7 +101,7 @@ class PropertyDetailsScreenTest {
         assertTrue("about_property_screen_repair_tap" in metrica.events)
     }
 
-    // P6: each sub-section of a passport section shows its own title.
+    // Each sub-section of a passport section shows its own title.
     @Test
     fun passportSubsectionsShowTheirOwnTitles() {
         backend.on("api/lk/v1/user/building/7", """{"serviceCompany":{"id":1,"title":"УК Дом","address":"ул. Ленина, 1",
@@ -120,7 +120,7 @@ class PropertyDetailsScreenTest {
         assertEquals(listOf("Фасад", "Крыша"), titles)
     }
 
-    // P7: the company's phone opens the dialer with its number; its site opens in the browser.
+    // The company's phone opens the dialer with its number; its site opens in the browser.
     @Test
     fun callTheCompanyAndOpenItsSite() {
         val details = openDetails()
@@ -136,7 +136,7 @@ class PropertyDetailsScreenTest {
         assertEquals("http://uk-dom.test", site.data.toString())
     }
 
-    // P8: "show on the map" opens the map at the company's place.
+    // "show on the map" opens the map at the company's place.
     @Test
     fun seeTheCompanyOnTheMap() {
         val details = openDetails()
@@ -150,7 +150,7 @@ class PropertyDetailsScreenTest {
         assertEquals(37.61f, args.longitude)
     }
 
-    // P9: "tell about a mistake" opens the complaint form at its second step with the building's
+    // "tell about a mistake" opens the complaint form at its second step with the building's
     // other-complaint types; without types nothing opens.
     @Test
     fun contactSupportAboutTheBuilding() {

@@ -75,7 +75,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * §3.7 Property, P1–P5: choosing, naming and adding properties, the appeal when a property is
+ * Choosing, naming and adding properties, the appeal when a property is
  * missing, over the home API answered in-process. A photo or attachment comes from [PickedFiles],
  * which plays the camera / picker.
  */
@@ -142,7 +142,7 @@ class PropertyTest {
             (vm.visibilityPropertyFound.value == true || vm.visibilityPropertyNotFound.value == true) }
     }
 
-    // P1: of two registered properties the user ticks one and goes on to name it; the welcome
+    // Of two registered properties the user ticks one and goes on to name it; the welcome
     // flow counts as finished.
     @Test
     fun pickWhichPropertyToUse() {
@@ -163,7 +163,7 @@ class PropertyTest {
         assertTrue("select_property_toggle_on" in metrica.events)
     }
 
-    // P1 branches: a lone new property is ticked and locked for the user (edited as the single
+    // Branches: a lone new property is ticked and locked for the user (edited as the single
     // house); with only active properties "continue" activates them and opens home afresh; with
     // none the "not found" state shows and "continue" is off.
     @Test
@@ -208,7 +208,7 @@ class PropertyTest {
         active = false, address = "ул. Ленина, $id", buildingId = id + 100, cadaster = null, isDisabled = false,
         isChecked = true, id = id, ownerId = 1, part = null, percentage = null, title = title, previewLink = preview, fileId = fileId)
 
-    // P2: the chosen property is named and given a photo, activated, and the welcome flow ends on
+    // The chosen property is named and given a photo, activated, and the welcome flow ends on
     // the home screen.
     @Test
     fun nameAPropertyAndSetItsPhoto() {
@@ -238,7 +238,7 @@ class PropertyTest {
         assertEquals(NavGraphDirections.actionGlobalHomeFragment(), directionOf(seen.last()))
     }
 
-    // P2 rules: a photo taken away is detached and deleted; an empty or over-long title stops
+    // Rules: a photo taken away is detached and deleted; an empty or over-long title stops
     // "continue"; when more houses are left to add, the alert goes back to the selection.
     @Test
     fun removedPhotoTitleRulesAndHousesLeft() {
@@ -301,7 +301,7 @@ class PropertyTest {
         idle()
     }
 
-    // P3 on the screen: back from adding a house by address, the selection lists the new property
+    // On the screen: back from adding a house by address, the selection lists the new property
     // beside the others.
     @Test
     fun aPropertyAddedByAddressIsListedBackOnTheSelection() {
@@ -316,7 +316,7 @@ class PropertyTest {
         assertTrue(texts(activity.window.decorView).containsAll(listOf("ул. Ленина, 1", "ул. Ленина, 3")))
     }
 
-    // P2 on the screen: a photo picked in the gallery (a document whose provider gives no name) is
+    // On the screen: a photo picked in the gallery (a document whose provider gives no name) is
     // uploaded and attached to the property on "continue".
     @Test
     fun aPhotoPickedAtFirstSetupIsKept() {
@@ -345,7 +345,7 @@ class PropertyTest {
         assertEquals("f9", JsonParser.parseString(backend.call("api/lk/v1/user/properties/2/file").body).asJsonObject["id"].asString)
     }
 
-    // P4 on the screen: the appeal that opens when a house can't be added, a file attached, is
+    // On the screen: the appeal that opens when a house can't be added, a file attached, is
     // sent by a finger's tap on "Отправить"; the dialog names the appeal.
     @Test
     fun theAppealToTheServiceCompanyIsSentByATap() {
@@ -390,7 +390,7 @@ class PropertyTest {
         defaultApartmentWarning = "Квартира не найдена"
     }
 
-    // P3: a house is found by its address, the flat picked from its list, and the property added.
+    // A house is found by its address, the flat picked from its list, and the property added.
     @Test
     fun addAPropertyByAddress() {
         backend.on("api/lk/v1/user/eias/search", """{"kladr":[{"id":"k1","label_path":"г. Москва, ул. Ленина, д. 1"}]}""")
@@ -421,7 +421,7 @@ class PropertyTest {
         assertTrue(nested.single() is Location.Back)
     }
 
-    // P3 rules: under three letters nothing is searched; an address the server doesn't validate
+    // Rules: under three letters nothing is searched; an address the server doesn't validate
     // and a flat that is not in the list both warn and block "continue".
     @Test
     fun shortQueriesAndWarningsBlockContinue() {
@@ -445,7 +445,7 @@ class PropertyTest {
         assertFalse(append.canContinue.value!!)
     }
 
-    // P3 → P4: when the house can't be added but the region takes appeals, the fail screen offers
+    // When the house can't be added but the region takes appeals, the fail screen offers
     // an appeal to the service company, prefilled with the server's text; otherwise "not found".
     @Test
     fun failedAddOffersTheAppealOrNotFound() {
@@ -473,7 +473,7 @@ class PropertyTest {
         assertFalse(notFound.failStatus.value!!.withButton)
     }
 
-    // P4: the appeal goes to the service company with its files; the result names the appeal,
+    // The appeal goes to the service company with its files; the result names the appeal,
     // the recipient and the e-mail, and the result screen leaves the flow.
     @Test
     fun appealToTheServiceCompanyWithFiles() {
@@ -507,7 +507,7 @@ class PropertyTest {
         assertEquals(2, back.count { it is Location.Back })
     }
 
-    // P4 rules: at most five files; an appeal needs text.
+    // Rules: at most five files; an appeal needs text.
     @Test
     fun appealLimits() {
         val appeal = koin.get<PropertyAppendServiceCompanyComplaintViewModel>()
@@ -518,7 +518,7 @@ class PropertyTest {
         assertFalse(appeal.canAddFile())
     }
 
-    // P5: the "not found" instructions lead to adding a house by address or to support; the
+    // The "not found" instructions lead to adding a house by address or to support; the
     // "wrong data" ones only explain.
     @Test
     fun instructionsWhenDataIsWrongOrTheHouseIsMissing() {

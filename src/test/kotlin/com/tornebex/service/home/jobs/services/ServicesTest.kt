@@ -60,7 +60,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** §3.11 Services of the management company, L1–L10: view models over the home API answered in-process. */
+/** Services of the management company: view models over the home API answered in-process. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestHomeApplication::class)
 class ServicesTest {
@@ -131,7 +131,7 @@ class ServicesTest {
         else -> emptyList()
     }
 
-    // L1: the catalogue of the building is loaded by category; a category shows only its services.
+    // The catalogue of the building is loaded by category; a category shows only its services.
     @Test
     fun browseTheCatalogueByCategory() {
         backend.on("api/lk/v1/user/building/7/services/categories", """["Сантехника","Электрика"]""")
@@ -155,7 +155,7 @@ class ServicesTest {
         assertTrue("main_screen_tab_services_tap" in metrica.events)
     }
 
-    // L1 search on the services tab: two letters or more search the catalogue page by page; one
+    // Search on the services tab: two letters or more search the catalogue page by page; one
     // letter clears the list without a request.
     @Test
     fun searchTheCataloguePageByPage() {
@@ -182,7 +182,7 @@ class ServicesTest {
         assertTrue(services.isLastPageShown)
     }
 
-    // L2: the emergency numbers of the building (deleted ones left out) and the company's number,
+    // The emergency numbers of the building (deleted ones left out) and the company's number,
     // its schedule; a tap on a number asks the screen to call it.
     @Test
     fun emergencyAndCompanyNumbersAndHours() {
@@ -210,7 +210,7 @@ class ServicesTest {
         assertTrue("services_screen_telephone_number_tap" in metrica.events)
     }
 
-    // L2 branch: a building without a service company shows only the emergency numbers; the empty
+    // Branch: a building without a service company shows only the emergency numbers; the empty
     // catalogue's button names and opens the complaint about the management.
     @Test
     fun noCompanyNoCompanyNumber() {
@@ -233,7 +233,7 @@ class ServicesTest {
             directionOf(services.navigate.value!!))
     }
 
-    // L2 branch: a company without any phone number gets no "call the company" entry.
+    // Branch: a company without any phone number gets no "call the company" entry.
     @Test
     fun aCompanyWithoutPhonesGetsNoCompanyEntry() {
         backend.on("api/lk/v1/user/building/7", company(phone = "", phonePeople = null))
@@ -248,7 +248,7 @@ class ServicesTest {
         assertEquals(listOf(1L), services.emergencyContacts.value!!.map { it.id })
     }
 
-    // L2 on the screen: the services tab lists the building's emergency numbers, the company's last.
+    // On the screen: the services tab lists the building's emergency numbers, the company's last.
     @Test
     fun theServicesTabListsTheEmergencyNumbers() {
         backend.on("api/lk/v1/user/building/7/services/categories", """["Сантехника"]""")
@@ -261,7 +261,7 @@ class ServicesTest {
         assertTrue(texts(numbers).containsAll(listOf("Аварийная служба", "Позвонить в управляющую компанию")))
     }
 
-    // L3: a service without a schedule is ordered at once for the chosen property; the alert then
+    // A service without a schedule is ordered at once for the chosen property; the alert then
     // opens the new order.
     @Test
     fun orderAServiceWithoutAppointment() {
@@ -283,7 +283,7 @@ class ServicesTest {
         assertEquals(NavGraphDirections.actionGlobalServicesDetails(90), directionOf(seen.last()))
     }
 
-    // L3 branch: a service with a schedule first opens the date picker, without ordering.
+    // Branch: a service with a schedule first opens the date picker, without ordering.
     @Test
     fun aScheduledServiceAsksForADateFirst() {
         val details = koin.get<ServiceDetailsViewModel>()
@@ -297,7 +297,7 @@ class ServicesTest {
         assertTrue(backend.calls.none { it.method == "POST" })
     }
 
-    // L4: the date picker shows the coming dates with their morning/day/evening slots; a chosen
+    // The date picker shows the coming dates with their morning/day/evening slots; a chosen
     // slot is ordered with its date and time.
     @Test
     fun orderWithADateAndTimeSlot() {
@@ -332,7 +332,7 @@ class ServicesTest {
         assertEquals(91L, ServiceOrderAlertDialogFragmentArgs.fromBundle(directionOf(seen.single()).arguments).data.id)
     }
 
-    // L4, week-day services: only the service's week days from tomorrow on can be chosen, and the
+    // Week-day services: only the service's week days from tomorrow on can be chosen, and the
     // order carries the day; no dates at all show the empty state with the company's number.
     @Test
     fun weekDayServicesAndNoDates() {
@@ -361,7 +361,7 @@ class ServicesTest {
         assertTrue(empty.companyNumber.value!!.phone!!.filter(Char::isDigit).endsWith("4951112233"))
     }
 
-    // L3/L4 on the screens: the date screen of a day-only service shows its days side by side; the
+    // On the screens: the date screen of a day-only service shows its days side by side; the
     // order sent from it (a day without a time) is confirmed with its price.
     @Test
     fun orderADayOnlyServiceOnTheDateScreen() {
@@ -381,7 +381,7 @@ class ServicesTest {
         assertTrue(texts(alert.dialog!!.window!!.decorView).containsAll(listOf("Поверка счётчиков", "500 ₽ за шт.")))
     }
 
-    // L5: my orders of the chosen property, newest first.
+    // My orders of the chosen property, newest first.
     @Test
     fun myOrdersNewestFirst() {
         backend.on("api/lk/v1/user/property/12/orders", "[${order(1, 100)},${order(2, 300)},${order(3, 200)}]")
@@ -393,7 +393,7 @@ class ServicesTest {
         assertEquals("GET", backend.call("api/lk/v1/user/property/12/orders").method)
     }
 
-    // L6: an order opened without a property (from a push or the feed) is read for the chosen
+    // An order opened without a property (from a push or the feed) is read for the chosen
     // property, with its master and the company's number to call.
     @Test
     fun openAnOrder() {
@@ -411,7 +411,7 @@ class ServicesTest {
         assertEquals(true, details.dialNumber.value)
     }
 
-    // L7: rescheduling an order from its details: the picker opens for that order, and the new
+    // Rescheduling an order from its details: the picker opens for that order, and the new
     // slot is sent to the order's reschedule address.
     @Test
     fun rescheduleAnOrder() {
@@ -440,7 +440,7 @@ class ServicesTest {
         assertEquals(NavGraphDirections.actionGlobalServicesDetails(77), directionOf(seen.last()))
     }
 
-    // L8: cancelling asks first; confirming deletes the order and the final alert goes back to
+    // Cancelling asks first; confirming deletes the order and the final alert goes back to
     // the services.
     @Test
     fun cancelAnOrder() {
@@ -464,7 +464,7 @@ class ServicesTest {
         assertEquals(NavGraphDirections.actionGlobalServicesFragment(), directionOf(seen.last()))
     }
 
-    // L8 on the screen: the confirmation reads across the default screen; a finger's tap on its
+    // On the screen: the confirmation reads across the default screen; a finger's tap on its
     // button cancels the order, and one on the final alert's button goes back to the services.
     @Test
     fun cancelAnOrderByTapsOnTheDialogs() {
@@ -496,7 +496,7 @@ class ServicesTest {
         view.touch()
     }
 
-    // L8 error path: a refused cancellation shows the error and no "cancelled" alert.
+    // Error path: a refused cancellation shows the error and no "cancelled" alert.
     @Test
     fun refusedCancellationShowsTheError() {
         backend.on("GET api/lk/v1/user/property/12/orders/77", order(77, 1))
@@ -513,7 +513,7 @@ class ServicesTest {
         assertEquals(2, seen.size)
     }
 
-    // L9: a completed order is rated with a mark and a comment.
+    // A completed order is rated with a mark and a comment.
     @Test
     fun rateACompletedOrder() {
         backend.on("api/lk/v1/user/property/12/orders/77/evaluate", "")
@@ -535,7 +535,7 @@ class ServicesTest {
         assertEquals(NavGraphDirections.actionGlobalServicesFragment(), directionOf(seen.last()))
     }
 
-    // L9 rules: no mark, a zero mark, or a comment over the server's limit is refused on the spot.
+    // Rules: no mark, a zero mark, or a comment over the server's limit is refused on the spot.
     @Test
     fun ratingNeedsAMarkAndAShortComment() {
         val rate = koin.get<ServicesRateServiceViewModel>()
@@ -559,7 +559,7 @@ class ServicesTest {
         assertTrue(backend.calls("api/lk/v1/user/property/12/orders/77/evaluate").isEmpty())
     }
 
-    // L10 (stand-in screen): rating the master only shows a thank-you alert with the mark.
+    // Stand-in screen: rating the master only shows a thank-you alert with the mark.
     @Test
     fun rateTheMasterShowsTheAlert() {
         val rate = koin.get<PersonRateDialogViewModel>()

@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Jobs §3.13: profile, avatar, property name and photo, notification channels, cache. */
+/** Profile, avatar, property name and photo, notification channels, cache. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestHomeApplication::class)
 class SettingsTest {

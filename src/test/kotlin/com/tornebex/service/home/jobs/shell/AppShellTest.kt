@@ -40,7 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.obvera.epgunetwork.Session
 
-/** Jobs §3.0: start-up routing, sign-in landing, links, push, sign-out, offline notice. */
+/** Start-up routing, sign-in landing, links, push, sign-out, offline notice. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestHomeApplication::class)
 class AppShellTest {

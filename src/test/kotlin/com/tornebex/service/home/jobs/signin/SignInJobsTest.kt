@@ -57,7 +57,7 @@ import ru.obvera.authorization.R as AuthR
 import ru.obvera.core.R as CoreR
 
 /**
- * Jobs §3.0/§3.2 sign-in and session, run as the real application (its metrics on) from the
+ * Sign-in and session, run as the real application (its metrics on) from the
  * launcher activity, with ESIA and EPGU answered by [SignInServer] and the home API by HomeBackend.
  * The system's part is played by the test: it starts the activities the app asks for, hands their
  * results back, and hands the sign-in page's redirect to the WebView's client (Robolectric's

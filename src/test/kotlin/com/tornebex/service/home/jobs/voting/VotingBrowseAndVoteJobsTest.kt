@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** §3.9 V1–V3, V6, V7, V11: the polls list, a poll's details (also on its screen) and downloads, voting, admin accept/reject. */
+/** The polls list, a poll's details (also on its screen) and downloads, voting, admin accept/reject. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestHomeApplication::class)
 class VotingBrowseAndVoteJobsTest {
@@ -254,13 +254,13 @@ class VotingBrowseAndVoteJobsTest {
         list.onVoteClick(list.data.value!!.single())
         waitUntil { activity.destination == "voting_details_fragment" }
 
-        // The cancel screen takes the reason (V7).
+        // The cancel screen takes the reason.
         activity.tap("Отменить голосование")
         waitUntil { activity.destination == "voting_details_cancel_fragment" }
         activity.onBackPressedDispatcher.onBackPressed()
         waitUntil { activity.destination == "voting_details_fragment" }
 
-        // Publishing accepts it (V6), and the dialog tells so.
+        // Publishing accepts it, and the dialog tells so.
         activity.tap("Опубликовать")
         waitUntil { activity.shown("Голосование опубликовано") != null }
         assertEquals("ACCEPT", backend.call("api/polls/v1/user/admin/application/8").query("action"))

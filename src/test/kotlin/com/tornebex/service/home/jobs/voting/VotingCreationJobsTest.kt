@@ -57,7 +57,7 @@ import ru.obvera.epgunetwork.prefs.NetworkPrefs
 import servers.Sessions
 import servers.StubServers
 
-/** §3.9 V4, V5: creating a voting initiative in four steps (also on its screens); saving, reopening and deleting a draft. */
+/** Creating a voting initiative in four steps (also on its screens); saving, reopening and deleting a draft. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestHomeApplication::class)
 class VotingCreationJobsTest {

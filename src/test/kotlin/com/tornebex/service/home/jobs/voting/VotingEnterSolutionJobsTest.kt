@@ -48,7 +48,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** §3.9 V8–V10: an admin enters owners' paper ballots, browses them, edits, copies and deletes one (also on their screens). */
+/** An admin enters owners' paper ballots, browses them, edits, copies and deletes one (also on their screens). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestHomeApplication::class)
 class VotingEnterSolutionJobsTest {
