@@ -16,7 +16,6 @@ import ru.obvera.profile.presentation.view.contract.ProcuratoryContract
 import ru.obvera.profile_api.data.ProfilePrefs
 import ru.obvera.profile_api.data.ProfileRepository
 import ru.obvera.profile_api.data.models.ConfidantBody
-import ru.obvera.profile_api.data.models.Procuratory
 import timber.log.Timber
 
 class ConfidantSnilsWidgetViewModel @Inject constructor(
@@ -46,7 +45,7 @@ class ConfidantSnilsWidgetViewModel @Inject constructor(
                 ConfidantBody(snils = it))
                 .applyNetworkSchedulers()
                 .subscribe( { response ->
-                    val procuratory = (procuratoryContract.data.value as Procuratory?) ?: run {
+                    val procuratory = procuratoryContract.data.value ?: run {
                         hideLoading()
                         return@subscribe
                     }

@@ -1,6 +1,5 @@
 package ru.obvera.profile.presentation.viewModel.access
 
-import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 
@@ -55,7 +54,7 @@ class ProcuratoryViewModel @Inject constructor(
     val data: LiveData<ProcuratoryItemViewModel?> = Transformations.map(procuratory) { model ->
         type.value?.let { mainType ->
             ProcuratoryItemViewModel(
-                activity = activityProvider.get() as Activity,
+                activity = activityProvider.get(),
                 context = context,
                 procuratory = model,
                 type = mainType,

@@ -2,7 +2,6 @@ package ru.obvera.profile.presentation.view.document.editing
 
 import android.os.Bundle
 import android.view.View
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.commitNow
 import com.redmadrobot.inputmask.MaskedTextChangedListener
 import ru.obvera.core.navigation.BaseScreen
@@ -118,7 +117,7 @@ class ChildEditingFragment :
         childFragmentManager.commitNow {
             replace(
                 R.id.fce_fl_container,
-                fragment as Fragment,
+                fragment,
                 fragment.javaClass.name
             )
         }

@@ -3,7 +3,6 @@ package ru.obvera.profile.presentation.view.document.editing
 import android.os.Bundle
 import android.view.View
 
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 
 import com.redmadrobot.inputmask.MaskedTextChangedListener
@@ -130,13 +129,13 @@ class IdentityDocumentFragment :
             putBoolean(IS_FIRST_START, isFirstStart)
         }
 
-        // Every IdentityWidget must be a Fragment, or the cast throws. replace drops the previous
-        // widget. commitNow attaches the new one synchronously, before isFirstStart is cleared.
+        // replace drops the previous widget. commitNow attaches the new one synchronously, before
+        // isFirstStart is cleared.
         childFragmentManager
             .beginTransaction()
             .replace(
                 R.id.fid_fl_container,
-                widget as Fragment,
+                widget,
                 TAG
             )
             .commitNow()
