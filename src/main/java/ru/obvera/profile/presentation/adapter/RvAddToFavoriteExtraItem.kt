@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentManager
 import ru.obvera.favorites.presentation.view.FavoritesButtonFragmentWidget
 import ru.obvera.profile.R
+import ru.obvera.profile.data.extraItemModels.ProcuratoryExtraItemModel
 import ru.obvera.profile.databinding.ItemFavoriteBinding
 import ru.obvera.uicomponents.adapters.BaseBindingRVAdapter
 import ru.obvera.uicomponents.adapters.RvExtraItemWithFragmentDecorator
@@ -23,7 +24,7 @@ class RvAddToFavoriteExtraItem<Model : Any, VH : BaseBindingRVAdapter.BaseBindin
     updateFavorite: () -> Unit
 ) : RvExtraItemWithFragmentDecorator<Model, VH>(
     decorateAdapter,
-    -2,
+    ProcuratoryExtraItemModel.FAVORITE_ITEM_TYPE,
     updateFavorite,
     FakeFragmentManagerImitator(fragmentManager, FavoritesButtonFragmentWidget())
 ) {

@@ -319,7 +319,7 @@ abstract class ProcuratoryListBaseViewModel(
                 isToArchiveVisible,
                 ::toArchive
             ),
-            -1,
+            ProcuratoryExtraItemModel.ARCHIVE_ITEM_TYPE,
             BR.viewModel,
             isToArchiveVisible
         )
@@ -328,5 +328,5 @@ abstract class ProcuratoryListBaseViewModel(
     /**
      * создать карту подключения специтемов
      */
-    protected open fun createExtraItemMap(): Map<Int, Int> = mapOf(-1 to R.layout.item_procuratory_archive)
+    protected open fun createExtraItemMap(): Map<Int, Int> = mapOf(ProcuratoryExtraItemModel.ARCHIVE_ITEM_TYPE to R.layout.item_procuratory_archive)
 }

@@ -37,6 +37,7 @@ import ru.obvera.profile_api.data.models.Document
 import ru.obvera.profile_api.data.models.DocumentType
 import ru.obvera.profile_api.data.models.Gender
 import ru.obvera.profile_api.validation.NullValidator
+import ru.obvera.profile_api.validation.ValidationPatterns
 import ru.obvera.profile_api.validation.builder.ValidatorsBuilder
 import ru.obvera.profile_api.validation.controllers.ValidationController
 import ru.obvera.profile_api.validation.fields.DateFieldViewModel
@@ -99,7 +100,7 @@ class ChildEditingViewModel @Inject constructor(
     val firstName = StringFieldViewModel(
         fieldId = "name",
         validators = validatorsBuilder.createBaseValidators(
-            length = 60,
+            length = ValidationPatterns.NAME_MAX_LENGTH,
             lengthText = resourcesProvider.get().getString(R.string.name_length_error),
             mandatoryField = "name"
         )
@@ -120,7 +121,7 @@ class ChildEditingViewModel @Inject constructor(
     val patronymic = DisableFieldViewModel(
         fieldId = "patronymic",
         validators = validatorsBuilder.createBaseValidators(
-            length = 60,
+            length = ValidationPatterns.PATRONYMIC_MAX_LENGTH,
             lengthText = resourcesProvider.get().getString(R.string.patronymic_length_error)
         )
             .addAnyRegexListValidator(
@@ -136,7 +137,7 @@ class ChildEditingViewModel @Inject constructor(
     val lastName = StringFieldViewModel(
         fieldId = "surname",
         validators = validatorsBuilder.createBaseValidators(
-            length = 60,
+            length = ValidationPatterns.SURNAME_MAX_LENGTH,
             lengthText = resourcesProvider.get().getString(R.string.surname_length_error),
             mandatoryField = "surname"
         )

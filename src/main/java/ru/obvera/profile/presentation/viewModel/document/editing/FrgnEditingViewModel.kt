@@ -28,6 +28,7 @@ import ru.obvera.profile_api.data.models.DocumentType
 import ru.obvera.profile_api.data.responses.PersonData
 import ru.obvera.profile_api.data.responses.PersonalResponse
 import ru.obvera.profile_api.domain.FrgnPassport
+import ru.obvera.profile_api.validation.ValidationPatterns
 import ru.obvera.profile_api.validation.builder.ValidatorsBuilder
 import ru.obvera.profile_api.validation.controllers.ValidationController
 import ru.obvera.profile_api.validation.fields.DateFieldViewModel
@@ -78,7 +79,7 @@ class FrgnEditingViewModel @Inject constructor(
      */
     val firstName = StringFieldViewModel(
         "name", validators = validatorsBuilder.createBaseValidators(
-            length = 60,
+            length = ValidationPatterns.NAME_MAX_LENGTH,
             mandatoryField = "name",
             lengthText = resourcesProvider.get().getString(R.string.name_length_error)
         )
@@ -92,7 +93,7 @@ class FrgnEditingViewModel @Inject constructor(
 
     val lastName = StringFieldViewModel(
         "surname", validators = validatorsBuilder.createBaseValidators(
-            length = 60,
+            length = ValidationPatterns.SURNAME_MAX_LENGTH,
             mandatoryField = "surname",
             lengthText = resourcesProvider.get().getString(R.string.surname_length_error)
         )
@@ -129,7 +130,7 @@ class FrgnEditingViewModel @Inject constructor(
      */
     val issuedBy = StringFieldViewModel(
         "dulIssuedBy", validators = validatorsBuilder.createBaseValidators(
-            length = 233,
+            length = ValidatorsBuilder.ISSUED_BY_MAX_LENGTH,
             mandatoryField = "issuedBy",
             lengthText = resourcesProvider.get().getString(R.string.issued_by_length_error)
         )

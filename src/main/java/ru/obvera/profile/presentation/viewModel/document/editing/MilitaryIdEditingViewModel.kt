@@ -78,7 +78,7 @@ class MilitaryIdEditingViewModel @Inject constructor(
     val issuedBy = StringFieldViewModel(
         fieldId = "issuedBy",
         validators = validatorsBuilder.createBaseValidators(
-            length = 233,
+            length = ValidatorsBuilder.ISSUED_BY_MAX_LENGTH,
             lengthText = resourcesProvider.get().getString(R.string.military_issued_by_length_error),
             mandatoryField = "issuedBy"
         )

@@ -123,7 +123,7 @@ class FidEditWidgetViewModel @Inject constructor(
     override fun createIssuedByValidators(): ValidatorsBuilder = validatorsBuilder
         .createBaseValidators(
             emptyType = EditBottomMessageType.NONE,
-            length = 233,
+            length = ValidatorsBuilder.ISSUED_BY_MAX_LENGTH,
             lengthText = resourcesProvider.get()
                 .getString(R.string.issued_by_length_error)
         )

@@ -16,6 +16,7 @@ import ru.obvera.profile_api.data.models.Gender
 import ru.obvera.profile_api.data.responses.PersonalResponse
 import ru.obvera.profile_api.data.toFrgnPassport
 import ru.obvera.profile_api.domain.FrgnPassport
+import ru.obvera.profile_api.validation.ValidationPatterns
 import ru.obvera.profile_api.validation.builder.ValidatorsBuilder
 import ru.obvera.profile_api.validation.fields.StringFieldViewModel
 import ru.obvera.scanner.CameraStorage
@@ -41,14 +42,14 @@ class FrgnEditWidgetViewModel @Inject constructor(
      */
     val englishFirstName: StringFieldViewModel = StringFieldViewModel(
             "name",
-            validators = validatorsBuilder.createBaseValidators(length = 60, lengthText = resourcesProvider.get().getString(R.string.name_length_error), mandatoryField = "name")
+            validators = validatorsBuilder.createBaseValidators(length = ValidationPatterns.NAME_MAX_LENGTH, lengthText = resourcesProvider.get().getString(R.string.name_length_error), mandatoryField = "name")
                     .addAnyRegexListValidator(mutableListOf("[A-Za-z0-9\\-`'.,()\\s]*"), resourcesProvider.get().getString(R.string.add_identity_latin_name_validation_error))
                     .build()
     )
 
     val englishLastName: StringFieldViewModel = StringFieldViewModel(
             "surname",
-            validators = validatorsBuilder.createBaseValidators(length = 60, lengthText = resourcesProvider.get().getString(R.string.surname_length_error), mandatoryField = "surname")
+            validators = validatorsBuilder.createBaseValidators(length = ValidationPatterns.SURNAME_MAX_LENGTH, lengthText = resourcesProvider.get().getString(R.string.surname_length_error), mandatoryField = "surname")
                     .addAnyRegexListValidator(mutableListOf("[A-Za-z0-9\\-`'.,()\\s]*"), resourcesProvider.get().getString(R.string.add_identity_latin_name_validation_error))
                     .build()
     )
@@ -132,7 +133,7 @@ class FrgnEditWidgetViewModel @Inject constructor(
      */
     override fun createIssuedByValidators(): ValidatorsBuilder {
         return validatorsBuilder.createBaseValidators(
-                length = 233,
+                length = ValidatorsBuilder.ISSUED_BY_MAX_LENGTH,
                 lengthText = resourcesProvider.get().getString(R.string.issued_by_length_error),
                 mandatoryField = "issuedBy"
         ).addWordLengthValidator(resourcesProvider.get().getString(R.string.word_length_error))

@@ -84,7 +84,7 @@ class RefugeEditWidgetViewModel @Inject constructor(
      */
     override fun createIssuedByValidators(): ValidatorsBuilder {
         return validatorsBuilder.createBaseValidators(
-            length = 233,
+            length = ValidatorsBuilder.ISSUED_BY_MAX_LENGTH,
             lengthText = resourcesProvider.get().getString(R.string.issued_by_length_error),
             mandatoryField = "issuedBy"
         )

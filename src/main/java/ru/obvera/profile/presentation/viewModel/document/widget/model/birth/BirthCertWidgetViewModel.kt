@@ -44,7 +44,7 @@ abstract class BirthCertWidgetViewModel(
     val issuedBy = StringFieldViewModel(
         fieldId = "issuedBy",
         validators = validatorsBuilder.createBaseValidators(
-            length = 233,
+            length = ValidatorsBuilder.ISSUED_BY_MAX_LENGTH,
             lengthText = resourcesProvider.get().getString(R.string.birth_issued_by_length_error),
             mandatoryField = "issuedBy",
             mandatoryText = resourcesProvider.get().getString(R.string.birth_issued_by_mandatory_error),
