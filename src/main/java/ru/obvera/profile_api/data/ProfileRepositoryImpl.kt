@@ -601,12 +601,12 @@ class ProfileRepositoryImpl @Inject constructor(
         return esiaProfileApiService.getConsentByQr(consents)
     }
 
-    override fun getMyArchivedProcuratoryList(Oid: String): Single<ProcuratoryResponse> {
-        return esiaProfileApiService.getMyArchivedProcuratoryList(Oid)
+    override fun getMyArchivedProcuratoryList(userId: String): Single<ProcuratoryResponse> {
+        return esiaProfileApiService.getMyArchivedProcuratoryList(userId)
     }
 
-    override fun getIssuedArchivedProcuratoryList(Oid: String): Single<ProcuratoryResponse> {
-        return esiaProfileApiService.getIssuedArchivedProcuratoryList(Oid)
+    override fun getIssuedArchivedProcuratoryList(userId: String): Single<ProcuratoryResponse> {
+        return esiaProfileApiService.getIssuedArchivedProcuratoryList(userId)
     }
 
     override fun getMyProcuratory(userId: String): Single<ProcuratoryResponse> {
@@ -672,7 +672,7 @@ class ProfileRepositoryImpl @Inject constructor(
         return esiaProfileApiService.deleteAllDocumentsChild(profilePrefs.esiaOid, childId)
     }
 
-    override fun makeEmailConfirm(esiaOid: String, body: EmailConfirmBody): Single<BaseResponse> {
-        return esiaProfileApiService.makeEmailConfirm(esiaOid, body)
+    override fun makeEmailConfirm(esiaOid: String, emailConfirmBody: EmailConfirmBody): Single<BaseResponse> {
+        return esiaProfileApiService.makeEmailConfirm(esiaOid, emailConfirmBody)
     }
 }

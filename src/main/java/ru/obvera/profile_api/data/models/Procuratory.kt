@@ -130,9 +130,9 @@ data class Procuratory(
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.run {
-            id?.let { d ->
+            id?.let { value ->
                 writeInt(1)
-                writeLong(d)
+                writeLong(value)
             } ?: run {
                 writeInt(0)
             }
@@ -142,27 +142,27 @@ data class Procuratory(
             writeString(subjectOid)
             writeString(objectName)
             writeString(subjectName)
-            empowerments?.let { d ->
+            empowerments?.let { value ->
                 writeInt(1)
-                d.writeToParcel(parcel, 0)
+                value.writeToParcel(parcel, 0)
             } ?: run {
                 writeInt(0)
             }
-            createdOn?.let { d ->
+            createdOn?.let { value ->
                 writeInt(1)
-                writeLong(d)
+                writeLong(value)
             } ?: run {
                 writeInt(0)
             }
-            notBefore?.let { d ->
+            notBefore?.let { value ->
                 writeInt(1)
-                writeLong(d)
+                writeLong(value)
             } ?: run {
                 writeInt(0)
             }
-            expiredOn?.let { d ->
+            expiredOn?.let { value ->
                 writeInt(1)
-                writeLong(d)
+                writeLong(value)
             } ?: run {
                 writeInt(0)
             }

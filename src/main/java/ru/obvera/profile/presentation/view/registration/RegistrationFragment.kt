@@ -43,10 +43,10 @@ class RegistrationFragment :
 			viewModel
 		)
 		binding.frTietPhone.setOnEditorActionListener(object : TextView.OnEditorActionListener {
-			override fun onEditorAction(textView: TextView, i: Int, event: KeyEvent?): Boolean {
+			override fun onEditorAction(textView: TextView, actionId: Int, event: KeyEvent?): Boolean {
 				// The Done key hides the keyboard and submits the registration. Returning false
 				// for other actions leaves their default handling in place.
-				if (i == EditorInfo.IME_ACTION_DONE) {
+				if (actionId == EditorInfo.IME_ACTION_DONE) {
 					activity?.hideKeyboard()
 					viewModel.doRegister()
 					return true

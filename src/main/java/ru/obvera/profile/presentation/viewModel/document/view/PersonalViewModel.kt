@@ -111,12 +111,12 @@ class PersonalViewModel @Inject constructor(
         it.birthDate?.let { date -> resources.getFormattedYearDifferenceRelativeCurrentDate(date) }
     }
 
-    val formattedGender: LiveData<String> = Transformations.map(personal) { d ->
+    val formattedGender: LiveData<String> = Transformations.map(personal) { personalData ->
         when {
             // Level-10 accounts show no gender text.
-            d.regCtxCfmSte?.isAccountLvl10() == true -> ""
+            personalData.regCtxCfmSte?.isAccountLvl10() == true -> ""
             else -> {
-                when (d.gender) {
+                when (personalData.gender) {
                     Gender.F -> resources.getString(R.string.documents_female)
                     Gender.M -> resources.getString(R.string.documents_male)
                     else -> ""
