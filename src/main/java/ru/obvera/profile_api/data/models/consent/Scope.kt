@@ -29,8 +29,7 @@ data class Scope(
         // and false writes 1,0.
         dest.writeInt(if (required != null) 1 else 0)
         if (required != null) {
-            val r = if (required) 1 else 0
-            dest.writeInt(r)
+            dest.writeInt(if (required) 1 else 0)
         }
     }
 
