@@ -34,7 +34,6 @@ abstract class ProcuratoryListBaseFragment<VM : ProcuratoryListBaseViewModel> : 
 
         fragmentContainer?.setDefaultLayoutTransitionForThrobberScreen()
 
-        // The cast throws at runtime if the view model's adapter is not a BaseBindingRVAdapter.
         destroyableAdapter =
             RvAddToFavoriteExtraItem(
                 decorateAdapter = viewModel.adapter,
