@@ -444,7 +444,7 @@ fun EditText.searchInputText(viewModel: ServicesViewModel) {
 
         }
 
-        override fun onTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
         }
 

@@ -371,8 +371,8 @@ fun getGlideUrl(
 @BindingAdapter("chat:trackCursorPositionOnInput")
 fun trackCursorPositionOnInput(view: EditText, viewModel: ConversationViewModel) {
     view.addTextChangedListener(object : TextWatcher {
-        override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) = Unit
-        override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             // selectionEnd is the cursor position after this edit, which mention handling uses.
             viewModel.mentions.cursorPositionInInput = view.selectionEnd
             Log.d("FIX_BUG_SEARCH", "trackCursorPositionOnInput")
@@ -380,7 +380,7 @@ fun trackCursorPositionOnInput(view: EditText, viewModel: ConversationViewModel)
             viewModel.isEditInputFieldFromKeyBoard().value = true
         }
 
-        override fun afterTextChanged(p0: Editable?) = Unit
+        override fun afterTextChanged(s: Editable?) = Unit
     })
 }
 
@@ -438,8 +438,8 @@ fun searchNeighborsInputText(
     viewModel: ConversationSearch,
 ) {
     view.addTextChangedListener(object : TextWatcher {
-        override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) = Unit
-        override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) = Unit
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
         override fun afterTextChanged(editable: Editable?) {
             if (editable?.lastOrNull() == '\n') {
                 // Setting the text fires afterTextChanged again, but the last char is no longer a
