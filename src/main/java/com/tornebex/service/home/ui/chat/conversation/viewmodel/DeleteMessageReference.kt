@@ -11,6 +11,6 @@ import kotlin.Unit
  */
 private class DeleteMessageReference(private val cdmuc: ChatDeleteMessageUseCase) :
     suspend (ChatDeleteMessageUseCase.Params) -> Result<Unit> {
-    override suspend fun invoke(p1: ChatDeleteMessageUseCase.Params): Result<Unit> =
-        cdmuc.execute(p1)
+    override suspend fun invoke(params: ChatDeleteMessageUseCase.Params): Result<Unit> =
+        cdmuc.execute(params)
 }

@@ -12,6 +12,6 @@ import kotlin.Unit
 private class DeleteMessagesReference(private val cdmuc: ChatDeleteMessageUseCase) :
     suspend (ChatDeleteMessageUseCase.Params) -> Result<Unit> {
     override suspend fun invoke(
-        p1: ChatDeleteMessageUseCase.Params
-    ): Result<Unit> = cdmuc.execute(p1)
+        params: ChatDeleteMessageUseCase.Params
+    ): Result<Unit> = cdmuc.execute(params)
 }

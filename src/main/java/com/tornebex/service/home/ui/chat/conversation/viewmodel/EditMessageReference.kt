@@ -12,6 +12,6 @@ import com.tornebex.service.home.ui.entities.chat.ChatMessage
 private class EditMessageReference(private val cemuc: ConversationEditMessageUseCase) :
     suspend (ConversationEditMessageUseCase.Params) -> Result<ChatMessage> {
     override suspend fun invoke(
-        p1: ConversationEditMessageUseCase.Params
-    ): Result<ChatMessage> = cemuc.execute(p1)
+        params: ConversationEditMessageUseCase.Params
+    ): Result<ChatMessage> = cemuc.execute(params)
 }

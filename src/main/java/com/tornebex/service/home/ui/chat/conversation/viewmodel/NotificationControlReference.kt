@@ -11,6 +11,6 @@ import kotlin.Unit
  */
 private class NotificationControlReference(private val cmuc: ConversationMuteUseCase) :
     suspend (ConversationMuteUseCase.Params) -> Result<Unit> {
-    override suspend fun invoke(p1: ConversationMuteUseCase.Params): Result<Unit> =
-        cmuc.execute(p1)
+    override suspend fun invoke(params: ConversationMuteUseCase.Params): Result<Unit> =
+        cmuc.execute(params)
 }

@@ -12,6 +12,6 @@ import com.tornebex.service.home.ui.entities.chat.ChatMessage
 private class RequestBottomMessagesReference(private val chuc: ConversationHistoryUseCase) :
     suspend (ConversationHistoryUseCase.Params) -> Result<List<ChatMessage>> {
     override suspend fun invoke(
-        p1: ConversationHistoryUseCase.Params
-    ): Result<List<ChatMessage>> = chuc.execute(p1)
+        params: ConversationHistoryUseCase.Params
+    ): Result<List<ChatMessage>> = chuc.execute(params)
 }

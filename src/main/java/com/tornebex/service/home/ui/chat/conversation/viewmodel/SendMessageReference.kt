@@ -11,6 +11,6 @@ import com.tornebex.service.home.ui.entities.chat.ChatMessage
  */
 private class SendMessageReference(private val csuc: ConversationSentUseCase) :
     suspend (ConversationSentUseCase.Params) -> Result<ChatMessage> {
-    override suspend fun invoke(p1: ConversationSentUseCase.Params): Result<ChatMessage> =
-        csuc.execute(p1)
+    override suspend fun invoke(params: ConversationSentUseCase.Params): Result<ChatMessage> =
+        csuc.execute(params)
 }
