@@ -9,8 +9,8 @@ import kotlin.Unit
  * Bound reference to ChatDeleteMessageUseCase.execute; arity 2 counts Params plus the Continuation
  * that every suspend call carries.
  */
-private class DeleteMessageReference(private val cdmuc: ChatDeleteMessageUseCase) :
+private class DeleteMessageReference(private val conversationDeleteMessageUseCase: ChatDeleteMessageUseCase) :
     suspend (ChatDeleteMessageUseCase.Params) -> Result<Unit> {
     override suspend fun invoke(params: ChatDeleteMessageUseCase.Params): Result<Unit> =
-        cdmuc.execute(params)
+        conversationDeleteMessageUseCase.execute(params)
 }

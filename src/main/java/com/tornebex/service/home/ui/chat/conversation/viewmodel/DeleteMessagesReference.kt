@@ -9,9 +9,9 @@ import kotlin.Unit
  * Same bound execute reference as DeleteMessageReference; the receiver cast holds because the
  * constructor stores the use case.
  */
-private class DeleteMessagesReference(private val cdmuc: ChatDeleteMessageUseCase) :
+private class DeleteMessagesReference(private val conversationDeleteMessageUseCase: ChatDeleteMessageUseCase) :
     suspend (ChatDeleteMessageUseCase.Params) -> Result<Unit> {
     override suspend fun invoke(
         params: ChatDeleteMessageUseCase.Params
-    ): Result<Unit> = cdmuc.execute(params)
+    ): Result<Unit> = conversationDeleteMessageUseCase.execute(params)
 }

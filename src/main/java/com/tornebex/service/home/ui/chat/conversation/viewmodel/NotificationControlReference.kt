@@ -9,8 +9,8 @@ import kotlin.Unit
  * Bound reference to ConversationMuteUseCase.execute; arity 2 is Params plus the Continuation
  * carried by the suspend call.
  */
-private class NotificationControlReference(private val cmuc: ConversationMuteUseCase) :
+private class NotificationControlReference(private val muteUseCase: ConversationMuteUseCase) :
     suspend (ConversationMuteUseCase.Params) -> Result<Unit> {
     override suspend fun invoke(params: ConversationMuteUseCase.Params): Result<Unit> =
-        cmuc.execute(params)
+        muteUseCase.execute(params)
 }

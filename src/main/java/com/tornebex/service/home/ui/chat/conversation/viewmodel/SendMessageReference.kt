@@ -9,8 +9,8 @@ import com.tornebex.service.home.ui.entities.chat.ChatMessage
  * Bound reference to ConversationSentUseCase.execute, returning the sent ChatMessage in Result;
  * arity 2 includes the Continuation.
  */
-private class SendMessageReference(private val csuc: ConversationSentUseCase) :
+private class SendMessageReference(private val conversationSentUseCase: ConversationSentUseCase) :
     suspend (ConversationSentUseCase.Params) -> Result<ChatMessage> {
     override suspend fun invoke(params: ConversationSentUseCase.Params): Result<ChatMessage> =
-        csuc.execute(params)
+        conversationSentUseCase.execute(params)
 }
