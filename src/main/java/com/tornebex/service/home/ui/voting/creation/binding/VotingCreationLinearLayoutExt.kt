@@ -120,8 +120,7 @@ fun LinearLayout.questionAttachment(list: List<FileData>?) {
             // Existing views are rebound by index, surplus views are removed and items past
             // childCount get new views.
             for (i in 0 until minOf(myChildCount, list.size)) {
-                val temp = recyclerChildren[i] as VotingCreationQuestionAttachmentView
-                temp.setUp(list[i])
+                (recyclerChildren[i] as VotingCreationQuestionAttachmentView).setUp(list[i])
             }
             for (i in myChildCount - 1 downTo list.size) {
                 removeViewAt(i)
