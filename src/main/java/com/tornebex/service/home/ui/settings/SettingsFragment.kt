@@ -161,12 +161,12 @@ class SettingsFragment : BaseFragment() {
             R.style.BottomSheetRoundedTransparentTheme
         )
         dialog.setContentView(R.layout.bottom_sheet_photo_chooser)
-        val view = dialog.findViewById<TextView>(R.id.change_photo)
-        val view1 = dialog.findViewById<TextView>(R.id.remove_photo)
+        val changePhotoBtn = dialog.findViewById<TextView>(R.id.change_photo)
+        val removePhotoBtn = dialog.findViewById<TextView>(R.id.remove_photo)
 
         // Changing the photo reuses the permission flow, which opens the source picker only when
         // all three are granted.
-        view?.setOnClickListener {
+        changePhotoBtn?.setOnClickListener {
             permissionsLauncher.launch(
                 arrayOf(
                     Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -177,7 +177,7 @@ class SettingsFragment : BaseFragment() {
             dialog.dismiss()
         }
 
-        view1?.setOnClickListener {
+        removePhotoBtn?.setOnClickListener {
             fragmentViewModel.removePhoto()
             dialog.dismiss()
         }
