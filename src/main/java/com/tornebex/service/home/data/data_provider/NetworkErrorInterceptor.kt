@@ -61,7 +61,7 @@ internal object NetworkErrorInterceptor : Interceptor {
                         // there is no body.
                         throw AppException.NotAcceptableException(response.body?.string())
                     }
-                    415 -> {
+                    UNSUPPORTED_MEDIA_TYPE -> {
                         throw AppException.UnsupportedTypeException
                     }
                 }
