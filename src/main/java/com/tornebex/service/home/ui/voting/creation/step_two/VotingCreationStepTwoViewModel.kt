@@ -18,6 +18,8 @@ import com.tornebex.service.home.ui.base.bottom_sheet.BottomSheetInfo
 import com.tornebex.service.home.ui.base.fragment.nested.BaseNestedViewModel
 import com.tornebex.service.home.ui.base.navigation.Location
 import com.tornebex.service.home.ui.entities.utils.FileData
+import com.tornebex.service.home.ui.voting.creation.VotingCreationViewModel.Companion.MAX_DESCRIPTION_CHARS
+import com.tornebex.service.home.ui.voting.creation.VotingCreationViewModel.Companion.MAX_PROPOSAL_CHARS
 import com.tornebex.service.home.ui.voting.model.VotingAdditionalDataModel
 import com.tornebex.service.home.ui.voting.model.VotingCandidateModel
 import com.tornebex.service.home.ui.voting.model.creation.ProposalOption
@@ -41,9 +43,9 @@ class VotingCreationStepTwoViewModel(
 
     val maxTotalFilesSize = MutableLiveData(MAX_QUESTION_FILE_SIZE_MB)
 
-    val maxDescriptionChars = MutableLiveData(500)
+    val maxDescriptionChars = MutableLiveData(MAX_DESCRIPTION_CHARS)
 
-    val maxProposalChars = MutableLiveData(1000)
+    val maxProposalChars = MutableLiveData(MAX_PROPOSAL_CHARS)
 
     val questions = MutableLiveData<List<VotingCreationQuestionItem>>()
 

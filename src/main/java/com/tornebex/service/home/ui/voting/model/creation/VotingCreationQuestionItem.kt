@@ -8,6 +8,8 @@ import com.tornebex.service.home.R
 import com.tornebex.service.home.domain.entity.voting.PollQuestion
 import com.tornebex.service.home.ui.base.recycler.ListItem
 import com.tornebex.service.home.ui.entities.utils.FileData
+import com.tornebex.service.home.ui.voting.creation.VotingCreationViewModel.Companion.MAX_DESCRIPTION_CHARS
+import com.tornebex.service.home.ui.voting.creation.VotingCreationViewModel.Companion.MAX_PROPOSAL_CHARS
 import com.tornebex.service.home.ui.voting.model.VotingAdditionalDataModel
 
 data class VotingCreationQuestionItem(
@@ -53,12 +55,12 @@ data class VotingCreationQuestionItem(
                     val description = question.value
                     val proposal = proposalUI.value
                     isError.postValue(!(!description.isNullOrBlank() && !proposal.isNullOrBlank() &&
-                            description.length <= 500 && proposal.length <= 1000))
+                            description.length <= MAX_DESCRIPTION_CHARS && proposal.length <= MAX_PROPOSAL_CHARS))
                 }
             }
             m.addSource(question) { description ->
                 val emptyOrBlankDescription = description.isNullOrBlank()
-                val isOverLimit = description.length > 500
+                val isOverLimit = description.length > MAX_DESCRIPTION_CHARS
                 isDescriptionEmpty.postValue(emptyOrBlankDescription)
                 isDescriptionOverLimit.postValue(isOverLimit)
                 if (emptyOrBlankDescription || isOverLimit)
@@ -67,12 +69,12 @@ data class VotingCreationQuestionItem(
                     val label = categoryLabel.value
                     val proposal = proposalUI.value
                     isError.postValue(!(!label.isNullOrBlank() && !proposal.isNullOrBlank() &&
-                            proposal.length <= 1000))
+                            proposal.length <= MAX_PROPOSAL_CHARS))
                 }
             }
             m.addSource(proposalUI) { proposal ->
                 val emptyOrBlankProposal = proposal.isNullOrBlank()
-                val isOverLimit = proposal.length > 1000
+                val isOverLimit = proposal.length > MAX_PROPOSAL_CHARS
                 isProposalEmpty.postValue(emptyOrBlankProposal)
                 isProposalOverLimit.postValue(isOverLimit)
                 if (emptyOrBlankProposal || isOverLimit)
@@ -81,15 +83,15 @@ data class VotingCreationQuestionItem(
                     val label = categoryLabel.value
                     val description = question.value
                     isError.postValue(!(!label.isNullOrBlank() && !description.isNullOrBlank() &&
-                            description.length <= 500))
+                            description.length <= MAX_DESCRIPTION_CHARS))
                 }
             }
         }
         // Initial state: with the default empty strings this posts true. Because postValue is
         // deferred, a value posted by a source callback may land before or after this one.
         isError.postValue(!(!categoryLabel.value.isNullOrBlank() &&
-                !question.value.isNullOrBlank() && question.value!!.length <= 500 &&
-                (!proposalUI.value.isNullOrBlank() && proposalUI.value!!.length <= 1000)))
+                !question.value.isNullOrBlank() && question.value!!.length <= MAX_DESCRIPTION_CHARS &&
+                (!proposalUI.value.isNullOrBlank() && proposalUI.value!!.length <= MAX_PROPOSAL_CHARS)))
     }
 
     /**
