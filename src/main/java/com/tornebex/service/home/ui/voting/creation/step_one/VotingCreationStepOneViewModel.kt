@@ -18,6 +18,9 @@ import com.tornebex.service.home.ui.base.bottom_sheet.BodySubject
 import com.tornebex.service.home.ui.base.bottom_sheet.BottomSheetInfo
 import com.tornebex.service.home.ui.base.fragment.nested.BaseNestedViewModel
 import com.tornebex.service.home.ui.base.navigation.Location
+import com.tornebex.service.home.ui.voting.creation.VotingCreationViewModel.Companion.MAX_INFO_ACCESS_ORDER_CHARS
+import com.tornebex.service.home.ui.voting.creation.VotingCreationViewModel.Companion.MAX_INFO_PLACE_CHARS
+import com.tornebex.service.home.ui.voting.creation.VotingCreationViewModel.Companion.MAX_TITLE_CHARS
 import java.util.Calendar
 import java.util.Date
 
@@ -66,7 +69,7 @@ class VotingCreationStepOneViewModel(
     val votingTitle = MutableLiveData<String>()
     val isVotingTitleOverLimit = MediatorLiveData<Boolean>()
     val isVotingTitleEmpty = MediatorLiveData<Boolean>()
-    val maxTitleChars = MutableLiveData(75)
+    val maxTitleChars = MutableLiveData(MAX_TITLE_CHARS)
 
     //dates
     val dateStartString = MutableLiveData<String>()
@@ -79,13 +82,13 @@ class VotingCreationStepOneViewModel(
 
     //place
     val infoPlace = MutableLiveData<String>()
-    val maxInfoPlaceChars = MutableLiveData(250)
+    val maxInfoPlaceChars = MutableLiveData(MAX_INFO_PLACE_CHARS)
     val isInfoPlaceOverLimit = MediatorLiveData<Boolean>()
     val isInfoPlaceEmpty = MediatorLiveData<Boolean>()
 
     //order
     val infoAccessOrder = MutableLiveData<String>()
-    val maxInfoAccessOrderChars = MutableLiveData(250)
+    val maxInfoAccessOrderChars = MutableLiveData(MAX_INFO_ACCESS_ORDER_CHARS)
     val isInfoAccessOrderOverLimit = MediatorLiveData<Boolean>()
     val isInfoAccessOrderEmpty = MediatorLiveData<Boolean>()
 
@@ -133,15 +136,15 @@ class VotingCreationStepOneViewModel(
 
     private fun initObservers() {
         isInfoPlaceOverLimit.addSource(infoPlace) {
-            isInfoPlaceOverLimit.value = (it.length > 250)
+            isInfoPlaceOverLimit.value = (it.length > MAX_INFO_PLACE_CHARS)
         }
 
         isInfoAccessOrderOverLimit.addSource(infoAccessOrder) {
-            isInfoAccessOrderOverLimit.value = (it.length > 250)
+            isInfoAccessOrderOverLimit.value = (it.length > MAX_INFO_ACCESS_ORDER_CHARS)
         }
 
         isVotingTitleOverLimit.addSource(votingTitle) {
-            isVotingTitleOverLimit.value = (it.length > 75)
+            isVotingTitleOverLimit.value = (it.length > MAX_TITLE_CHARS)
         }
 
         isDateStartValid.addSource(dateStartString) {
@@ -297,13 +300,13 @@ class VotingCreationStepOneViewModel(
         areFieldsOnStepOneCorrect.addSource(source) {
             areFieldsOnStepOneCorrect.value =
                 votingTitle.value.isNullOrBlank().not() &&
-                        votingTitle.value!!.length <= 75 &&
+                        votingTitle.value!!.length <= MAX_TITLE_CHARS &&
                         dateStartString.value.isNullOrBlank().not() &&
                         dateEndString.value.isNullOrBlank().not() &&
                         infoAccessOrder.value.isNullOrBlank().not() &&
-                        infoAccessOrder.value!!.length <= 250 &&
+                        infoAccessOrder.value!!.length <= MAX_INFO_ACCESS_ORDER_CHARS &&
                         infoPlace.value.isNullOrBlank().not() &&
-                        infoPlace.value!!.length <= 250 &&
+                        infoPlace.value!!.length <= MAX_INFO_PLACE_CHARS &&
                         isDateEndValid.value == true &&
                         isDateStartValid.value == true
         }

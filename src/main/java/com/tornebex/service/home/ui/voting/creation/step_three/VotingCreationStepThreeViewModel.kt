@@ -11,6 +11,7 @@ import com.tornebex.service.home.domain.usecase.voting.creation.UploadVotingFile
 import com.tornebex.service.home.ui.base.fragment.nested.BaseNestedViewModel
 import com.tornebex.service.home.ui.base.navigation.Location
 import com.tornebex.service.home.ui.entities.utils.FileData
+import com.tornebex.service.home.ui.voting.creation.VotingCreationViewModel.Companion.MAX_COMMENT_CHARS
 
 class VotingCreationStepThreeViewModel(
     private val uploadFileUseCase: UploadVotingFileUseCase,
@@ -32,12 +33,12 @@ class VotingCreationStepThreeViewModel(
     val isError = MutableLiveData(false)
     val attachmentList = MutableLiveData<MutableList<FileData>>(mutableListOf())
 
-    val maxCommentChars = MutableLiveData(250)
+    val maxCommentChars = MutableLiveData(MAX_COMMENT_CHARS)
     val comment = MutableLiveData("")
 
     val isCommentCorrect = MediatorLiveData<Boolean>().apply {
         // The bound is inclusive: 250 characters is valid and 251 is not.
-        addSource(comment) { value = it.length <= 250 }
+        addSource(comment) { value = it.length <= MAX_COMMENT_CHARS }
         value = true
     }
 
