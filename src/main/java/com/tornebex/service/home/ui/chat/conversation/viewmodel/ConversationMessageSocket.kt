@@ -60,8 +60,8 @@ class ConversationMessageSocket(
 
     private fun createWebSocketCallback(): WebSocketCallback<ConversationMessageModel> {
         return object : WebSocketCallback<ConversationMessageModel> {
-            override fun onMessageReceived(t: ConversationMessageModel) {
-                onSuccess(t)
+            override fun onMessageReceived(message: ConversationMessageModel) {
+                onSuccess(message)
             }
 
             override fun onError() {
