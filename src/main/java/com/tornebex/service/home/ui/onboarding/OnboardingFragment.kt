@@ -64,8 +64,8 @@ class OnboardingFragment : BaseFragment() {
         // LiveData re-delivers its last value to a new observer. Resetting the flag stops a
         // recreated view from repeating the step.
         fragmentViewModel.skipStep.observe(viewLifecycleOwner, object : Observer<Boolean> {
-            override fun onChanged(b: Boolean) {
-                if (b) {
+            override fun onChanged(skip: Boolean) {
+                if (skip) {
                     fragmentViewModel.goToAuth()
                     fragmentViewModel.skipStep.value = false
                 }
@@ -73,8 +73,8 @@ class OnboardingFragment : BaseFragment() {
         })
 
         fragmentViewModel.nextStep.observe(viewLifecycleOwner, object : Observer<Boolean> {
-            override fun onChanged(b: Boolean) {
-                if (b) {
+            override fun onChanged(next: Boolean) {
+                if (next) {
                     // Steps CHAT to VOTING to UK, then goes to authorisation from the last page.
                     when (view!!.pager.currentItem) {
                         CHAT -> view!!.pager.currentItem = VOTING
