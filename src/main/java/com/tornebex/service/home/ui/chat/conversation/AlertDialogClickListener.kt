@@ -4,9 +4,9 @@ import android.content.DialogInterface
 
 internal class AlertDialogClickListener(private val action: () -> Unit) : DialogInterface.OnClickListener {
 
-    override fun onClick(di: DialogInterface, which: Int) {
+    override fun onClick(dialog: DialogInterface, which: Int) {
         // The dialog is dismissed first, whichever button was pressed.
-        di.dismiss()
+        dialog.dismiss()
         action.invoke()
     }
 }
