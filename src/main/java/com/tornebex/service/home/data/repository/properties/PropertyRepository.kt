@@ -63,21 +63,21 @@ internal class PropertyRepository(private val propertyApi: com.tornebex.service.
         mediaTypes: List<okhttp3.MediaType?>,
         filesByteArrays: List<ByteArray>
     ): List<com.tornebex.service.home.domain.entity.BaseFile> =
-        filesNames.mapIndexed { i, str ->
-            val rb =
+        filesNames.mapIndexed { i, fileName ->
+            val requestBody =
                 okhttp3.RequestBody.create(mediaTypes[i], filesByteArrays[i])
             // Each file is uploaded in its own request, one after another, and the results keep
             // the order of filesNames: three names give three requests and three results.
-            val fl =
+            val filePart =
                 okhttp3.MultipartBody.Part.createFormData(
                     "file",
-                    str,
-                    rb
+                    fileName,
+                    requestBody
                 )
             // If one upload fails, the exception stops the loop; files already uploaded stay on
             // the server but are not returned.
             com.tornebex.service.home.data.repository.helper.toData(
-                propertyApi.uploadFiles(fl)
+                propertyApi.uploadFiles(filePart)
             )
         }
 
