@@ -70,8 +70,8 @@ class PropertyDetailsFragment : BaseFragment() {
                     }
                 })
 
-        fragmentViewModel.serviceCompanySchedule.observe(viewLifecycleOwner, { t ->
-            scheduleAdapter.update(t)
+        fragmentViewModel.serviceCompanySchedule.observe(viewLifecycleOwner, { scheduleItems ->
+            scheduleAdapter.update(scheduleItems)
         })
     }
 
