@@ -80,8 +80,7 @@ data class ProfilePropertyData(
             val percentsInt = percentage.toInt()
             // toInt truncates, so any fraction takes the formatted branch.
             return if (percentsFloat - percentsInt != 0.0) {
-                val percentString = String.format("%.2f", percentsFloat)
-                percentString
+                String.format("%.2f", percentsFloat)
             } else{
                 percentsInt.toString()
             }
