@@ -293,7 +293,7 @@ class VotingCreationStepOneViewModel(
     }
 
     /**
-     * The limits 75 and 250 are repeated here and do not read the max*Chars values. Blank or null
+     * The limits are read from the constants, not from the max*Chars values. Blank or null
      * text fails before the !! length reads.
      */
     private fun <T> addSourceToValidateFieldsStepOne(source: LiveData<T>) {
