@@ -90,7 +90,7 @@ class NewPasswordViewModel @Inject constructor(
             resourcesProvider.get().getString(R.string.recovery_new_password_rules_letters_count),
         ) {
             // Counts UTF-16 chars, so "Passw0rd" (8) passes and "Pass0rd" (7) fails.
-            it.length >= 8
+            it.length >= PASSWORD_LETTER_MIN_COUNT
         },
         PasswordRuleViewModel(
             firstPassword,
