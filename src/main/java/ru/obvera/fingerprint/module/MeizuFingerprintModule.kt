@@ -55,7 +55,7 @@ internal class MeizuFingerprintModule(private val context: Context) : Fingerprin
 
                 // The arguments are ignored, and success hands back the caller's cryptoObject
                 // unchanged.
-                override fun onIdentified(p0: Int, p1: Boolean) {
+                override fun onIdentified(fingerId: Int, updated: Boolean) {
                     callback?.onSuccess(cryptoObject)
                 }
             }, fingerprintManager!!.ids)

@@ -43,8 +43,8 @@ fun bindClearIcon(editText: EditText, onTextClearListener: OnTextClearListener?)
             setClearIcon(editable.toString().isEmpty())
         }
 
-        override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
-        override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
+        override fun beforeTextChanged(charSequence: CharSequence?, start: Int, count: Int, after: Int) {}
+        override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {}
     })
     editText.setOnTouchListener(object : View.OnTouchListener {
         override fun onTouch(view: View, event: MotionEvent): Boolean {
