@@ -101,7 +101,7 @@ internal interface FavoritesComponent : HeldComponent {
             // FavoritesCoordinatorProvider.
             return DaggerFavoritesComponent.factory().create(
                 (context.applicationContext as AppComponentProvider).getAppComponent(),
-                (context.applicationContext as EpguNetworkComponentProvider).epguNetworkComponent!! as EpguNetworkApi,
+                (context.applicationContext as EpguNetworkComponentProvider).epguNetworkComponent!!,
                 (context.applicationContext as NavigationComponentProvider).getNavigationComponent() as FavoritesCoordinatorProvider
             )
         }

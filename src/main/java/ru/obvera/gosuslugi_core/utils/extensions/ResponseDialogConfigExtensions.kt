@@ -36,10 +36,10 @@ fun ResponseDialogConfig.setMessageByError(error: Throwable, errorMapping: Map<S
         // then the default message. A caller entry overrides a built-in one for the same code.
         if (errorMapping != null && errorMapping.containsKey(error.error.errorCode)) {
             // The key was checked above and values are non-null Int, so !! does not throw.
-            this.messageResource = errorMapping[(error as ResponseContainsErrorException).error.errorCode]!!
+            this.messageResource = errorMapping[error.error.errorCode]!!
         }
         else if (responseErrorCodeMapping.containsKey(error.error.errorCode)) {
-            this.messageResource = responseErrorCodeMapping[(error as ResponseContainsErrorException).error.errorCode]!!
+            this.messageResource = responseErrorCodeMapping[error.error.errorCode]!!
         } else if(error.error.codeContainsEsiaError) {
             // The server's errorMessage is shown verbatim rather than a string resource.
             this.messageString = error.error.errorMessage
