@@ -14,6 +14,7 @@ import javax.inject.Provider
 import ru.obvera.address.R
 import ru.obvera.address.navigation.AddressCoordinator
 import ru.obvera.address_api.data.AddressRepository
+import ru.obvera.address_api.data.model.AddressElement
 import ru.obvera.core.presentation.uiConfigs.loading.hideLoading
 import ru.obvera.core.presentation.uiConfigs.loading.showLoading
 import ru.obvera.core.utils.extensions.applyNetworkSchedulers
@@ -158,10 +159,10 @@ class HandAddressViewModel @Inject constructor(
                     // Elements are applied in list order, so a later element of the same level
                     // overwrites an earlier one; levels not listed here are ignored.
                     when(it.level) {
-                        1 -> region.field.value = it.data
+                        AddressElement.REGION_LEVEL -> region.field.value = it.data
                         // Level 3 holds either a city or a district, told apart by comparing the
                         // element type with the localized city type string.
-                        3 -> {
+                        AddressElement.DISTRICT_LEVEL -> {
                             if (it.type == resourcesProvider.get().getString(R.string.address_type_city)) {
                                 city.field.value = it.data
                             } else {
@@ -169,20 +170,20 @@ class HandAddressViewModel @Inject constructor(
                             }
                         }
                         // A level 4 element replaces any city already taken from level 3.
-                        4 -> city.field.value = it.data
-                        5 -> intracityArea.field.value = it.data
-                        7 -> street.field.value = it.data
+                        AddressElement.CITY_LEVEL -> city.field.value = it.data
+                        AddressElement.INTRACITY_AREA_LEVEL -> intracityArea.field.value = it.data
+                        AddressElement.STREET_LEVEL -> street.field.value = it.data
                         // For "12А" the house becomes "12" and the building "А"; a null value
                         // leaves both fields null.
-                        8, 11 -> {
+                        AddressElement.HOUSE_LEVEL, AddressElement.HOUSE_LEVEL_SECOND -> {
                             // digits go to the house number, the rest to the building
                             house.field.value = it.data?.filter { it.isDigit() }
                             building.field.value = it.data?.filter { !it.isDigit() }
                         }
-                        13 -> building.field.value = it.data
-                        14 -> flat.field.value = it.data
-                        90 -> additionalTerritory.field.value = it.data
-                        91 -> additionalTerritoryStreet.field.value = it.data
+                        AddressElement.BUILDING_LEVEL -> building.field.value = it.data
+                        AddressElement.FLAT_LEVEL -> flat.field.value = it.data
+                        AddressElement.ADDITIONAL_TERRITORY_LEVEL -> additionalTerritory.field.value = it.data
+                        AddressElement.ADDITIONAL_TERRITORY_STREET_LEVEL -> additionalTerritoryStreet.field.value = it.data
                     }
                 }
                 // The loading indicator is hidden on both the success and the error path, so a
