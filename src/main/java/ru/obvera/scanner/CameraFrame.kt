@@ -10,6 +10,12 @@ import android.graphics.PorterDuffXfermode
 import android.graphics.RectF
 import android.util.AttributeSet
 import android.widget.FrameLayout
+import ru.obvera.scanner_api.Constants.BASE_DOCUMENT_FRAME_HEIGHT
+import ru.obvera.scanner_api.Constants.BASE_DOCUMENT_FRAME_WIDTH
+import ru.obvera.scanner_api.Constants.BASE_DRIVER_LICENSE_FRAME_HEIGHT
+import ru.obvera.scanner_api.Constants.DOCUMENT_FRAME_MARGIN_START
+import ru.obvera.scanner_api.Constants.DOCUMENT_FRAME_RADIUS
+import ru.obvera.scanner_api.Constants.DOCUMENT_FRAME_WIDTH
 import ru.obvera.scanner_api.data.model.ScanType
 import ru.obvera.uicomponents.utils.dp2px
 
@@ -34,7 +40,7 @@ class CameraFrame(context: Context, attrs: AttributeSet) : FrameLayout(context, 
 
         isDriverLicense?.let {
             val res = context.resources
-            val cornerSize = dp2px(res, 8).toFloat()
+            val cornerSize = dp2px(res, DOCUMENT_FRAME_RADIUS).toFloat()
 
             val paint = Paint().apply {
                 isAntiAlias = true
@@ -42,11 +48,11 @@ class CameraFrame(context: Context, attrs: AttributeSet) : FrameLayout(context, 
                     PorterDuff.Mode.CLEAR
                 )
             }
-            val frameMargin = dp2px(res, 40).toFloat()
+            val frameMargin = dp2px(res, DOCUMENT_FRAME_MARGIN_START).toFloat()
             val frameWidth = width - 2 * frameMargin
             // Width to height is 280 to 202 for HORIZONTAL_DEFAULT, otherwise 280 to 358. For
             // example, a 1080 px view with a 120 px margin gives a frame 840 wide and 606 high.
-            val frameHeight = (frameWidth / 280) * if (it == ScanType.HORIZONTAL_DEFAULT) 202 else 358
+            val frameHeight = (frameWidth / BASE_DOCUMENT_FRAME_WIDTH) * if (it == ScanType.HORIZONTAL_DEFAULT) BASE_DRIVER_LICENSE_FRAME_HEIGHT else BASE_DOCUMENT_FRAME_HEIGHT
             val frameTop = height / 2 - frameHeight / 2
             val frameRect = RectF(frameMargin, frameTop, frameWidth + frameMargin, frameTop + frameHeight)
             // Grown by 2 px per side, so the 4 px stroke ends exactly at the cut-out's edge and is
@@ -56,7 +62,7 @@ class CameraFrame(context: Context, attrs: AttributeSet) : FrameLayout(context, 
 
             val paintFrameOutline = Paint().apply {
                 isAntiAlias = true
-                strokeWidth = 4f
+                strokeWidth = DOCUMENT_FRAME_WIDTH
                 color = Color.WHITE
                 style = Paint.Style.STROKE
             }

@@ -16,6 +16,11 @@ import java.io.FileOutputStream
 import java.io.OutputStream
 import javax.inject.Inject
 import javax.inject.Provider
+import ru.obvera.scanner_api.Constants.BASE_DOCUMENT_FRAME_HEIGHT
+import ru.obvera.scanner_api.Constants.BASE_DOCUMENT_FRAME_WIDTH
+import ru.obvera.scanner_api.Constants.BASE_DRIVER_LICENSE_FRAME_HEIGHT
+import ru.obvera.scanner_api.Constants.DOCUMENT_FRAME_MARGIN_START
+import ru.obvera.scanner_api.Constants.NINETY_DEGREES
 import ru.obvera.scanner_api.data.model.ScanDocumentType
 import ru.obvera.scanner_api.data.model.ScanResponse
 import ru.obvera.scanner_api.data.model.ScanType
@@ -88,7 +93,7 @@ class ImageScanController @Inject constructor(
                     // Landscape captures are turned 90 degrees, so cropping always works on a
                     // portrait image.
                     if (bitmap.width > bitmap.height)
-                        matrix.setRotate(90f)
+                        matrix.setRotate(NINETY_DEGREES)
 
                     val rotatedBitmap =
                         Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
@@ -130,11 +135,11 @@ class ImageScanController @Inject constructor(
         // Margin as a share of screen width, applied to the bitmap so the crop matches the
         // on-screen frame. For example, 120 px on a 1080 px screen is 0.111, so a 3000 px bitmap
         // loses about 333 px per side.
-        val cutCoefficient = (dp2px(res, 40).toFloat() / width)
+        val cutCoefficient = (dp2px(res, DOCUMENT_FRAME_MARGIN_START).toFloat() / width)
         val frameMargin = bmp.width * cutCoefficient
         val cropW = bmp.width.toFloat() - 2 * frameMargin
         // Uses the same ratios as CameraFrame, so the crop follows the visible frame.
-        val cropH = (cropW / 280) * if (isDriverLicense == ScanType.HORIZONTAL_DEFAULT) 202 else 358
+        val cropH = (cropW / BASE_DOCUMENT_FRAME_WIDTH) * if (isDriverLicense == ScanType.HORIZONTAL_DEFAULT) BASE_DRIVER_LICENSE_FRAME_HEIGHT else BASE_DOCUMENT_FRAME_HEIGHT
         // Centred vertically. If cropH exceeds the bitmap height, createBitmap throws.
         val cropTop = bmp.height / 2 - cropH / 2
         return Bitmap.createBitmap(bmp, frameMargin.toInt(), cropTop.toInt(), cropW.toInt(), cropH.toInt())
