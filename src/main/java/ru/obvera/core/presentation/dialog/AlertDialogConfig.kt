@@ -60,7 +60,7 @@ data class AlertDialogConfig(
             if (isCancelable)
                 // The -10 code cannot clash with the click codes BUTTON_POSITIVE (-1) and
                 // BUTTON_NEGATIVE (-2) passed to the callback.
-                setOnCancelListener { callback?.invoke(-10) }
+                setOnCancelListener { callback?.invoke(DIALOG_CANCELLED) }
             val listener = DialogInterface.OnClickListener { dialog, which ->
                 dialogCallback(dialog, which)
             }

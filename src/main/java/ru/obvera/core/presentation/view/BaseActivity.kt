@@ -11,6 +11,7 @@ import androidx.lifecycle.Observer
 import ru.obvera.core.R
 import ru.obvera.core.di.CurrentActivityProvider
 import ru.obvera.core.presentation.uiConfigs.ActivityBlockViewManager
+import ru.obvera.core.presentation.uiConfigs.BLOCK_VIEW_CANCELLED
 import ru.obvera.core.presentation.uiConfigs.BlockViewConfig
 import ru.obvera.core.presentation.uiConfigs.setCallbacksIfClickable
 
@@ -54,7 +55,7 @@ abstract class BaseActivity : AppCompatActivity() {
         if (blockView != null) {
             // While blocked, back goes to the block callback with -1. Without a callback the block
             // is simply removed.
-            ActivityBlockViewManager.source.value?.blockViewCallback?.invoke(-1) ?: hideBlockView()
+            ActivityBlockViewManager.source.value?.blockViewCallback?.invoke(BLOCK_VIEW_CANCELLED) ?: hideBlockView()
             return
         }
         val fragment = supportFragmentManager.findFragmentById(R.id.main_container)

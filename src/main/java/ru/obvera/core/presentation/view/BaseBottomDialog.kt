@@ -30,6 +30,7 @@ import javax.inject.Inject
 
 import ru.obvera.core.R
 import ru.obvera.core.di.ViewModelFactory
+import ru.obvera.core.presentation.dialog.PERMISSION_REQUEST_CODE
 import ru.obvera.core.presentation.dialog.PermissionType
 import ru.obvera.core.presentation.viewModel.BottomDialogViewModel
 
@@ -195,7 +196,7 @@ abstract class BaseBottomDialog<VM : BottomDialogViewModel, B : ViewDataBinding>
                     permissionType.type
                 ) != PackageManager.PERMISSION_GRANTED
             ) {
-                requestPermissions(arrayOf(permissionType.type), 1)
+                requestPermissions(arrayOf(permissionType.type), PERMISSION_REQUEST_CODE)
             } else {
                 permissionCallback?.invoke(true)
             }
@@ -206,7 +207,7 @@ abstract class BaseBottomDialog<VM : BottomDialogViewModel, B : ViewDataBinding>
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (requestCode == 1) {
+        if (requestCode == PERMISSION_REQUEST_CODE) {
             permissionCallback?.invoke(grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED)
         }
     }

@@ -20,6 +20,7 @@ import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
 
 import ru.obvera.core.di.ViewModelFactory
+import ru.obvera.core.presentation.dialog.PERMISSION_REQUEST_CODE
 import ru.obvera.core.presentation.dialog.PermissionRequest
 import ru.obvera.core.presentation.dialog.PermissionType
 import ru.obvera.core.presentation.viewModel.BaseDialogViewModel
@@ -136,7 +137,7 @@ abstract class BaseDialog<VM : BaseDialogViewModel> : DialogFragment() {
         // once.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ContextCompat.checkSelfPermission(requireContext(), permission.type) != PackageManager.PERMISSION_GRANTED) {
-                requestPermissions(arrayOf(permission.type), 1)
+                requestPermissions(arrayOf(permission.type), PERMISSION_REQUEST_CODE)
                 return
             }
         }
@@ -145,7 +146,7 @@ abstract class BaseDialog<VM : BaseDialogViewModel> : DialogFragment() {
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (requestCode == 1) {
+        if (requestCode == PERMISSION_REQUEST_CODE) {
             permissionCallback?.invoke(grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED)
         }
     }

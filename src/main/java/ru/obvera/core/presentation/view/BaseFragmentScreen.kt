@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding
 import javax.inject.Inject
 import ru.obvera.core.connectionstate.OfflineSnackbarMover
 import ru.obvera.core.di.DummyInjectableField
+import ru.obvera.core.presentation.uiConfigs.BLOCK_VIEW_CANCELLED
 import ru.obvera.core.presentation.uiConfigs.BlockViewConfig
 import ru.obvera.core.presentation.uiConfigs.setCallbacksIfClickable
 import ru.obvera.core.presentation.uiConfigs.loading.LoadingConfig
@@ -74,7 +75,7 @@ abstract class BaseFragmentScreen<VM : BaseViewModelScreen, B : ViewDataBinding>
         // While a block config is set, back is consumed and its callback gets -1 instead of
         // leaving the screen.
         if (viewModel.blocked.value != null) {
-            viewModel.blocked.value?.blockViewCallback?.invoke(-1)
+            viewModel.blocked.value?.blockViewCallback?.invoke(BLOCK_VIEW_CANCELLED)
             return true
         }
         return super.onBackPressed()

@@ -15,6 +15,7 @@ import ru.obvera.core.R
 import ru.obvera.core.data.prefs.CorePrefs
 import ru.obvera.core.databinding.ViewPermissionBlockingBinding
 import ru.obvera.core.di.AppComponentProvider
+import ru.obvera.core.presentation.dialog.PERMISSION_REQUEST_CODE
 import ru.obvera.core.presentation.dialog.PermissionType
 
 /**
@@ -146,7 +147,7 @@ class PermissionDialog(
                 // Request code 1 must match the check in onRequestPermissionsResult. That handler
                 // stores the "already requested" flag, so the next dialog for this permission
                 // takes the else branch.
-                requestPermissions(arrayOf(permission.type), 1)
+                requestPermissions(arrayOf(permission.type), PERMISSION_REQUEST_CODE)
             }
             // Запрос был осуществлен, отказ в разрешении
             else -> {
@@ -202,7 +203,7 @@ class PermissionDialog(
     ) {
         // Only the first result is checked, because exactly one permission is requested. An empty
         // result array counts as a denial.
-        if (requestCode == 1 && grantResults.firstOrNull() == PERMISSION_GRANTED) {
+        if (requestCode == PERMISSION_REQUEST_CODE && grantResults.firstOrNull() == PERMISSION_GRANTED) {
             permissionCallback.invoke(true)
         } else {
             permissionCallback.invoke(false)
