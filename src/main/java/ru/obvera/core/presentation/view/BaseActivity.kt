@@ -60,7 +60,7 @@ abstract class BaseActivity : AppCompatActivity() {
         }
         val fragment = supportFragmentManager.findFragmentById(R.id.main_container)
         if (fragment is BackPressListener) {
-            if ((fragment as BackPressListener).onBackPressed()) {
+            if (fragment.onBackPressed()) {
                 return
             }
         }
