@@ -13,6 +13,7 @@ import ru.obvera.core.utils.extensions.applyNetworkSchedulers
 import ru.obvera.epgunetwork.AuthErrorAction
 import ru.obvera.epgunetwork.Session
 import ru.obvera.epgunetwork.base.AuthErrorException
+import ru.obvera.epgunetwork.consts.HTTP_ERROR_401
 
 class SessionController(
     private val authPrefs: AuthPrefs,
@@ -40,7 +41,7 @@ class SessionController(
                     currentSession.sessionId = sessionResponse.sessionId
                     authPrefs.setAccessToken(sessionResponse.accessToken, currentSession.pinCode)
                 }, { throwable ->
-                    if (throwable is AuthErrorException && throwable.httpCode == 401) {
+                    if (throwable is AuthErrorException && throwable.httpCode == HTTP_ERROR_401) {
                         authCoordinator.revoke()
                     }
                 })

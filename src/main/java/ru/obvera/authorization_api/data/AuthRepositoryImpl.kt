@@ -26,6 +26,7 @@ import ru.obvera.authorization_api.domain.models.recovery.FindAccountData
 import ru.obvera.epgunetwork.Session
 import ru.obvera.epgunetwork.base.BaseResponse
 import ru.obvera.epgunetwork.base.ResponseContainsErrorException
+import ru.obvera.epgunetwork.consts.HTTP_ERROR_404
 import ru.obvera.epgunetwork.prefs.NetworkPrefs
 
 class AuthRepositoryImpl @Inject constructor(
@@ -210,7 +211,7 @@ class AuthRepositoryImpl @Inject constructor(
         .onErrorResumeNext {
             // Only a 403 or 404 from ping leads to attachEnt with the same ENT token. Any other
             // error, or any other exception type, is passed on unchanged.
-            if (it is ResponseContainsErrorException && it.httpCode in listOf(404, 403)) {
+            if (it is ResponseContainsErrorException && it.httpCode in listOf(HTTP_ERROR_404, 403)) {
                 esiaAuthApiService.attachEnt(DeviceIdBody(authPrefs.entToken))
             } else {
                 Single.error(it)

@@ -9,6 +9,7 @@ import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import okhttp3.ResponseBody.Companion.toResponseBody
 import retrofit2.Response
+import ru.obvera.epgunetwork.consts.HTTP_ERROR_500
 import ru.obvera.epgunetwork.prefs.NetworkPrefs
 import ru.obvera.epgunetwork.reporter.api.EpguErrorReportDataModel
 import ru.obvera.epgunetwork.reporter.api.EpguErrorReporterApiService
@@ -69,7 +70,7 @@ class EpguErrorReporterImpl @Inject constructor(
                     Timber.e(error)
                     // An empty 500 reply has isSuccessful false, so the model stays stashed and
                     // the next call still runs.
-                    return@onErrorReturn Response.error(500, "".toResponseBody())
+                    return@onErrorReturn Response.error(HTTP_ERROR_500, "".toResponseBody())
                 }
                 .doOnSuccess { response ->
                     if (response.isSuccessful) {

@@ -43,6 +43,8 @@ import ru.obvera.disclaimer_api.data.models.parseMessage
 import ru.obvera.disclaimer_api.data.requestBodies.GetDisclaimersRequestBody
 import ru.obvera.epgunetwork.Session
 import ru.obvera.epgunetwork.base.ResponseContainsErrorException
+import ru.obvera.epgunetwork.consts.HTTP_ERROR_401
+import ru.obvera.epgunetwork.consts.HTTP_ERROR_404
 import ru.obvera.epgunetwork.prefs.NetworkPrefs
 import ru.obvera.epgunetwork.reporter.api.DeviceInfo
 import ru.obvera.fingerprint.Fingerprint
@@ -431,7 +433,7 @@ class PincodeViewModel @Inject constructor(
             }, {
                 hideLoading()
                 // 403 and 404 revoke. Any other failure clears the pin so it can be re-entered.
-                if (it is ResponseContainsErrorException && listOf(404, 403).contains(it.httpCode)) {
+                if (it is ResponseContainsErrorException && listOf(HTTP_ERROR_404, 403).contains(it.httpCode)) {
                     revoke()
                 } else {
                     pin = ""
@@ -465,7 +467,7 @@ class PincodeViewModel @Inject constructor(
                                 logout()
                             }
                         ))
-                    it is ResponseContainsErrorException && it.httpCode == 401 ->
+                    it is ResponseContainsErrorException && it.httpCode == HTTP_ERROR_401 ->
                         revoke()
                     else -> {
                         showAlertDialog(it)
