@@ -145,7 +145,7 @@ open class HintTextListener private constructor(
             else -> {
                 // пытается переместить курсор в соответствии с позицией дополнительного следа
                 editText.setSelection(
-                    editText.selectionStart - getHintOffset(OffsetType.SELECT, editText.selectionStart - 1, Direction.LEFT)
+                    editText.selectionStart - getHintOffset(OffsetType.SELECT, editText.selectionStart - CARET_POSITION_CHECK_OFFSET, Direction.LEFT)
                 )
             }
         }
