@@ -117,16 +117,16 @@ class AuthRepositoryImpl @Inject constructor(
     ): Single<SessionResponse> =
         epguAuthApiService
             .sign(signParams)
-            .flatMap { ss ->
+            .flatMap { signResponse ->
                 esiaAuthApiService
                     .getTokens(
                         mapOf(
                             "scope" to "http://esia.gosuslugi.ru/usr_inf?mode=w",
                             "client_id" to "PGU",
                             "grant_type" to "password",
-                            "state" to ss.stateMarker,
-                            "client_secret" to ss.secret,
-                            "timestamp" to ss.time,
+                            "state" to signResponse.stateMarker,
+                            "client_secret" to signResponse.secret,
+                            "timestamp" to signResponse.time,
                             "token_type" to "Bearer",
                             "instanceId" to authPrefs.entToken,
                             "terminal_name" to Build.MODEL,
@@ -144,16 +144,16 @@ class AuthRepositoryImpl @Inject constructor(
     override fun getSession(qrId: String): Single<SessionResponse> =
         epguAuthApiService
             .sign(signParams)
-            .flatMap { ss ->
+            .flatMap { signResponse ->
                 esiaAuthApiService
                     .getTokens(
                         mapOf(
                             "scope" to "http://esia.gosuslugi.ru/usr_inf?mode=w",
                             "client_id" to "PGU",
                             "grant_type" to "qr",
-                            "state" to ss.stateMarker,
-                            "client_secret" to ss.secret,
-                            "timestamp" to ss.time,
+                            "state" to signResponse.stateMarker,
+                            "client_secret" to signResponse.secret,
+                            "timestamp" to signResponse.time,
                             "token_type" to "Bearer",
                             "instanceId" to authPrefs.entToken,
                             "terminal_name" to Build.MODEL,
