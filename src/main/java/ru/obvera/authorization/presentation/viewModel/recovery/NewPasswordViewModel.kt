@@ -139,9 +139,9 @@ class NewPasswordViewModel @Inject constructor(
      * The lambda parameter carries the value of isPasswordSatisfies, so this error appears when
      * any rule fails, not when the two fields differ.
      */
-    val firstPasswordError = isPasswordSatisfies.map { isPasswordsMatch ->
+    val firstPasswordError = isPasswordSatisfies.map { isSatisfying ->
         when {
-            !isPasswordsMatch -> resourcesProvider.get()
+            !isSatisfying -> resourcesProvider.get()
                 .getString(R.string.recovery_new_password_not_satisfying)
             else -> null
         }
