@@ -373,7 +373,6 @@ class FavoritesListViewModelWidget @Inject constructor(
         // state is set.
         val id = favoriteModel.favoriteItem.uniqueIdFavorite?.toLongOrNull()
         if (id != null) {
-            val idNotNull = id
             // The loading flag is set to true for the whole chain and is reset on both success and
             // error.
             favoriteModel.isLoadingFavorite.value = true
@@ -382,17 +381,17 @@ class FavoritesListViewModelWidget @Inject constructor(
             // hit in the first list costs one request.
             profileInteractor.getMyListProcuratory().applyNetworkSchedulers()
                 .flatMap {
-                    procuratoryCheckResponse(idNotNull, it) {
+                    procuratoryCheckResponse(id, it) {
                         profileInteractor.getMyListArchiveProcuratory()
                     }
                 }
                 .flatMap {
-                    procuratoryCheckResponse(idNotNull, it) {
+                    procuratoryCheckResponse(id, it) {
                         profileInteractor.getIssuedListProcuratory()
                     }
                 }
                 .flatMap {
-                    procuratoryCheckResponse(idNotNull, it) {
+                    procuratoryCheckResponse(id, it) {
                         profileInteractor.getIssuedListArchiveProcuratory()
                     }
                 }
@@ -400,7 +399,7 @@ class FavoritesListViewModelWidget @Inject constructor(
                     // This is the same id lookup as in procuratoryCheckResponse. A null here means
                     // none of the four lists held the id, or the last list to arrive came with an
                     // error and without the id.
-                    val result = it.elements?.firstOrNull { it.id == idNotNull }
+                    val result = it.elements?.firstOrNull { it.id == id }
                     if (result != null) {
                         favoriteModel.isLoadingFavorite.value = false
                         favoritesCoordinator.goToFavorite(favoriteModel.favoriteItem, result)
