@@ -73,9 +73,9 @@ internal class SamsungFingerprintModule(context: Context) : FingerprintModule {
                 object : SpassFingerprint.IdentifyListener {
                     // Codes 0 and 100 both count as success. Any code without a branch is reported
                     // as SENSOR_FAILED with the hardware-unavailable message.
-                    override fun onFinished(i: Int) {
+                    override fun onFinished(eventStatus: Int) {
                         // Spass identify status codes
-                        when (i) {
+                        when (eventStatus) {
                             0, 100 -> callback?.onSuccess(
                                 cryptoObject
                             )
