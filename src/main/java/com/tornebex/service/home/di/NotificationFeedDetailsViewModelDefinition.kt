@@ -15,7 +15,6 @@ internal object NotificationFeedDetailsViewModelDefinition :
      * lookup throws before the view model is created.
      */
     override fun invoke(scope: Scope, parameters: DefinitionParameters): NotificationFeedDetailsViewModel {
-        val nfduc = scope.get<NotificationFeedDetailsUseCase>()
-        return NotificationFeedDetailsViewModel(nfduc)
+        return NotificationFeedDetailsViewModel(scope.get<NotificationFeedDetailsUseCase>())
     }
 }

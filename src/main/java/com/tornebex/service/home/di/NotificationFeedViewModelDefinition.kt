@@ -24,19 +24,17 @@ internal object NotificationFeedViewModelDefinition : Function2<Scope, Definitio
     override fun invoke(scope: Scope, parameters: DefinitionParameters): NotificationFeedViewModel {
         // Lookups run in order, and a type with no definition throws at once, so later lookups are
         // skipped and no view model is built.
-        val nfuc = scope.get<NotificationFeedUseCase>()
-        val nfduc = scope.get<NotificationFeedDeleteUseCase>()
-        val nfruc = scope.get<NotificationFeedReadUseCase>()
-        val nfsuc = scope.get<NotificationFeedSearchUseCase>()
-        val nfrauc = scope.get<NotificationFeedReadAllUseCase>()
-        val nfdauc = scope.get<NotificationFeedDeleteAllUseCase>()
-        val cauc = scope.get<CheckAdminUseCase>()
-        val gbiuc = scope.get<GetBuildingIdUseCase>()
-        val gnucuc = scope.get<GetNotificationUnreadCountUseCase>()
-
         // Arguments are passed positionally, in the constructor's order.
         return NotificationFeedViewModel(
-            nfuc, nfduc, nfruc, nfsuc, nfrauc, nfdauc, cauc, gbiuc, gnucuc
+            scope.get<NotificationFeedUseCase>(),
+            scope.get<NotificationFeedDeleteUseCase>(),
+            scope.get<NotificationFeedReadUseCase>(),
+            scope.get<NotificationFeedSearchUseCase>(),
+            scope.get<NotificationFeedReadAllUseCase>(),
+            scope.get<NotificationFeedDeleteAllUseCase>(),
+            scope.get<CheckAdminUseCase>(),
+            scope.get<GetBuildingIdUseCase>(),
+            scope.get<GetNotificationUnreadCountUseCase>()
         )
     }
 }

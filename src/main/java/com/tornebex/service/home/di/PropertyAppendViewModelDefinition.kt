@@ -19,20 +19,14 @@ object PropertyAppendViewModelDefinition : (Scope, DefinitionParameters) -> Prop
      * is built.
      */
     override fun invoke(scope: Scope, parameters: DefinitionParameters): PropertyAppendViewModel {
-        val sauc = scope.get<SearchAddressUseCase>()
-        val panuc = scope.get<PickApartmentNumberUseCase>()
-        val vauc = scope.get<ValidateAddressUseCase>()
-        val chuc = scope.get<CreateHouseUseCase>()
-        val caiuc = scope.get<CheckAppealInfoUseCase>()
-
         // Named arguments keep each use case on its own parameter even if the constructor order
         // changes.
         return PropertyAppendViewModel(
-            searchAddressUseCase = sauc,
-            pickApartmentNumberUseCase = panuc,
-            validateAddressUseCase = vauc,
-            createHouseUseCase = chuc,
-            checkAppealInfoUseCase = caiuc,
+            searchAddressUseCase = scope.get<SearchAddressUseCase>(),
+            pickApartmentNumberUseCase = scope.get<PickApartmentNumberUseCase>(),
+            validateAddressUseCase = scope.get<ValidateAddressUseCase>(),
+            createHouseUseCase = scope.get<CreateHouseUseCase>(),
+            checkAppealInfoUseCase = scope.get<CheckAppealInfoUseCase>(),
         )
     }
 }

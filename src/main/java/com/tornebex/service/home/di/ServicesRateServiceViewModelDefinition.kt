@@ -14,9 +14,10 @@ internal object ServicesRateServiceViewModelDefinition :
      * definition makes its lookup throw, and creation stops.
      */
     override fun invoke(scope: Scope, parameters: DefinitionParameters): ServicesRateServiceViewModel {
-        val seouc = scope.get<ServiceEvaluateOrderUseCase>()
-        val gpiuc = scope.get<GetPropertyIdUseCase>()
-        val gsluc = scope.get<GetSavedLimitsUseCase>()
-        return ServicesRateServiceViewModel(seouc, gpiuc, gsluc)
+        return ServicesRateServiceViewModel(
+            scope.get<ServiceEvaluateOrderUseCase>(),
+            scope.get<GetPropertyIdUseCase>(),
+            scope.get<GetSavedLimitsUseCase>()
+        )
     }
 }

@@ -16,18 +16,13 @@ object ServicesViewModelDefinition : (Scope, DefinitionParameters) -> ServicesVi
      * Resolves four use cases from the scope. A missing definition makes scope.get throw.
      */
     override fun invoke(scope: Scope, parameters: DefinitionParameters): ServicesViewModel {
-        val gsuc = scope.get<GetServicesUseCase>()
-        val gbiuc = scope.get<GetBuildingIdUseCase>()
-        val gpiuc = scope.get<GetPropertyIdUseCase>()
-        val gosuc = scope.get<GetOrderedServicesUseCase>()
-
         // Named arguments keep the building id and property id use cases from being swapped if the
         // constructor order changes.
         return ServicesViewModel(
-            getServicesUseCase = gsuc,
-            getBuildingIdUseCase = gbiuc,
-            getPropertyIdUseCase = gpiuc,
-            getOrderedServices = gosuc
+            getServicesUseCase = scope.get<GetServicesUseCase>(),
+            getBuildingIdUseCase = scope.get<GetBuildingIdUseCase>(),
+            getPropertyIdUseCase = scope.get<GetPropertyIdUseCase>(),
+            getOrderedServices = scope.get<GetOrderedServicesUseCase>()
         )
     }
 }

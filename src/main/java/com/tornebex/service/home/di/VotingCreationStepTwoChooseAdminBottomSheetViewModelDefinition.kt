@@ -18,12 +18,13 @@ internal object VotingCreationStepTwoChooseAdminBottomSheetViewModelDefinition :
     ): VotingCreationStepTwoChooseAdminBottomSheetViewModel {
         // Four use cases are resolved in order. The first one without a definition throws, and no
         // view model is created.
-        val gacuc = scope.get<GetAdminCandidatesUseCase>()
-        val gbiuc = scope.get<GetBuildingIdUseCase>()
-        val gauc = scope.get<GetApartmentsUseCase>()
-        val gouc = scope.get<GetOwnersUseCase>()
         // Positional arguments follow the constructor: admin candidates, building id, apartments,
         // owners.
-        return VotingCreationStepTwoChooseAdminBottomSheetViewModel(gacuc, gbiuc, gauc, gouc)
+        return VotingCreationStepTwoChooseAdminBottomSheetViewModel(
+            scope.get<GetAdminCandidatesUseCase>(),
+            scope.get<GetBuildingIdUseCase>(),
+            scope.get<GetApartmentsUseCase>(),
+            scope.get<GetOwnersUseCase>()
+        )
     }
 }

@@ -15,7 +15,6 @@ internal object VotingCreationStepTwoQuestionCategoryBottomSheetViewModelDefinit
     ): VotingCreationStepTwoQuestionCategoryBottomSheetViewModel {
         // This view model needs only the question categories use case. Without a definition for it
         // in the scope, this lookup throws before the view model exists.
-        val gqcuc = scope.get<GetQuestionCategoriesUseCase>()
-        return VotingCreationStepTwoQuestionCategoryBottomSheetViewModel(gqcuc)
+        return VotingCreationStepTwoQuestionCategoryBottomSheetViewModel(scope.get<GetQuestionCategoriesUseCase>())
     }
 }

@@ -11,8 +11,7 @@ internal object VotingEnterSolutionListViewModelDefinition :
     override fun invoke(scope: Scope, params: DefinitionParameters): VotingEnterSolutionListViewModel {
         // This is the only dependency. If GetVoteAdminViewsUseCase is not bound in scope, the
         // lookup throws and no view model is created.
-        val gvavuc = scope.get<GetVoteAdminViewsUseCase>()
-        return VotingEnterSolutionListViewModel(gvavuc)
+        return VotingEnterSolutionListViewModel(scope.get<GetVoteAdminViewsUseCase>())
     }
 
 }
