@@ -18,22 +18,22 @@ object ComplaintSendEditViewModelDefinition : (Scope, DefinitionParameters) -> C
     override fun invoke(scope: Scope, parameters: DefinitionParameters): ComplaintSendEditViewModel {
         // Application is fetched as an ordinary definition, so it must be registered, for example
         // through androidContext, or this get throws.
-        val app = scope.get<Application>()
-        val ccuc = scope.get<ComplaintCreateUseCase>()
-        val cuuc = scope.get<ComplaintUpdateUseCase>()
-        val cpuc = scope.get<ComplaintPublishUseCase>()
-        val cufuc = scope.get<ComplaintUploadFileUseCase>()
+        val application = scope.get<Application>()
+        val complaintCreateUseCase = scope.get<ComplaintCreateUseCase>()
+        val complaintUpdateUseCase = scope.get<ComplaintUpdateUseCase>()
+        val complaintPublishUseCase = scope.get<ComplaintPublishUseCase>()
+        val complaintUploadFileUseCase = scope.get<ComplaintUploadFileUseCase>()
         val dataProvider = scope.get<DataProvider>()
         val metrica = scope.get<YaMetrica>()
 
         // Named arguments keep the create, update, publish and upload use cases on their own
         // parameters even if the constructor is reordered.
         return ComplaintSendEditViewModel(
-            application = app,
-            complaintCreateUseCase = ccuc,
-            complaintUpdateUseCase = cuuc,
-            complaintPublishUseCase = cpuc,
-            complaintUploadFileUseCase = cufuc,
+            application = application,
+            complaintCreateUseCase = complaintCreateUseCase,
+            complaintUpdateUseCase = complaintUpdateUseCase,
+            complaintPublishUseCase = complaintPublishUseCase,
+            complaintUploadFileUseCase = complaintUploadFileUseCase,
             dataProvider = dataProvider,
             yaMetrica = metrica
         )

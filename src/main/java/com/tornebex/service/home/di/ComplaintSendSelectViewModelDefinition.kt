@@ -15,11 +15,11 @@ object ComplaintSendSelectViewModelDefinition : (Scope, DefinitionParameters) ->
      * one makes scope.get throw.
      */
     override fun invoke(scope: Scope, parameters: DefinitionParameters): ComplaintSendSelectViewModel {
-        val cssuc = scope.get<ComplaintSendSelectUseCase>()
+        val complaintSendSelectUseCase = scope.get<ComplaintSendSelectUseCase>()
         val dataProvider = scope.get<DataProvider>()
 
         return ComplaintSendSelectViewModel(
-            complaintSendSelectUseCase = cssuc,
+            complaintSendSelectUseCase = complaintSendSelectUseCase,
             dataProvider = dataProvider
         )
     }

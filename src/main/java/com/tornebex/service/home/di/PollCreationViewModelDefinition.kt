@@ -16,13 +16,13 @@ object PollCreationViewModelDefinition : (Scope, DefinitionParameters) -> PollCr
      * them has no definition, and then no view model is built.
      */
     override fun invoke(scope: Scope, parameters: DefinitionParameters): PollCreationViewModel {
-        val gmuc = scope.get<GenerateMessageUseCase>()
-        val smuc = scope.get<SendMessageUseCase>()
+        val generateMessageUseCase = scope.get<GenerateMessageUseCase>()
+        val sendMessageUseCase = scope.get<SendMessageUseCase>()
         val metrica = scope.get<YaMetrica>()
 
         return PollCreationViewModel(
-            generateMessageUseCase = gmuc,
-            sendMessageUseCase = smuc,
+            generateMessageUseCase = generateMessageUseCase,
+            sendMessageUseCase = sendMessageUseCase,
             yaMetrica = metrica
         )
     }

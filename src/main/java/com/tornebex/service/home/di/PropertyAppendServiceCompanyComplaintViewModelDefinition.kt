@@ -14,8 +14,8 @@ import org.koin.core.scope.Scope
  */
 object PropertyAppendServiceCompanyComplaintViewModelDefinition : (Scope, DefinitionParameters) -> PropertyAppendServiceCompanyComplaintViewModel{
     override fun invoke(scope: Scope, parameters: DefinitionParameters): PropertyAppendServiceCompanyComplaintViewModel {
-        val cauc = scope.get<CreateAppealUseCase>()
-        val ufuc = scope.get<UploadFileUseCase>()
+        val createAppealUseCase = scope.get<CreateAppealUseCase>()
+        val uploadFileUseCase = scope.get<UploadFileUseCase>()
         // The description is read once here, so this instance keeps the text for the resource
         // configuration at creation time. androidApplication() throws unless Koin was started with
         // an Android context.
@@ -26,8 +26,8 @@ object PropertyAppendServiceCompanyComplaintViewModelDefinition : (Scope, Defini
         val provider = scope.get<DataProvider>()
 
         return PropertyAppendServiceCompanyComplaintViewModel(
-            createAppealUseCase = cauc,
-            uploadFileUseCase = ufuc,
+            createAppealUseCase = createAppealUseCase,
+            uploadFileUseCase = uploadFileUseCase,
             resultTest = resultDescription,
             dataProvider = provider
         )

@@ -19,14 +19,21 @@ internal object PropertyDetailsViewModelDefinition : Function2<Scope, Definition
      * definition for any of them throws and stops creation.
      */
     override fun invoke(scope: Scope, parameters: DefinitionParameters): PropertyDetailsViewModel {
-        val gpiuc = scope.get<GetPropertyInfoUseCase>()
-        val gcriuc = scope.get<GetCapitalRepairInfoUseCase>()
+        val getPropertyInfoUseCase = scope.get<GetPropertyInfoUseCase>()
+        val getCapitalRepairInfoUseCase = scope.get<GetCapitalRepairInfoUseCase>()
         val metrica = scope.get<YaMetrica>()
         val provider = scope.get<DataProvider>()
-        val gcotuc = scope.get<GetComplaintOtherTypesUseCase>()
-        val gcuc = scope.get<GetCoordinatesUseCase>()
+        val getComplaintOtherTypesUseCase = scope.get<GetComplaintOtherTypesUseCase>()
+        val getCoordinatesUseCase = scope.get<GetCoordinatesUseCase>()
 
         // Arguments are positional and must follow the constructor's order.
-        return PropertyDetailsViewModel(gpiuc, gcriuc, metrica, provider, gcotuc, gcuc)
+        return PropertyDetailsViewModel(
+            getPropertyInfoUseCase,
+            getCapitalRepairInfoUseCase,
+            metrica,
+            provider,
+            getComplaintOtherTypesUseCase,
+            getCoordinatesUseCase
+        )
     }
 }

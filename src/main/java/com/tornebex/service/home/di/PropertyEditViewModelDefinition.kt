@@ -23,29 +23,29 @@ object PropertyEditViewModelDefinition : (Scope, DefinitionParameters) -> Proper
      */
     override fun invoke(scope: Scope, parameters: DefinitionParameters): PropertyEditViewModel {
         val dataProvider = scope.get<DataProvider>()
-        val pcnuc = scope.get<PropertyChangeNameUseCase>()
-        val pufuc = scope.get<PropertyUploadFileUseCase>()
-        val psfuc = scope.get<PropertySendFileUseCase>()
-        val dffpuc = scope.get<DetachFileFromPropertyUseCase>()
-        val rfpuc = scope.get<RemoveFilePropertyUseCase>()
-        val apuc = scope.get<ActivatePropertyUseCase>()
+        val propertyChangeNameUseCase = scope.get<PropertyChangeNameUseCase>()
+        val propertyUploadFileUseCase = scope.get<PropertyUploadFileUseCase>()
+        val propertySendFileUseCase = scope.get<PropertySendFileUseCase>()
+        val detachFileFromPropertyUseCase = scope.get<DetachFileFromPropertyUseCase>()
+        val removeFilePropertyUseCase = scope.get<RemoveFilePropertyUseCase>()
+        val activatePropertyUseCase = scope.get<ActivatePropertyUseCase>()
         // YaMetrica comes from the metrics interfaces package, so a module that defines it must be
         // loaded together with this one.
         val metrica = scope.get<YaMetrica>()
-        val gsluc = scope.get<GetSavedLimitsUseCase>()
+        val getSavedLimitsUseCase = scope.get<GetSavedLimitsUseCase>()
 
         // Named arguments bind each file use case to its own parameter, so similar use cases
         // cannot be swapped by position.
         return PropertyEditViewModel(
             dataProvider = dataProvider,
-            changeNameUseCase = pcnuc,
-            propertyUploadFileUseCase = pufuc,
-            propertySendFileUseCase = psfuc,
-            detachFileFromPropertyUseCase = dffpuc,
-            removeFilePropertyUseCase = rfpuc,
-            activatePropertyUseCase = apuc,
+            changeNameUseCase = propertyChangeNameUseCase,
+            propertyUploadFileUseCase = propertyUploadFileUseCase,
+            propertySendFileUseCase = propertySendFileUseCase,
+            detachFileFromPropertyUseCase = detachFileFromPropertyUseCase,
+            removeFilePropertyUseCase = removeFilePropertyUseCase,
+            activatePropertyUseCase = activatePropertyUseCase,
             yaMetrica = metrica,
-            getLimits = gsluc
+            getLimits = getSavedLimitsUseCase
         )
     }
 }

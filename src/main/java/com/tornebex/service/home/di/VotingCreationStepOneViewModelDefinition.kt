@@ -19,12 +19,18 @@ internal object VotingCreationStepOneViewModelDefinition :
      * model. Here both are resolved from the scope given to this call.
      */
     override fun invoke(scope: Scope, parameters: DefinitionParameters): VotingCreationStepOneViewModel {
-        val cauc = scope.get<CheckAdminUseCase>()
-        val gvbiuc = scope.get<GetVotingBuildingInfoUseCase>()
+        val checkAdminUseCase = scope.get<CheckAdminUseCase>()
+        val getVotingBuildingInfoUseCase = scope.get<GetVotingBuildingInfoUseCase>()
         val createApplicationUseCase = scope.get<CreateApplicationUseCase>()
-        val uauc = scope.get<UpdateApplicationUseCase>()
-        val gbiuc = scope.get<GetBuildingIdUseCase>()
+        val updateApplicationUseCase = scope.get<UpdateApplicationUseCase>()
+        val getBuildingIdUseCase = scope.get<GetBuildingIdUseCase>()
         // Arguments are passed positionally, in the constructor's order.
-        return VotingCreationStepOneViewModel(cauc, gvbiuc, createApplicationUseCase, uauc, gbiuc)
+        return VotingCreationStepOneViewModel(
+            checkAdminUseCase,
+            getVotingBuildingInfoUseCase,
+            createApplicationUseCase,
+            updateApplicationUseCase,
+            getBuildingIdUseCase
+        )
     }
 }

@@ -26,34 +26,34 @@ internal object VotingCreationViewModelDefinition :
     override fun invoke(scope: Scope, params: DefinitionParameters): VotingCreationViewModel {
         // The lookups run in this order. The first type with no binding throws and stops
         // construction, so the error names only that type even if others are missing too.
-        val cauc = scope.get<CreateApplicationUseCase>()
-        val gbiuc = scope.get<GetBuildingIdUseCase>()
-        val aqtauc = scope.get<AddQuestionToApplicationUseCase>()
-        val uquc = scope.get<UpdateQuestionUseCase>()
-        val gvdfuc = scope.get<GetVotingDetailsFilesUseCase>()
-        val gvdmuc = scope.get<GetVotingDetailsMediaUseCase>()
-        val uvfuc = scope.get<UploadVotingFileUseCase>()
-        val pvuc = scope.get<PublishVotingUseCase>()
-        val uauc = scope.get<UpdateApplicationUseCase>()
-        val dauc = scope.get<DeleteApplicationUseCase>()
-        val uqfuc = scope.get<UploadQuestionFileUseCase>()
-        val gsuuc = scope.get<GetSavedUserUseCase>()
+        val createApplicationUseCase = scope.get<CreateApplicationUseCase>()
+        val getBuildingIdUseCase = scope.get<GetBuildingIdUseCase>()
+        val addQuestionToApplicationUseCase = scope.get<AddQuestionToApplicationUseCase>()
+        val updateQuestionUseCase = scope.get<UpdateQuestionUseCase>()
+        val getVotingDetailsFilesUseCase = scope.get<GetVotingDetailsFilesUseCase>()
+        val getVotingDetailsMediaUseCase = scope.get<GetVotingDetailsMediaUseCase>()
+        val uploadVotingFileUseCase = scope.get<UploadVotingFileUseCase>()
+        val publishVotingUseCase = scope.get<PublishVotingUseCase>()
+        val updateApplicationUseCase = scope.get<UpdateApplicationUseCase>()
+        val deleteApplicationUseCase = scope.get<DeleteApplicationUseCase>()
+        val uploadQuestionFileUseCase = scope.get<UploadQuestionFileUseCase>()
+        val getSavedUserUseCase = scope.get<GetSavedUserUseCase>()
         val metrica = scope.get<YaMetrica>()
         // The argument order must match the constructor's parameters. The trailing comma is
         // allowed by Kotlin and changes nothing.
         return VotingCreationViewModel(
-            cauc,
-            gbiuc,
-            aqtauc,
-            uquc,
-            gvdfuc,
-            gvdmuc,
-            uvfuc,
-            pvuc,
-            uauc,
-            dauc,
-            uqfuc,
-            gsuuc,
+            createApplicationUseCase,
+            getBuildingIdUseCase,
+            addQuestionToApplicationUseCase,
+            updateQuestionUseCase,
+            getVotingDetailsFilesUseCase,
+            getVotingDetailsMediaUseCase,
+            uploadVotingFileUseCase,
+            publishVotingUseCase,
+            updateApplicationUseCase,
+            deleteApplicationUseCase,
+            uploadQuestionFileUseCase,
+            getSavedUserUseCase,
             metrica,
         )
     }

@@ -16,9 +16,9 @@ internal object VotingDetailsCancelViewModelDefinition :
      */
     override fun invoke(scope: Scope, params: DefinitionParameters): VotingDetailsCancelViewModel {
         val provider = scope.get<DataProvider>()
-        val evauc = scope.get<EditVotingApplicationUseCase>()
+        val editVotingApplicationUseCase = scope.get<EditVotingApplicationUseCase>()
         val metrica = scope.get<YaMetrica>()
-        return VotingDetailsCancelViewModel(provider, evauc, metrica)
+        return VotingDetailsCancelViewModel(provider, editVotingApplicationUseCase, metrica)
     }
 
 }

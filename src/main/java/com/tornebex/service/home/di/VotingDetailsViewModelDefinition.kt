@@ -24,27 +24,27 @@ internal object VotingDetailsViewModelDefinition :
     override fun invoke(scope: Scope, params: DefinitionParameters): VotingDetailsViewModel {
         // Each scope.get throws if no binding of that type is reachable from scope. A missing use
         // case therefore fails here, when the view model is built.
-        val gvduc = scope.get<GetVotingDetailsUseCase>()
-        val gaduc = scope.get<GetApplicationDetailsUseCase>()
-        val gvdmuc = scope.get<GetVotingDetailsMediaUseCase>()
-        val gvdfuc = scope.get<GetVotingDetailsFilesUseCase>()
-        val dauc = scope.get<DeleteApplicationUseCase>()
-        val vuc = scope.get<VoteUseCase>()
-        val evauc = scope.get<EditVotingApplicationUseCase>()
-        val dafuc = scope.get<DownloadAttachmentFileUseCase>()
+        val getVotingDetailsUseCase = scope.get<GetVotingDetailsUseCase>()
+        val getApplicationDetailsUseCase = scope.get<GetApplicationDetailsUseCase>()
+        val getVotingDetailsMediaUseCase = scope.get<GetVotingDetailsMediaUseCase>()
+        val getVotingDetailsFilesUseCase = scope.get<GetVotingDetailsFilesUseCase>()
+        val deleteApplicationUseCase = scope.get<DeleteApplicationUseCase>()
+        val voteUseCase = scope.get<VoteUseCase>()
+        val editVotingApplicationUseCase = scope.get<EditVotingApplicationUseCase>()
+        val downloadAttachmentFileUseCase = scope.get<DownloadAttachmentFileUseCase>()
         val provider = scope.get<DataProvider>()
         val application = scope.get<Application>()
         // Arguments are positional, so their order must follow the VotingDetailsViewModel
         // constructor.
         return VotingDetailsViewModel(
-            gvduc,
-            gaduc,
-            gvdmuc,
-            gvdfuc,
-            dauc,
-            vuc,
-            evauc,
-            dafuc,
+            getVotingDetailsUseCase,
+            getApplicationDetailsUseCase,
+            getVotingDetailsMediaUseCase,
+            getVotingDetailsFilesUseCase,
+            deleteApplicationUseCase,
+            voteUseCase,
+            editVotingApplicationUseCase,
+            downloadAttachmentFileUseCase,
             provider,
             application
         )

@@ -14,15 +14,19 @@ internal object VotingEnterSolutionViewModelDefinition :
 
     override fun invoke(scope: Scope, params: DefinitionParameters): VotingEnterSolutionViewModel {
         val application = scope.get<Application>()
-        val evbauc = scope.get<EnterVoteByAdminUseCase>()
-        val uvfuc = scope.get<UploadVoteFileUseCase>()
-        // This is EditVoteByAdminUseCase, a different type from EnterVoteByAdminUseCase above
-        // despite the near-identical local name.
-        val evbauc2 = scope.get<EditVoteByAdminUseCase>()
+        val enterVoteByAdminUseCase = scope.get<EnterVoteByAdminUseCase>()
+        val uploadVoteFileUseCase = scope.get<UploadVoteFileUseCase>()
+        val editVoteByAdminUseCase = scope.get<EditVoteByAdminUseCase>()
         val metrica = scope.get<YaMetrica>()
         // Arguments are positional: the enter use case goes before the upload use case and the
         // edit use case after it, matching the constructor.
-        return VotingEnterSolutionViewModel(application, evbauc, uvfuc, evbauc2, metrica)
+        return VotingEnterSolutionViewModel(
+            application,
+            enterVoteByAdminUseCase,
+            uploadVoteFileUseCase,
+            editVoteByAdminUseCase,
+            metrica
+        )
     }
 
 }

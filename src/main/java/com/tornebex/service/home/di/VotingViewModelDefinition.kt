@@ -20,16 +20,25 @@ internal object VotingViewModelDefinition : (Scope, DefinitionParameters) -> Vot
      */
     override fun invoke(scope: Scope, params: DefinitionParameters): VotingViewModel {
         val provider = scope.get<DataProvider>()
-        val gvuc = scope.get<GetVotingUseCase>()
-        val gavuc = scope.get<GetAdminVotingUseCase>()
-        val cauc = scope.get<CheckAdminUseCase>()
-        val svuc = scope.get<SortVotingUseCase>()
-        val gbiuc = scope.get<GetBuildingIdUseCase>()
-        val gaduc = scope.get<GetApplicationDetailsUseCase>()
+        val getVotingUseCase = scope.get<GetVotingUseCase>()
+        val getAdminVotingUseCase = scope.get<GetAdminVotingUseCase>()
+        val checkAdminUseCase = scope.get<CheckAdminUseCase>()
+        val sortVotingUseCase = scope.get<SortVotingUseCase>()
+        val getBuildingIdUseCase = scope.get<GetBuildingIdUseCase>()
+        val getApplicationDetailsUseCase = scope.get<GetApplicationDetailsUseCase>()
         val metrica = scope.get<YaMetrica>()
         // Arguments are positional and must follow the VotingViewModel constructor order. Here
         // provider comes first, not near the end as in the details definition.
-        return VotingViewModel(provider, gvuc, gavuc, cauc, svuc, gbiuc, gaduc, metrica)
+        return VotingViewModel(
+            provider,
+            getVotingUseCase,
+            getAdminVotingUseCase,
+            checkAdminUseCase,
+            sortVotingUseCase,
+            getBuildingIdUseCase,
+            getApplicationDetailsUseCase,
+            metrica
+        )
     }
 
 }
