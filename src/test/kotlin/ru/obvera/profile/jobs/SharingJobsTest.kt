@@ -12,6 +12,7 @@ import ru.obvera.profile.jobs.Fixtures.DIGITAL
 import ru.obvera.profile.jobs.Fixtures.ESIA
 import ru.obvera.profile.presentation.view.dialog.ReadDocumentNfcDialog
 import ru.obvera.profile.presentation.view.dialog.ShareDocumentDialog
+import ru.obvera.profile.presentation.viewModel.dialog.ShareDocumentDialogViewModel
 import ru.obvera.profile.presentation.viewModel.dialog.ShareDocumentDialogViewModel.Companion.HCE_INTENT_FILTER
 import ru.obvera.profile.presentation.viewModel.dialog.ShareDocumentDialogViewModel.Companion.HCE_INTENT_STATUS
 import ru.obvera.profile.presentation.viewModel.dialog.ShareDocumentDialogViewModel.Companion.HCE_START_CMD
@@ -25,17 +26,21 @@ import ru.obvera.profile_api.data.models.DocumentType
 /** Showing a document by QR code or NFC, and reading one over NFC. */
 class SharingJobsTest : ProfileJobTest() {
 
-    @Test
-    fun aVerifiedDocumentIsShownByQrCodeAndThenByNfc() {
+    /** The passport, the one document offered for sharing, opened in its sharing dialog. */
+    private fun sharePassport(): ShareDocumentDialogViewModel {
         replies["$ESIA/prns/1000"] = 200 to Fixtures.person()
         listOf("MARRIED_CERT", "DIVORCE_CERT", "NAME_CHANGE_CERT").forEach { replies["$DIGITAL/doc/$it"] = 200 to "[]" }
         replies["digital/api/public/v1/pso/data_output/settings"] =
             200 to """{"allowedDataTypes":[{"dataType":"RF_PASSPORT","isGuidRequired":true}]}"""
         replies["$DIGITAL/data_output/RF_PASSPORT/guid"] = 200 to "guid-42"
         val passport = documents().documentListShared.documents.value!!.single { it.qrNfcListener != null }
-
         passport.qrNfcListener!!(passport.documentItem)
-        val share = dialog<ShareDocumentDialog>().viewModel
+        return dialog<ShareDocumentDialog>().viewModel
+    }
+
+    @Test
+    fun aVerifiedDocumentIsShownByQrCodeAndThenByNfc() {
+        val share = sharePassport()
         assertEquals("GET $DIGITAL/data_output/RF_PASSPORT/guid?data_guid=11", sent.last())
         assertEquals(State.OK, share.state.value)
         assertNotNull(share.qrBitmap.value)
@@ -54,14 +59,7 @@ class SharingJobsTest : ProfileJobTest() {
 
     @Test
     fun nfcSharingStartedAfterAFailedQrReloadIsNotEndedByTheQrCountdown() {
-        replies["$ESIA/prns/1000"] = 200 to Fixtures.person()
-        listOf("MARRIED_CERT", "DIVORCE_CERT", "NAME_CHANGE_CERT").forEach { replies["$DIGITAL/doc/$it"] = 200 to "[]" }
-        replies["digital/api/public/v1/pso/data_output/settings"] =
-            200 to """{"allowedDataTypes":[{"dataType":"RF_PASSPORT","isGuidRequired":true}]}"""
-        replies["$DIGITAL/data_output/RF_PASSPORT/guid"] = 200 to "guid-42"
-        val passport = documents().documentListShared.documents.value!!.single { it.qrNfcListener != null }
-        passport.qrNfcListener!!(passport.documentItem)
-        val share = dialog<ShareDocumentDialog>().viewModel
+        val share = sharePassport()
         // The reload fails, and NFC is chosen with the error shown; the QR code's three minutes run on.
         replies["$DIGITAL/data_output/RF_PASSPORT/guid"] = 200 to ""
         share.reloadCode(SharingType.QR)
