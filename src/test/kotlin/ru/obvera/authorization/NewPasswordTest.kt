@@ -98,4 +98,11 @@ class NewPasswordTest {
         assertEquals(listOf("request-1", "Passw0rd!"), repository.argsOf("recoveryNewPassword").last())
         assertEquals(1, coordinator.count("recoverySucceeded"))
     }
+
+    @Test
+    fun noSpinnerStaysWhenThereIsNoRecoveryRequestToSend() {
+        viewModel.firstPassword.value = "Passw0rd!"
+        viewModel.doChangePassword()
+        assertNull(viewModel.loading.value)
+    }
 }

@@ -186,7 +186,8 @@ class NewPasswordViewModel @Inject constructor(
     override fun reInit(args: Bundle) {
         super.reInit(args)
 
-        // Stays null when the bundle lacks this key, and then doChangePassword sends no request.
+        // Stays null when the bundle lacks this key, and then doChangePassword sends no request
+        // and shows no loading.
         requestId = args.getString("recoveryRequestId")
     }
 
@@ -223,9 +224,8 @@ class NewPasswordViewModel @Inject constructor(
     }
 
     fun doChangePassword() {
-        showLoading()
-
         requestId?.let {
+            showLoading()
             authRepository.recoveryNewPassword(it, firstPassword.value!!)
                 .applyNetworkSchedulers()
                 .subscribe({
