@@ -9,6 +9,7 @@ import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.view.ContextThemeWrapper
+import androidx.fragment.app.FragmentFactory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -26,6 +27,7 @@ import ru.obvera.core.presentation.dialog.PermissionType
 import ru.obvera.core.presentation.dialog.showAlertDialog
 import ru.obvera.core.presentation.dialog.showMenuDialog
 import ru.obvera.core.presentation.uiConfigs.DefaultBlockViewConfig
+import ru.obvera.core.presentation.uiConfigs.blockView.PermissionDialog
 import ru.obvera.core.presentation.uiConfigs.getBuilder
 import ru.obvera.core.presentation.uiConfigs.hideBlockView
 import ru.obvera.core.presentation.uiConfigs.setCallbacksIfClickable
@@ -144,5 +146,13 @@ class ViewModelEventsTest {
         assertEquals("Сохраняем", view.findViewById<TextView>(R.id.loading_snack_text).text.toString())
         viewModel.hideLoading()
         assertEquals(listOf(true, false), loading)
+    }
+
+    @Test
+    fun permissionDialogIsRecreatedWithItsPermission() {
+        val shown = PermissionDialog(PermissionType.CAMERA) {}
+        val recreated = FragmentFactory().instantiate(javaClass.classLoader!!, PermissionDialog::class.java.name) as PermissionDialog
+        recreated.arguments = shown.arguments
+        assertEquals(PermissionType.CAMERA, recreated.permission)
     }
 }

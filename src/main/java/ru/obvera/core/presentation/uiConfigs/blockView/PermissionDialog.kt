@@ -22,11 +22,17 @@ import ru.obvera.core.presentation.dialog.PermissionType
  * Фрагмент статичного экрана с аллертом на разрешения [permission]
  */
 class PermissionDialog(
-    val permission: PermissionType,
-    var permissionCallback: (allowed: Boolean) -> Unit
+    permission: PermissionType = PermissionType.NOTIFICATION,
+    var permissionCallback: (allowed: Boolean) -> Unit = {}
 ) : DialogFragment() {
 
-    private val isNotification = permission == PermissionType.NOTIFICATION
+    // The permission is kept in the arguments, so a dialog the system recreates through the
+    // no-argument constructor shows the same permission; its callback is not kept.
+    init { arguments = Bundle().apply { putSerializable(PERMISSION_KEY, permission) } }
+
+    val permission get() = requireArguments().getSerializable(PERMISSION_KEY) as PermissionType
+
+    private val isNotification get() = permission == PermissionType.NOTIFICATION
 
     /**
      * Настройки Preferences
@@ -283,6 +289,7 @@ class PermissionDialog(
          */
         val TAG: String get() = PermissionDialog::class.java.name
         private const val SCHEME_PACKAGE = "package"
+        private const val PERMISSION_KEY = "permission"
     }
 
 }
