@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tornebex.service.home.R
 import com.tornebex.service.home.TestHomeApplication
 import com.tornebex.service.home.data.database.ConversationDao
+import com.tornebex.service.home.data.network.entities.chat.conversation.ConversationMessageTypes
 import com.tornebex.service.home.data.network.entities.chat.list.ChatType
 import com.tornebex.service.home.databinding.ItemPollBinding
 import com.tornebex.service.home.testing.HomeBackend
@@ -89,6 +90,19 @@ class ChatsTest : ChatJobs() {
         waitUntil { vm.messages.value!!.first().id == "m9" && vm.onlineUsers.value?.total == 4 }
         assertEquals(MessageType.RECEIVED, vm.messages.value!!.first().messageType)
         waitUntil { list.adapter?.itemCount == 6 }
+    }
+
+    // Messages of two days each come under their own day's date.
+    @Test
+    fun messagesOfTwoDaysComeUnderTheirDates() {
+        backend.on("$chat/messages", "[${message("m1", t0 - 86_400_000, "Hi all")},${message("m2", t0, "Hello", 7)}]")
+        backend.on("$chat/message/$t0/read")
+        val (_, vm) = openChat(shown = 4)
+
+        assertEquals(listOf("m2", null, "m1", null), vm.messages.value!!.map {
+            if (it.contentType == ConversationMessageTypes.DATE_DIVIDER) null else it.id
+        })
+        assertEquals(t0, vm.messages.value!![1].dateTime)
     }
 
     // A reply with a mention picked from the participants' search (once more after the text

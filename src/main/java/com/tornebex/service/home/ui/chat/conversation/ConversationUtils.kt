@@ -11,8 +11,8 @@ import java.util.Calendar
 object ConversationUtils {
     /**
      * Existing DATE_DIVIDER entries are stripped from input first, so repeated calls don't stack
-     * dividers. From the second message on, a divider dated with the next message follows any
-     * message whose next one falls on another day. E.g. Mon 10:00, Mon 18:00, Tue 09:00 gives
+     * dividers. A divider dated with the next message follows any message whose next one falls
+     * on another day. E.g. Mon 10:00, Mon 18:00, Tue 09:00 gives
      * div(Mon), m1, m2, div(Tue), m3.
      */
     fun getChatMessagesWithDivider(input: MutableList<ChatMessage>): List<ChatMessage> {
@@ -25,21 +25,19 @@ object ConversationUtils {
         input.forEachIndexed { index, chatMessage ->
             if (index == 0) {
                 output.add(getTimeDividerMessage(chatMessage.dateTime))
-                output.add(chatMessage)
-            } else {
-                if (index + 1 < input.size) {
-                    // A null dateTime compares as epoch 0.
-                    dateNext.timeInMillis = input[index + 1].dateTime ?: 0L
-                    datePrev.timeInMillis = chatMessage.dateTime ?: 0L
-                    if (isTwoDatesInDifferentDay(datePrev, dateNext)) {
-                        output.add(chatMessage)
-                        output.add(getTimeDividerMessage(input[index + 1].dateTime))
-                    } else {
-                        output.add(chatMessage)
-                    }
+            }
+            if (index + 1 < input.size) {
+                // A null dateTime compares as epoch 0.
+                dateNext.timeInMillis = input[index + 1].dateTime ?: 0L
+                datePrev.timeInMillis = chatMessage.dateTime ?: 0L
+                if (isTwoDatesInDifferentDay(datePrev, dateNext)) {
+                    output.add(chatMessage)
+                    output.add(getTimeDividerMessage(input[index + 1].dateTime))
                 } else {
                     output.add(chatMessage)
                 }
+            } else {
+                output.add(chatMessage)
             }
         }
         return output
