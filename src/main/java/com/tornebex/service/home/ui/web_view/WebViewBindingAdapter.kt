@@ -87,10 +87,12 @@ fun LollipopFixedWebView.webViewData(data: String?, viewModel: BaseViewModel?) {
         }
     }
 
-    loadData(
+    loadDataWithBaseURL(
+        null,
         data,
         "text/html; charset=UTF-8",
-        "utf-8"
+        "utf-8",
+        null
     )
 }
 
