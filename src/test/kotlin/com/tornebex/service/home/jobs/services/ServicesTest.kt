@@ -513,6 +513,24 @@ class ServicesTest {
         assertEquals(2, seen.size)
     }
 
+    // A cancellation answered with no content (204) is a success: the "cancelled" alert follows.
+    @Test
+    fun cancellationAnsweredWithNoContentSucceeds() {
+        backend.on("GET api/lk/v1/user/property/12/orders/77", order(77, 1))
+        backend.on("DELETE api/lk/v1/user/property/12/orders/77", "", code = 204)
+        val details = koin.get<OrderedServiceDetailsViewModel>()
+        details.initData(orderId = 77, propertyId = 12)
+        settle { details.info.value != null }
+        val seen = details.recordNavigation()
+
+        details.onCancelClick()
+        ServiceOrderAlertDialogFragmentArgs.fromBundle(directionOf(seen.single()).arguments).alertData.actionCallback!!.invoke()
+        settle { seen.size == 3 || details.vmError.value != null }
+
+        assertNull(details.vmError.value)
+        assertEquals(3, seen.size)
+    }
+
     // A completed order is rated with a mark and a comment.
     @Test
     fun rateACompletedOrder() {

@@ -3,6 +3,7 @@ package com.tornebex.service.home.data.repository.service
 import com.tornebex.service.home.data.api.ServiceApi
 import com.tornebex.service.home.data.network.entities.help.EmergencyInfo
 import com.tornebex.service.home.data.repository.helper.toData
+import com.tornebex.service.home.data.repository.helper.toData_2
 import com.tornebex.service.home.domain.entity.CommonListResponse
 import com.tornebex.service.home.domain.entity.services.Service
 import com.tornebex.service.home.domain.entity.services.ServiceDateResponse
@@ -60,21 +61,21 @@ class ServiceRepository(private val serviceApi: ServiceApi) : IServiceRepository
         propId: Long,
         orderId: Long,
     ): Unit =
-        serviceApi.deleteServiceOrder(propId, orderId).toData()
+        serviceApi.deleteServiceOrder(propId, orderId).toData_2()
 
     override fun rescheduleServiceOrder(
         propId: Long,
         orderId: Long,
         body: ServiceRescheduleBody,
     ): Unit =
-        serviceApi.rescheduleServiceOrder(propId, orderId, body).toData()
+        serviceApi.rescheduleServiceOrder(propId, orderId, body).toData_2()
 
     override fun evaluateOrder(
         propId: Long,
         orderId: Long,
         body: ServiceEvaluationResponse,
     ): Unit =
-        serviceApi.evaluateOrder(propId, orderId, body).toData()
+        serviceApi.evaluateOrder(propId, orderId, body).toData_2()
 
     override fun getServiceOrderDates(buildingId: Long, serviceId: Long): List<ServiceDateResponse> =
         serviceApi.getServiceOrderDates(buildingId, serviceId).toData()
