@@ -1,6 +1,7 @@
 package com.tornebex.service.home.jobs.settings
 
 import android.net.Uri
+import android.os.Parcel
 import android.view.View
 import android.webkit.CookieManager
 import android.widget.TextView
@@ -18,6 +19,7 @@ import com.tornebex.service.home.testing.top
 import com.tornebex.service.home.testing.waitUntil
 import com.tornebex.service.home.ui.MainActivity
 import com.tornebex.service.home.ui.MainViewModel
+import com.tornebex.service.home.ui.entities.profile.ProfileData
 import com.tornebex.service.home.ui.settings.SettingsFragment
 import com.tornebex.service.home.ui.settings.SettingsViewModel
 import com.tornebex.service.home.ui.settings.advanced.SettingsAdvancedFragment
@@ -172,6 +174,19 @@ class SettingsTest {
         assertEquals(listOf("PUT", "DELETE"), backend.calls("api/lk/v1/user/properties/11/file").map { it.method })
         assertTrue(backend.calls("api/lk/v1/user/properties/11/file").first().body.contains("\"id\":\"f9\""))
         assertTrue("settings_screen_property_title_save" in metrica.events)
+    }
+
+    // The profile parcelled and read back keeps its property rows working.
+    @Test
+    fun aParcelledProfileKeepsItsPropertyRowsWorking() {
+        val (_, model) = settings()
+        val parcel = Parcel.obtain().apply { model.data.value!!.writeToParcel(this, 0); setDataPosition(0) }
+        val item = ProfileData.createFromParcel(parcel).property.single()
+
+        model.onItemOpenClick(item)
+
+        assertEquals(true, item.isOpen.value)
+        assertEquals("Flat 1", item.titleData.value)
     }
 
     @Test

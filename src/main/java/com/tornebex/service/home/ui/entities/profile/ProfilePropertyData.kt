@@ -90,4 +90,8 @@ data class ProfilePropertyData(
     }
 
     override fun layout(): Int = R.layout.item_settings_property
+
+    // Java deserialization skips the constructor, so the transient live data is built anew here.
+    private fun readResolve(): Any = ProfilePropertyData(active, address, buildingId, cadaster, file, id, ownerId,
+        part, partNumber, percentage, square, title, totalParts, isChosen)
 }
