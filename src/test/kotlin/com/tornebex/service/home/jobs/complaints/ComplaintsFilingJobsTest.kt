@@ -21,6 +21,7 @@ import com.tornebex.service.home.ui.complaints.complaint_voting.step_two.Complai
 import com.tornebex.service.home.ui.complaints.details.ComplaintDetailsViewModel
 import com.tornebex.service.home.ui.complaints.details.send.ComplaintDetailsSendViewModel
 import com.tornebex.service.home.ui.complaints.details.send_about_management.ComplaintDetailsSendAboutManagementViewModel
+import com.tornebex.service.home.ui.complaints.send.completed.ComplaintSendCompletedViewModel
 import com.tornebex.service.home.ui.complaints.send.edit.ComplaintSendEditViewModel
 import com.tornebex.service.home.ui.complaints.send.select.ComplaintSendSelectViewModel
 import com.tornebex.service.home.ui.complaints.send_about_management.edit.ComplaintSendAboutManagementEditViewModel
@@ -28,6 +29,7 @@ import com.tornebex.service.home.ui.complaints.send_about_management.list.Compla
 import com.tornebex.service.home.ui.complaints.send_about_management.select.ComplaintSendAboutManagementSelectViewModel
 import com.tornebex.service.home.ui.entities.complaints.ComplaintsItem
 import com.tornebex.service.home.ui.entities.alertdialog.AlertDialogPropertyData
+import com.tornebex.service.home.ui.entities.complaints.send.complete.ComplaintSendCompleteData
 import com.tornebex.service.home.ui.entities.complaints.send.edit.ComplaintSendAttachmentPreviewItem
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -404,6 +406,30 @@ class ComplaintsFilingJobsTest {
 
         assertEquals(listOf("POST $base/complaints", "POST $base/complaints/kr", "POST $upload"),
             backend.calls.map { "${it.method} ${it.path}" })
+    }
+
+    // On the summary step one upload is refused: the complaint still gets the other file and is published.
+    @Test
+    fun aRefusedUploadOnTheSummaryStepStillPublishesWithTheOtherFile() {
+        backend.on("POST $base/complaints", "40")
+        backend.on("PUT $base/complaints/40", "{}")
+        backend.on("$base/complaints/40/publish", "{}")
+        backend.on(upload) { call -> if ("two.txt" in call.body) HomeBackend.Reply(500, "{}")
+            else HomeBackend.Reply(200, """{"id":"f1","mimeType":"text/plain","url":"u/f1"}""") }
+        val completed = koin.get<ComplaintSendCompletedViewModel>()
+        val navigation = completed.navigate.record()
+        completed.uploadFilesList.observeForever { if (it != null) completed.updateComplaint(it) } // as the fragment does
+        val dir = RuntimeEnvironment.getApplication().cacheDir
+        completed.setData(ComplaintSendCompleteData(31, "Lighting", "The lamp is out", listOf("one", "two").map { name ->
+            ComplaintSendAttachmentPreviewItem(Uri.fromFile(File(dir, "$name.txt").apply { writeText(name) }), "$name.txt", "text/plain", 3)
+        }))
+
+        completed.onSendClick()
+        waitUntil { navigation.isNotEmpty() }
+
+        val update = json(backend.calls("$base/complaints/40").single { it.method == "PUT" }.body)
+        assertEquals(listOf("f1"), update["files"].asJsonArray.map { it.asJsonObject["id"].asString })
+        assertEquals("PUT", backend.call("$base/complaints/40/publish").method)
     }
 
     private fun attachment(): ComplaintSendAttachmentPreviewItem {

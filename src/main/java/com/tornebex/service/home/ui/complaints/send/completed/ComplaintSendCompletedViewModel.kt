@@ -99,9 +99,8 @@ class ComplaintSendCompletedViewModel(
 
     private fun uploadAttachments(complaintId: Long) {
         val uploadList = arrayListOf<FileData>()
-        // The count is compared with the full attachmentList size, but attachments without an
-        // itemUri never upload. With 3 attachments and one missing a uri, the count stops at 2 and
-        // uploadFilesList is never set. The same happens if any upload fails.
+        // The count is compared with the full attachmentList size, so an attachment without an
+        // itemUri counts as done at once and each upload counts once it ends, failed or not.
         var totalFileUpload = 0
         complaintSendCompleteData.attachmentList?.forEach {
             it.itemUri?.let { uri ->
@@ -121,13 +120,14 @@ class ComplaintSendCompletedViewModel(
                     work = complaintUploadFileUseCase::execute,
                     success = { uploadFile ->
                         uploadList.add(uploadFile)
-                        // Publish the collected files once every attachment has been uploaded
+                    }).invokeOnCompletion {
+                        // Publish the collected files once every attachment is uploaded, failed or skipped
                         if (++totalFileUpload == complaintSendCompleteData.attachmentList?.size)
                             uploadFilesList.value = uploadList
-                    })
+                    }
                 // The bytes are already in fileData, so the request no longer needs the stream.
                 image.close()
-            }
+            } ?: totalFileUpload++
         }
     }
 
