@@ -1,10 +1,14 @@
 package com.tornebex.service.home.jobs.drawer
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.tornebex.service.home.R
@@ -14,11 +18,15 @@ import com.tornebex.service.home.testing.HomeBackend
 import com.tornebex.service.home.testing.RecordingMetrica
 import com.tornebex.service.home.testing.destination
 import com.tornebex.service.home.testing.launchSignedIn
+import com.tornebex.service.home.testing.top
 import com.tornebex.service.home.testing.waitUntil
 import com.tornebex.service.home.ui.MainActivity
 import com.tornebex.service.home.ui.MainViewModel
+import com.tornebex.service.home.ui.entities.help.HelpPreviewItem
 import com.tornebex.service.home.ui.entities.profile.ProfileData
+import com.tornebex.service.home.ui.help.ticket_creation.HelpTicketCreationFragment
 import com.tornebex.service.home.ui.home.HomeFragment
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -27,6 +35,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.KoinContextHandler
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /** The side menu of the main screen and switching the active property there. */
@@ -113,6 +122,26 @@ class DrawerTest {
         waitUntil { content.isShown }
         activity.findViewById<View>(R.id.privacy_policy_title).performClick()
         waitUntil { !content.isShown }
+    }
+
+    // The help request refuses a file that takes its attachments over their total limit (1 MB here).
+    @Test
+    fun aHelpRequestRefusesAFileThatTakesItsAttachmentsOverTheLimit() {
+        val (activity, _) = openMenu()
+        activity.findViewById<View>(R.id.sidebar_help).performClick()
+        waitUntil { activity.destination == "helpFragment" }
+        data.prefsManager.saveString("LIMITS", """{"ticketFilesSize":[0,1]}""")
+        Navigation.findNavController(activity, R.id.main_host).navigate(R.id.action_helpFragment_to_helpTicketCreationFragment)
+        waitUntil { activity.destination == "helpTicketCreationFragment" }
+        val help = activity.top as HelpTicketCreationFragment
+        val dir = RuntimeEnvironment.getApplication().cacheDir
+        val first = File(dir, "first.pdf").apply { writeBytes(ByteArray(900_000)) }
+        help.fragmentViewModel.addInAttachmentList(HelpPreviewItem(Uri.fromFile(first), first.name, "file", first.length()))
+
+        help.onActivityResult(HelpTicketCreationFragment.REQUEST_CODE, Activity.RESULT_OK,
+            Intent().setData(Uri.fromFile(File(dir, "second.pdf").apply { writeBytes(ByteArray(200_000)) })))
+
+        assertEquals(listOf("first.pdf"), help.fragmentViewModel.attachmentList.value!!.map { it.fileName })
     }
 
     @Test

@@ -118,7 +118,7 @@ class HelpTicketCreationFragment :
                 )
             }?.let { intFileSize ->
                 val newAttachmentsSize =
-                    fragmentViewModel.attachmentList.value?.sumBy { item -> intFileSize.toInt() }
+                    fragmentViewModel.attachmentList.value?.sumOf { item -> item.fileSize ?: 0L }
                         ?.plus(intFileSize)
 
                 // maxTotalFilesSize is given in megabytes
