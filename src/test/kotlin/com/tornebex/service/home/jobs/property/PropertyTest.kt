@@ -267,6 +267,21 @@ class PropertyTest {
         assertTrue(nested.single() is Location.Back)
     }
 
+    // One of two renames is refused: the alert still opens, so the flow can go on.
+    @Test
+    fun aRefusedRenameStillOpensTheAlert() {
+        backend.on("api/lk/v1/user/properties/2", "")
+        backend.on("api/lk/v1/user/properties/2/active", "")
+        backend.on("api/lk/v1/user/properties/3", "{}", code = 500)
+        val edit = edit(item(2, "Квартира"), item(3, "Гараж"), type = TypePropertyEdit.ALL_HOUSES_ADDED)
+        val seen = edit.recordNavigation()
+
+        edit.continueClick(RuntimeEnvironment.getApplication())
+        settle { seen.isNotEmpty() }
+
+        assertEquals(R.id.action_global_property_alert_dialog, directionOf(seen.single()).actionId)
+    }
+
     /** The step shown in the property screen's own host: selection, adding or naming. */
     private fun step(activity: MainActivity): Fragment = (activity.supportFragmentManager.findFragmentById(R.id.main_host)!!
         .childFragmentManager.fragments.last() as PropertyFragment).childFragmentManager

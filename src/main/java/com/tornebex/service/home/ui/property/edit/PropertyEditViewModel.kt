@@ -137,8 +137,10 @@ class PropertyEditViewModel(
                         )
                     }
                 )
-                // Counts finished rename callbacks. Once the count equals the item count (with 3
-                // items, on the third), the counter goes back to 0 and the dialog opens.
+            }.invokeOnCompletion {
+                // Counts finished rename requests, failed ones included. Once the count equals the
+                // item count (with 3 items, on the third), the counter goes back to 0 and the
+                // dialog opens.
                 countOfRequest++
                 if (countOfRequest == items.value!!.count()) {
                     countOfRequest = 0
