@@ -38,6 +38,7 @@ import com.tornebex.service.home.ui.voting.enter_solution.step_one.VotingEnterSo
 import com.tornebex.service.home.ui.voting.enter_solution.step_three.VotingEnterSolutionStepThreeViewModel
 import com.tornebex.service.home.ui.voting.enter_solution.step_two.VotingEnterSolutionStepTwoViewModel
 import java.io.File
+import java.util.concurrent.CountDownLatch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -242,6 +243,29 @@ class VotingEnterSolutionJobsTest {
 
         assertEquals(listOf("", "An"), backend.calls("$admin/votes").map { it.query("query") })
         assertEquals(null, list.emptyScreenData.value!!.actionLocation)
+    }
+
+    // A search typed while the next page loads: that page's late reply is dropped and its bottom spinner goes.
+    @Test
+    fun aSearchTypedWhileTheNextPageLoadsLeavesNoBottomSpinner() {
+        val page = CountDownLatch(1)
+        backend.on("$admin/votes") { call ->
+            if (call.query("offset") == "10") page.await()
+            val count = if (call.query("query").isNullOrEmpty()) 10 else 1
+            HomeBackend.Reply(200, """{"items":[${(1..count).joinToString(",") { """{"id":$it}""" }}],"total":20}""")
+        }
+        val list = koin.get<VotingEnterSolutionListViewModel>()
+        list.initData(5, votingInProcess = false)
+        waitUntil { list.data.value?.size == 10 && list.loading.value == false }
+        list.loadWithOffset()
+        waitUntil { backend.calls("$admin/votes").size == 2 }
+
+        list.onSearchShowClick()
+        list.searchQueryInput(android.text.SpannableStringBuilder("An"))
+        waitUntil { list.data.value?.size == 1 }
+        page.countDown()
+
+        waitUntil { list.startBottomLoading.value == false }
     }
 
     @Test

@@ -47,7 +47,8 @@ class VotingEnterSolutionListViewModel  constructor(
             loading.value = true
         }
         // A reply is applied only if its searchRequest still matches the current query, so a late
-        // reply for an older query is dropped; the paging flags are updated either way.
+        // reply for an older query is dropped but still ends the loading; the paging flags are
+        // updated either way.
         launchUI(
             action = { getVoteAdminViewsUseCase(votingId, searchQuery.value!!, savedOffset, LIMIT) },
             success = {
@@ -62,6 +63,9 @@ class VotingEnterSolutionListViewModel  constructor(
                         startBottomLoading.value = false
                         loading.value = false
                     } else data.value = it.list?.map { vote -> VoteAdminViewModel(vote) }
+                } else {
+                    startBottomLoading.value = false
+                    loading.value = false
                 }
                 bottomLoadingAllowed = it.list?.size == LIMIT
                 isLastPageShown = (it.list?.size ?: 0) < LIMIT
