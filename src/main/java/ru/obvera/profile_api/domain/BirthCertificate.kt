@@ -38,10 +38,10 @@ data class BirthCertificate(
         get() = "${if (series.isNullOrEmpty()) "" else "$series "} ${number ?: ""}"
 
     /**
-     * Always VERIFIED, whatever vrfStu holds.
+     * Follows vrfStu: VERIFIED or NOT_VERIFIED.
      */
     override val documentStatus: DocumentItemStatus
-        get() = DocumentItemStatus.VERIFIED
+        get() = if (vrfStu == DocumentStatus.VERIFIED) DocumentItemStatus.VERIFIED else DocumentItemStatus.NOT_VERIFIED
 
     override val documentOwnership: DocumentOwnership
         get() = docOwnership

@@ -32,6 +32,7 @@ import ru.obvera.profile.presentation.viewModel.document.view.OfflineIdCardViewM
 import ru.obvera.profile.presentation.viewModel.document.view.PersonalViewModel
 import ru.obvera.profile_api.data.models.DocumentType
 import ru.obvera.profile_api.data.models.RegCtxCfmSte
+import ru.obvera.profile_api.domain.DocumentItemStatus
 
 /** The document list, personal data, avatar, addresses, offline card. */
 class DocumentsJobsTest : ProfileJobTest() {
@@ -67,6 +68,16 @@ class DocumentsJobsTest : ProfileJobTest() {
         assertEquals("GET $ESIA/prns/1000?embed=(contacts.elements,addresses.elements)", sent.last { it.startsWith("GET $ESIA/prns/1000?") })
         assertEquals("ivan@mail.test", personal.formattedEmail.value)
         assertEquals("Москва, Арбат, 2", personal.formattedLivingAddress.value)
+    }
+
+    @Test
+    fun aBirthCertificateNotYetVerifiedIsShownSoAndNotOfferedForShowing() {
+        replies["$ESIA/prns/1000"] = 200 to Fixtures.person(Fixtures.PASSPORT +
+            """,{"id":"b1","type":"BRTH_CERT","series":"II-МЮ","number":"123456","vrfStu":"NOT_VERIFIED"}""")
+        replies["digital/api/public/v1/pso/data_output/settings"] = 200 to """{"allowedDataTypes":[{"dataType":"BRTH_CERT","isGuidRequired":true}]}"""
+        val certificate = documents().documentListShared.documents.value!!.single { it.documentItem.type == DocumentType.BRTH_CERT }
+        assertEquals(DocumentItemStatus.NOT_VERIFIED, certificate.documentItem.documentStatus)
+        assertEquals(null, certificate.qrNfcListener)
     }
 
     @Test
