@@ -142,6 +142,12 @@ class ViewHelpersTest {
     }
 
     @Test
+    fun indicatorTakesItsBarCountFromTheLayout() {
+        val attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.itemCount, "3").build()
+        assertEquals(5, IndicatorView(context, attrs).childCount)
+    }
+
+    @Test
     fun checkBoxGroupReportsABoxAddedWithLayoutParamsAsInflationDoes() {
         val group = CheckBoxGroup(context)
         val reported = mutableListOf<Pair<Int, Boolean>>()

@@ -35,8 +35,8 @@ class IndicatorView(
             arr.getFloat(ru.obvera.uicomponents.R.styleable.IndicatorView_indicatorBarWeight, 1f)
         )
         spaceLayoutParam = LayoutParams(
-            arr.getDimensionPixelSize(ru.obvera.uicomponents.R.styleable.IndicatorView_itemCount, 20),
-            arr.getDimensionPixelSize(ru.obvera.uicomponents.R.styleable.IndicatorView_itemCount, LayoutParams.WRAP_CONTENT)
+            20,
+            LayoutParams.WRAP_CONTENT
         )
         arr.recycle()
         bindViews()
