@@ -84,6 +84,18 @@ class AccessJobsTest : ProfileJobTest() {
     }
 
     @Test
+    fun theListKeepsTheClickedConsentForTheReturnAnimation() {
+        prefs.accountLevel = RegCtxCfmSte.PCD
+        replies["$ESIA/prns/1000/issued/permissions/all"] = 200 to """{"elements":[{"id":1,"status":"A","sysname":"S1","name":"Банк",
+            "expiredOn":4102444800,"scopes":{"elements":[{"sysname":"fullname","name":"ФИО","required":true}]}}]}"""
+        val list = open<ConsentListViewModel> { toConsentList() }
+        list.onConsentClickActual(list.actualConsents.value!![0], 0)
+        activity.onBackPressed()
+        assertTrue(shown is ConsentListFragment)
+        assertEquals(0, list.lastActualClickPosition.value)
+    }
+
+    @Test
     fun aConsentGivenByQrCodeAndRecalledIsListedInTheArchive() {
         signedInToTheStandIn("1000001")
         prefs.accountLevel = RegCtxCfmSte.PCD

@@ -175,16 +175,14 @@ class ConsentListFragment :
         requestedAdapter?.setLifecycleDestroyed()
         requestedAdapter = null
         actualAdapter = null
-        // Clearing the stored click positions leaves the shared-element callback with no item to
-        // map after the view is recreated.
-        viewModel.lastActualClickPosition.value = null
-        viewModel.lastRequestedClickPosition.value = null
         super.onDestroyView()
     }
 
     /**
-     * Both lists share one mapper. Each list is looked up through its own last click position, so
-     * only the list that was clicked supplies views.
+     * Both lists share one mapper. Each list is looked up through its own last click position,
+     * which stays set while the view is recreated so that the return transition finds its item.
+     * A list clicked on an earlier visit keeps its position too; where both supply views, the
+     * requested list, added last, wins.
      */
     private fun createSharedElementCallback(): SharedElementMapAggregator {
         return SharedElementMapAggregator.Builder().apply {
