@@ -60,9 +60,10 @@ class CustomViewBottomSheetDialogConfig(
         // rootView.parent is the sheet container that setContentView created; the cast throws if
         // rootView has no parent.
         with(BottomSheetBehavior.from(rootView.parent as View)) {
-            peekHeight?.also(::setPeekHeight)
-            halfExpandedRatio?.also {
+            this@CustomViewBottomSheetDialogConfig.peekHeight?.also(::setPeekHeight)
+            this@CustomViewBottomSheetDialogConfig.halfExpandedRatio?.also {
                 isFitToContents = false
+                halfExpandedRatio = it
             }
 
             // If the drawable cannot be created, no callback is added and the line view keeps its
