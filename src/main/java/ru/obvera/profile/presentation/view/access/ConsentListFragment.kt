@@ -181,8 +181,7 @@ class ConsentListFragment :
     /**
      * Both lists share one mapper. Each list is looked up through its own last click position,
      * which stays set while the view is recreated so that the return transition finds its item.
-     * A list clicked on an earlier visit keeps its position too; where both supply views, the
-     * requested list, added last, wins.
+     * A click clears the other list's position, so only the list that was clicked supplies views.
      */
     private fun createSharedElementCallback(): SharedElementMapAggregator {
         return SharedElementMapAggregator.Builder().apply {

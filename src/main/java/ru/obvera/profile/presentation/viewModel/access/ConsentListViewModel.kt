@@ -167,8 +167,8 @@ class ConsentListViewModel @Inject constructor(
      */
     var lastActualClickPosition = MutableLiveData<Int>()
     /**
-     * Each list keeps its own clicked position, so a click in one list does not overwrite the
-     * other's.
+     * Each list keeps its own clicked position; a click in one list clears the other's, so only
+     * the list clicked last supplies views to the transition.
      */
     var lastRequestedClickPosition = MutableLiveData<Int>()
 
@@ -178,11 +178,13 @@ class ConsentListViewModel @Inject constructor(
     val onConsentClickActual =
         { consentVm: ConsentItemViewModel, position: Int ->
             lastActualClickPosition.value = position
+            lastRequestedClickPosition.value = null
             profileCoordinator.toConsent(consentVm.consent)
         }
     val onConsentClickRequest =
         { consentVm: ConsentItemViewModel, position: Int ->
             lastRequestedClickPosition.value = position
+            lastActualClickPosition.value = null
             profileCoordinator.toConsent(consentVm.consent)
         }
 
