@@ -175,16 +175,13 @@ class ConsentListFragment :
         requestedAdapter?.setLifecycleDestroyed()
         requestedAdapter = null
         actualAdapter = null
-        // Clearing the stored click positions leaves the shared-element callback with no item to
-        // map after the view is recreated.
-        viewModel.lastActualClickPosition.value = null
-        viewModel.lastRequestedClickPosition.value = null
         super.onDestroyView()
     }
 
     /**
-     * Both lists share one mapper. Each list is looked up through its own last click position, so
-     * only the list that was clicked supplies views.
+     * Both lists share one mapper. Each list is looked up through its own last click position,
+     * which stays set while the view is recreated so that the return transition finds its item.
+     * A click clears the other list's position, so only the list that was clicked supplies views.
      */
     private fun createSharedElementCallback(): SharedElementMapAggregator {
         return SharedElementMapAggregator.Builder().apply {
