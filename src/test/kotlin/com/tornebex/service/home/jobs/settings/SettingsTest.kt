@@ -110,6 +110,18 @@ class SettingsTest {
         assertTrue("acc_t=tok" in CookieManager.getInstance().getCookie("https://www.gosuslugi.ru").orEmpty())
     }
 
+    // A switch answered with no content (204) is a success: the column takes the new state.
+    @Test
+    fun aChannelSwitchAnsweredWithNoContentTakesEffect() {
+        val (activity, model) = settings()
+        backend.on("api/lk/v1/user/notification/settings/transport/push", "", 204)
+
+        activity.top.requireView().findViewById<View>(R.id.profile_role_settings_owner)
+            .findViewById<View>(R.id.profile_role_settings_voting_check).performClick()
+
+        waitUntil { model.allPushNotification.value == false }
+    }
+
     @Test
     fun theProfilePageStoredEarlierStaysWhenTheLinksCannotBeFetched() {
         KoinContextHandler.get().get<DataProvider>().prefsManager.saveLinks(LinksResponse(profileUrl = "https://profile.test/me"))

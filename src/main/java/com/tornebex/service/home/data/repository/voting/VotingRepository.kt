@@ -4,6 +4,7 @@ import com.tornebex.service.home.data.api.VotingApi
 import com.tornebex.service.home.data.data_provider.DataProvider
 import com.tornebex.service.home.data.network.entities.chat.conversation.file_sending.FileSendingResponseModel
 import com.tornebex.service.home.data.repository.helper.toData
+import com.tornebex.service.home.data.repository.helper.toData_2
 import com.tornebex.service.home.domain.entity.CommonListResponse
 import com.tornebex.service.home.domain.entity.file.FileRequestModel
 import com.tornebex.service.home.domain.entity.voting.Owner
@@ -36,8 +37,9 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody
 
 /**
- * This class forwards calls to VotingApi and unwraps each response with toData(). Only sorting,
- * splitting by mime type, building lookup and multipart assembly are done locally.
+ * This class forwards calls to VotingApi and unwraps each response with toData(), or checks only
+ * the status with toData_2() where no body comes back. Only sorting, splitting by mime type,
+ * building lookup and multipart assembly are done locally.
  */
 class VotingRepository(
     private val votingApi: VotingApi,
@@ -142,15 +144,15 @@ class VotingRepository(
         val voteListDTO = voteList.map { voteModel ->
             VoteModel.mapToNetworkModel(voteModel)
         }
-        votingApi.vote(votingId, voteListDTO).toData()
+        votingApi.vote(votingId, voteListDTO).toData_2()
     }
 
     override fun editVoting(action: VotingAction, id: Long, reason: String?, type: VotingTypeBody?) {
         // A null type selects the API overload that sends no type.
         if (type == null) {
-            votingApi.editVotingApplication(id, action, reason).toData()
+            votingApi.editVotingApplication(id, action, reason).toData_2()
         } else {
-            votingApi.editVotingApplication(id,action,reason, type).toData()
+            votingApi.editVotingApplication(id,action,reason, type).toData_2()
         }
     }
 
@@ -221,7 +223,7 @@ class VotingRepository(
     }
 
     override fun deleteVoteFile(fileId: String) {
-        votingApi.deleteVoteFile(fileId).toData()
+        votingApi.deleteVoteFile(fileId).toData_2()
     }
 
     /**
@@ -272,7 +274,7 @@ class VotingRepository(
     }
 
     override fun deleteQuestion(id: Long) {
-        return votingApi.deleteQuestion(id).toData()
+        return votingApi.deleteQuestion(id).toData_2()
     }
 
     override fun getAdminCandidates(buildingId: Long, type: VotingAdminType): List<VotingCandidate> {
@@ -297,11 +299,11 @@ class VotingRepository(
     }
 
     override fun deleteVotingFile(applicationId: Long, fileId: String) {
-        return votingApi.deleteVotingFile(applicationId, fileId).toData()
+        return votingApi.deleteVotingFile(applicationId, fileId).toData_2()
     }
 
     override fun publishVoting(id: Long, voting: Voting) {
-        return votingApi.publishVoting(id, voting).toData()
+        return votingApi.publishVoting(id, voting).toData_2()
     }
 
     override fun updateVotingApplication(id: Long, voting: Voting): Voting {
@@ -309,7 +311,7 @@ class VotingRepository(
     }
 
     override fun deleteVotingApplication(id: Long) {
-        votingApi.deleteVotingApplication(id).toData()
+        votingApi.deleteVotingApplication(id).toData_2()
     }
 
     override fun uploadQuestionFiles(
@@ -331,15 +333,15 @@ class VotingRepository(
     }
 
     override fun deleteQuestionFile(applicationId: Long, fileId: String) {
-        votingApi.deleteQuestionFile(applicationId, fileId).toData()
+        votingApi.deleteQuestionFile(applicationId, fileId).toData_2()
     }
 
     override fun deleteVoteByAdmin(voteId: Long) {
-        votingApi.deleteVoteByAdmin(voteId).toData()
+        votingApi.deleteVoteByAdmin(voteId).toData_2()
     }
 
     override fun editVoteByAdmin(votingId: Long, voteId: Long, body: VoteAdminRequestModel) {
-        votingApi.editVoteByAdmin(votingId, voteId, VoteAdminRequestModel.mapToNetworkModel(body)).toData()
+        votingApi.editVoteByAdmin(votingId, voteId, VoteAdminRequestModel.mapToNetworkModel(body)).toData_2()
     }
 
     override fun getApartments(buildingId: Long): List<VotingApplicationApartment> {
