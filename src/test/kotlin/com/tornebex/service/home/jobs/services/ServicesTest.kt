@@ -496,28 +496,10 @@ class ServicesTest {
         view.touch()
     }
 
-    // Error path: a refused cancellation shows the error and no "cancelled" alert.
-    @Test
-    fun refusedCancellationShowsTheError() {
+    /** Order 77 of property 12, its cancellation confirmed; the stand-in answers it with [code] and [reply]. */
+    private fun cancelOrderAnsweredWith(code: Int, reply: String): Pair<OrderedServiceDetailsViewModel, List<Location>> {
         backend.on("GET api/lk/v1/user/property/12/orders/77", order(77, 1))
-        backend.on("DELETE api/lk/v1/user/property/12/orders/77", code = 500)
-        val details = koin.get<OrderedServiceDetailsViewModel>()
-        details.initData(orderId = 77, propertyId = 12)
-        settle { details.info.value != null }
-        val seen = details.recordNavigation()
-
-        details.onCancelClick()
-        ServiceOrderAlertDialogFragmentArgs.fromBundle(directionOf(seen.single()).arguments).alertData.actionCallback!!.invoke()
-        settle { details.vmError.value != null }
-
-        assertEquals(2, seen.size)
-    }
-
-    // A cancellation answered with no content (204) is a success: the "cancelled" alert follows.
-    @Test
-    fun cancellationAnsweredWithNoContentSucceeds() {
-        backend.on("GET api/lk/v1/user/property/12/orders/77", order(77, 1))
-        backend.on("DELETE api/lk/v1/user/property/12/orders/77", "", code = 204)
+        backend.on("DELETE api/lk/v1/user/property/12/orders/77", reply, code)
         val details = koin.get<OrderedServiceDetailsViewModel>()
         details.initData(orderId = 77, propertyId = 12)
         settle { details.info.value != null }
@@ -526,6 +508,22 @@ class ServicesTest {
         details.onCancelClick()
         ServiceOrderAlertDialogFragmentArgs.fromBundle(directionOf(seen.single()).arguments).alertData.actionCallback!!.invoke()
         settle { seen.size == 3 || details.vmError.value != null }
+        return details to seen
+    }
+
+    // Error path: a refused cancellation shows the error and no "cancelled" alert.
+    @Test
+    fun refusedCancellationShowsTheError() {
+        val (details, seen) = cancelOrderAnsweredWith(500, "{}")
+
+        assertTrue(details.vmError.value != null)
+        assertEquals(2, seen.size)
+    }
+
+    // A cancellation answered with no content (204) is a success: the "cancelled" alert follows.
+    @Test
+    fun cancellationAnsweredWithNoContentSucceeds() {
+        val (details, seen) = cancelOrderAnsweredWith(204, "")
 
         assertNull(details.vmError.value)
         assertEquals(3, seen.size)
