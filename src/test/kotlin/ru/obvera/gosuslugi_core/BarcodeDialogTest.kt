@@ -94,4 +94,24 @@ class BarcodeDialogTest {
             BarcodeDialog.BarcodeDialogConfig(bottomTextResource = 0, bottomTextAppearanceTimerSeconds = 0).needInitBottom
         )
     }
+
+    @Test
+    fun aRecreatedScannerKeepsItsConfigAndTakesANewCallback() {
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        shadowOf(controller.get().application).grantPermissions(Manifest.permission.CAMERA)
+        val config = BarcodeDialog.BarcodeDialogConfig(needFlashButton = false, autoCloseOnResult = false)
+        BarcodeDialog(config) {}.show(controller.get().supportFragmentManager, BarcodeDialog.TAG)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val restored = controller.get().supportFragmentManager.findFragmentByTag(BarcodeDialog.TAG) as BarcodeDialog
+        assertEquals(config, restored.config)
+        assertEquals(View.GONE, restored.requireView().findViewById<View>(R.id.flashlight_button).visibility)
+
+        val scanned = mutableListOf<String>()
+        restored.callback = { scanned += it.text }
+        restored.handleResult(Result("7", null, null, BarcodeFormat.QR_CODE))
+        assertEquals(listOf("7"), scanned)
+    }
 }

@@ -17,11 +17,18 @@ import com.google.zxing.Result
 import me.dm7.barcodescanner.zxing.ZXingScannerView
 import ru.obvera.gosuslugi_core.R
 import ru.obvera.uicomponents.extensions.setVisible
+import java.io.Serializable
 
 class BarcodeDialog(
-    val config: BarcodeDialogConfig = BarcodeDialogConfig(),
-    val callback: ((result: Result) -> Unit)? = null
+    config: BarcodeDialogConfig = BarcodeDialogConfig(),
+    var callback: ((result: Result) -> Unit)? = null
 ) : DialogFragment(), ZXingScannerView.ResultHandler {
+
+    // The config is kept in the arguments, so a dialog the system recreates through the
+    // no-argument constructor keeps it; the callback is not kept, and the caller sets it again.
+    init { arguments = Bundle().apply { putSerializable(CONFIG_KEY, config) } }
+
+    val config get() = requireArguments().getSerializable(CONFIG_KEY) as BarcodeDialogConfig
 
     private var onPreDrawListener: ViewTreeObserver.OnPreDrawListener? = null
     private var bottomTextTimer: CountDownTimer? = null
@@ -198,7 +205,7 @@ class BarcodeDialog(
         @StringRes val bottomTextResource: Int = R.string.barcode_dialog_default_bottom_timeout_hint,
         val bottomTextAppearanceTimerSeconds: Int = 60,
         val autoCloseOnResult: Boolean = true,
-    ) {
+    ) : Serializable {
 
         /**
          * The hint shows right away only with a resource and no timer; the default 60 seconds
@@ -215,5 +222,6 @@ class BarcodeDialog(
          */
         val TAG: String
             get() = BarcodeDialog::class.java.name
+        private const val CONFIG_KEY = "config"
     }
 }
