@@ -107,6 +107,14 @@ class TextInputTest {
     }
 
     @Test
+    fun capsFieldTakesALetterWhoseUpperCaseIsLonger() {
+        val field = TextInputEditText(context)
+        field.bindCaps(true)
+        field.setText("straße")
+        assertEquals("STRASSE", field.text.toString())
+    }
+
+    @Test
     fun bottomMessageShowsAsErrorOrHelperAndBlankHidesIt() {
         val layout = TextInputLayout(context)
         layout.addView(TextInputEditText(context))

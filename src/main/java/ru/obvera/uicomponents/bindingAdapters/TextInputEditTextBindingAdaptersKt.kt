@@ -62,7 +62,7 @@ fun TextInputEditText.bindCaps(textAllCaps: Boolean) {
                     // Replacing only on change stops the edit, which re-enters afterTextChanged,
                     // from looping.
                     if (stableText.toString() != capString) {
-                        stableText.replace(0, capString.length, capString)
+                        stableText.replace(0, stableText.length, capString)
                     }
                 }
             }
