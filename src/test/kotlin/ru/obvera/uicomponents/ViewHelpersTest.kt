@@ -2,6 +2,8 @@ package ru.obvera.uicomponents
 
 import android.app.Activity
 import android.app.Application
+import android.graphics.Canvas
+import android.graphics.Paint
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
@@ -22,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowSystemClock
 import ru.obvera.uicomponents.bindingAdapters.CombineLiveData
 import ru.obvera.uicomponents.bindingAdapters.addError
@@ -33,6 +36,7 @@ import ru.obvera.uicomponents.bindingAdapters.setResVisibility
 import ru.obvera.uicomponents.bindingAdapters.setTextVisibility
 import ru.obvera.uicomponents.data.EditBottomMessage
 import ru.obvera.uicomponents.data.EditBottomMessageType
+import ru.obvera.uicomponents.view.AlphaDotsBar
 import ru.obvera.uicomponents.view.CheckBoxGroup
 import ru.obvera.uicomponents.view.IndicatorView
 import ru.obvera.uicomponents.view.SafeClickListener
@@ -145,6 +149,19 @@ class ViewHelpersTest {
     fun indicatorTakesItsBarCountFromTheLayout() {
         val attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.itemCount, "3").build()
         assertEquals(5, IndicatorView(context, attrs).childCount)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun dotsBarSpreadsProgressOverItsDots() {
+        val bar = AlphaDotsBar(context)
+        bar.measure(0, 0)
+        bar.setProgress(60)
+        val alphas = mutableListOf<Int>()
+        bar.draw(object : Canvas() {
+            override fun drawCircle(cx: Float, cy: Float, radius: Float, paint: Paint) { alphas += paint.alpha }
+        })
+        assertEquals(listOf(255, 255, 105, 25), alphas)
     }
 
     @Test

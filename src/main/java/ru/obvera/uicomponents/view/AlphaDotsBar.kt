@@ -184,10 +184,10 @@ class AlphaDotsBar : View {
 
     fun setProgress(progress: Int) {
         if (progress in 0..100) {
-            // Progress outside 0..100 is ignored. With 4 dots, progress 6 gives dot 1 and alpha 25
-            // + (2 % 6) * 40 = 105.
-            currentAlphaDot = progress / amountOfDots
-            mPaint.alpha = startAlpha + ((progress % amountOfDots) % amountOfAlphaSteps) * alphaStep
+            // Progress outside 0..100 is ignored. With 4 dots, progress 60 gives dot 240 / 100 = 2
+            // and alpha 25 + (240 % 100 * 6 / 100) * 40 = 105.
+            currentAlphaDot = progress * amountOfDots / 100
+            mPaint.alpha = startAlpha + (progress * amountOfDots % 100 * amountOfAlphaSteps / 100) * alphaStep
             invalidate()
         }
     }
