@@ -96,7 +96,7 @@ class BarcodeDialogTest {
     }
 
     @Test
-    fun aRecreatedScannerKeepsItsConfigAndTakesANewCallback() {
+    fun aRecreatedScannerKeepsItsConfig() {
         val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
         shadowOf(controller.get().application).grantPermissions(Manifest.permission.CAMERA)
         val config = BarcodeDialog.BarcodeDialogConfig(needFlashButton = false, autoCloseOnResult = false)
@@ -108,10 +108,5 @@ class BarcodeDialogTest {
         val restored = controller.get().supportFragmentManager.findFragmentByTag(BarcodeDialog.TAG) as BarcodeDialog
         assertEquals(config, restored.config)
         assertEquals(View.GONE, restored.requireView().findViewById<View>(R.id.flashlight_button).visibility)
-
-        val scanned = mutableListOf<String>()
-        restored.callback = { scanned += it.text }
-        restored.handleResult(Result("7", null, null, BarcodeFormat.QR_CODE))
-        assertEquals(listOf("7"), scanned)
     }
 }

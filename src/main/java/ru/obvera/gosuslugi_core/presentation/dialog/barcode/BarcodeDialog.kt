@@ -21,11 +21,11 @@ import java.io.Serializable
 
 class BarcodeDialog(
     config: BarcodeDialogConfig = BarcodeDialogConfig(),
-    var callback: ((result: Result) -> Unit)? = null
+    val callback: ((result: Result) -> Unit)? = null
 ) : DialogFragment(), ZXingScannerView.ResultHandler {
 
     // The config is kept in the arguments, so a dialog the system recreates through the
-    // no-argument constructor keeps it; the callback is not kept, and the caller sets it again.
+    // no-argument constructor keeps it; the callback, which holds the caller's screen, is not kept.
     init { arguments = Bundle().apply { putSerializable(CONFIG_KEY, config) } }
 
     val config get() = requireArguments().getSerializable(CONFIG_KEY) as BarcodeDialogConfig
