@@ -3,6 +3,7 @@ package com.tornebex.service.home.jobs.services
 import android.graphics.Rect
 import android.os.Bundle
 import android.os.Looper
+import android.os.Parcel
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -32,6 +33,7 @@ import com.tornebex.service.home.ui.entities.alertdialog.AlertDialogPropertyData
 import com.tornebex.service.home.ui.entities.services.ServiceItem
 import com.tornebex.service.home.ui.entities.services.ServiceOrderedStatus
 import com.tornebex.service.home.ui.entities.services.details.Interval
+import com.tornebex.service.home.ui.entities.services.details.ServiceInfoModel
 import com.tornebex.service.home.ui.services.ServicesAllViewModel
 import com.tornebex.service.home.ui.services.ServicesOrderedViewModel
 import com.tornebex.service.home.ui.services.ServicesViewModel
@@ -359,6 +361,19 @@ class ServicesTest {
         empty.initData(serviceId = 6, orderId = -1, scheduleType = ScheduleType.DAYS)
         settle { empty.isEmpty.value == true && empty.companyNumber.value != null }
         assertTrue(empty.companyNumber.value!!.phone!!.filter(Char::isDigit).endsWith("4951112233"))
+    }
+
+    // The picker's months come back from a parcel in the same order with the same days.
+    @Test
+    fun theDatePickerMonthsSurviveAParcel() {
+        backend.on("api/lk/v1/user/building/7/services/5/days", """["MONDAY"]""")
+        val picker = koin.get<ServiceDateViewModel>()
+        picker.initData(serviceId = 5, orderId = -1, scheduleType = ScheduleType.DAYS)
+        settle { picker.data.value != null }
+
+        val parcel = Parcel.obtain().apply { writeParcelable(picker.data.value, 0); setDataPosition(0) }
+        val back = parcel.readParcelable<ServiceInfoModel>(ServiceInfoModel::class.java.classLoader)!!
+        assertEquals(picker.data.value!!.availableDates.toList(), back.availableDates.toList())
     }
 
     // On the screens: the date screen of a day-only service shows its days side by side; the
