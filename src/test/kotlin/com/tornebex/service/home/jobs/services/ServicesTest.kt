@@ -34,6 +34,7 @@ import com.tornebex.service.home.ui.entities.services.ServiceItem
 import com.tornebex.service.home.ui.entities.services.ServiceOrderedStatus
 import com.tornebex.service.home.ui.entities.services.details.Interval
 import com.tornebex.service.home.ui.entities.services.details.ServiceInfoModel
+import com.tornebex.service.home.ui.entities.utils.emptyscreen.EmptyScreenData
 import com.tornebex.service.home.ui.services.ServicesAllViewModel
 import com.tornebex.service.home.ui.services.ServicesOrderedViewModel
 import com.tornebex.service.home.ui.services.ServicesViewModel
@@ -47,6 +48,9 @@ import com.tornebex.service.home.ui.services.send.ServiceOrderAlertDialogFragmen
 import com.tornebex.service.home.ui.services.service.ServiceDetailsFragmentDirections
 import com.tornebex.service.home.ui.services.service.ServiceDetailsViewModel
 import com.tornebex.service.home.ui.utils.alert_dialogs.property.AlertDialogPropertyFragmentArgs
+import java.io.ByteArrayOutputStream
+import java.io.ObjectInputStream
+import java.io.ObjectOutputStream
 import java.time.Duration
 import java.util.Calendar
 import org.junit.Assert.assertEquals
@@ -233,6 +237,14 @@ class ServicesTest {
         services.emptyScreenData.actionCallback!!.invoke()
         assertEquals(NavGraphDirections.actionGlobalComplaintSendAboutManagerFragment(startFromStepTwo = true),
             directionOf(services.navigate.value!!))
+    }
+
+    // The empty catalogue's screen data is Serializable; it serializes with a bundle and its button callback.
+    @Test
+    fun theEmptyCatalogueDataSerializes() {
+        val data = koin.get<ServicesAllViewModel>().emptyScreenData.copy(bundle = Bundle())
+        val bytes = ByteArrayOutputStream().also { ObjectOutputStream(it).writeObject(data) }.toByteArray()
+        assertEquals(data.titleId, (ObjectInputStream(bytes.inputStream()).readObject() as EmptyScreenData).titleId)
     }
 
     // Branch: a company without any phone number gets no "call the company" entry.

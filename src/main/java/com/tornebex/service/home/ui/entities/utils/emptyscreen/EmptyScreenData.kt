@@ -9,7 +9,8 @@ import java.io.Serializable
 
 /**
  * Every field is optional and defaults to null (fullWidthButton to false), so each empty screen
- * sets only the parts it needs.
+ * sets only the parts it needs. bundle and actionCallback can't be serialized, so a serialized copy
+ * comes back without them.
  */
 data class EmptyScreenData(
     @DrawableRes
@@ -27,6 +28,8 @@ data class EmptyScreenData(
     val possibilitiesTitleId: Int? = null,
     @ArrayRes
     val possibilitiesArray: Int? = null,
+    @Transient
     val bundle: Bundle? = null,
+    @Transient
     val actionCallback: (() -> Unit)? = null
 ): Serializable
