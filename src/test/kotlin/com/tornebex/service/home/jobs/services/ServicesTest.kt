@@ -47,6 +47,7 @@ import com.tornebex.service.home.ui.services.rate_service.ServicesRateServiceVie
 import com.tornebex.service.home.ui.services.send.ServiceOrderAlertDialogFragmentArgs
 import com.tornebex.service.home.ui.services.service.ServiceDetailsFragmentDirections
 import com.tornebex.service.home.ui.services.service.ServiceDetailsViewModel
+import com.tornebex.service.home.ui.services.view.AutoGridLayout
 import com.tornebex.service.home.ui.utils.alert_dialogs.property.AlertDialogPropertyFragmentArgs
 import java.io.ByteArrayOutputStream
 import java.io.ObjectInputStream
@@ -61,6 +62,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.KoinContextHandler
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -245,6 +247,16 @@ class ServicesTest {
         val data = koin.get<ServicesAllViewModel>().emptyScreenData.copy(bundle = Bundle())
         val bytes = ByteArrayOutputStream().also { ObjectOutputStream(it).writeObject(data) }.toByteArray()
         assertEquals(data.titleId, (ObjectInputStream(bytes.inputStream()).readObject() as EmptyScreenData).titleId)
+    }
+
+    // The services grid takes as many columns as fit on its first measure.
+    @Test
+    fun theServicesGridFitsItsColumnsOnTheFirstMeasure() {
+        val attrs = Robolectric.buildAttributeSet().addAttribute(android.R.attr.columnWidth, "300px").build()
+        val grid = AutoGridLayout(RuntimeEnvironment.getApplication(), attrs)
+        repeat(3) { grid.addView(View(grid.context), ViewGroup.LayoutParams(300, 100)) }
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
+        assertEquals(100, grid.measuredHeight)
     }
 
     // Branch: a company without any phone number gets no "call the company" entry.

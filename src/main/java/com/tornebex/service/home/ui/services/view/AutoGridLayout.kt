@@ -33,7 +33,6 @@ class AutoGridLayout(
     }
 
     override fun onMeasure(widthSpec: Int, heightSpec: Int) {
-        super.onMeasure(widthSpec, heightSpec)
         val width = MeasureSpec.getSize(widthSpec)
         if (columnWidth > 0 && width > 0) {
             // Example: width 1080, padding 20 each side, columnWidth 300 gives 1040 / 300 = 3
@@ -45,5 +44,7 @@ class AutoGridLayout(
         } else {
             columnCount = defaultColumnCount
         }
+        // Measured after the count is set, so the children are laid out in the new columns.
+        super.onMeasure(widthSpec, heightSpec)
     }
 }
