@@ -3,6 +3,7 @@ package com.tornebex.service.home.jobs.services
 import android.graphics.Rect
 import android.os.Bundle
 import android.os.Looper
+import android.os.Parcel
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -32,6 +33,8 @@ import com.tornebex.service.home.ui.entities.alertdialog.AlertDialogPropertyData
 import com.tornebex.service.home.ui.entities.services.ServiceItem
 import com.tornebex.service.home.ui.entities.services.ServiceOrderedStatus
 import com.tornebex.service.home.ui.entities.services.details.Interval
+import com.tornebex.service.home.ui.entities.services.details.ServiceInfoModel
+import com.tornebex.service.home.ui.entities.utils.emptyscreen.EmptyScreenData
 import com.tornebex.service.home.ui.services.ServicesAllViewModel
 import com.tornebex.service.home.ui.services.ServicesOrderedViewModel
 import com.tornebex.service.home.ui.services.ServicesViewModel
@@ -44,7 +47,11 @@ import com.tornebex.service.home.ui.services.rate_service.ServicesRateServiceVie
 import com.tornebex.service.home.ui.services.send.ServiceOrderAlertDialogFragmentArgs
 import com.tornebex.service.home.ui.services.service.ServiceDetailsFragmentDirections
 import com.tornebex.service.home.ui.services.service.ServiceDetailsViewModel
+import com.tornebex.service.home.ui.services.view.AutoGridLayout
 import com.tornebex.service.home.ui.utils.alert_dialogs.property.AlertDialogPropertyFragmentArgs
+import java.io.ByteArrayOutputStream
+import java.io.ObjectInputStream
+import java.io.ObjectOutputStream
 import java.time.Duration
 import java.util.Calendar
 import org.junit.Assert.assertEquals
@@ -55,6 +62,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.KoinContextHandler
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -233,6 +241,24 @@ class ServicesTest {
             directionOf(services.navigate.value!!))
     }
 
+    // The empty catalogue's screen data is Serializable; it serializes with a bundle and its button callback.
+    @Test
+    fun theEmptyCatalogueDataSerializes() {
+        val data = koin.get<ServicesAllViewModel>().emptyScreenData.copy(bundle = Bundle())
+        val bytes = ByteArrayOutputStream().also { ObjectOutputStream(it).writeObject(data) }.toByteArray()
+        assertEquals(data.titleId, (ObjectInputStream(bytes.inputStream()).readObject() as EmptyScreenData).titleId)
+    }
+
+    // The services grid takes as many columns as fit on its first measure.
+    @Test
+    fun theServicesGridFitsItsColumnsOnTheFirstMeasure() {
+        val attrs = Robolectric.buildAttributeSet().addAttribute(android.R.attr.columnWidth, "300px").build()
+        val grid = AutoGridLayout(RuntimeEnvironment.getApplication(), attrs)
+        repeat(3) { grid.addView(View(grid.context), ViewGroup.LayoutParams(300, 100)) }
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
+        assertEquals(100, grid.measuredHeight)
+    }
+
     // Branch: a company without any phone number gets no "call the company" entry.
     @Test
     fun aCompanyWithoutPhonesGetsNoCompanyEntry() {
@@ -359,6 +385,19 @@ class ServicesTest {
         empty.initData(serviceId = 6, orderId = -1, scheduleType = ScheduleType.DAYS)
         settle { empty.isEmpty.value == true && empty.companyNumber.value != null }
         assertTrue(empty.companyNumber.value!!.phone!!.filter(Char::isDigit).endsWith("4951112233"))
+    }
+
+    // The picker's months come back from a parcel in the same order with the same days.
+    @Test
+    fun theDatePickerMonthsSurviveAParcel() {
+        backend.on("api/lk/v1/user/building/7/services/5/days", """["MONDAY"]""")
+        val picker = koin.get<ServiceDateViewModel>()
+        picker.initData(serviceId = 5, orderId = -1, scheduleType = ScheduleType.DAYS)
+        settle { picker.data.value != null }
+
+        val parcel = Parcel.obtain().apply { writeParcelable(picker.data.value, 0); setDataPosition(0) }
+        val back = parcel.readParcelable<ServiceInfoModel>(ServiceInfoModel::class.java.classLoader)!!
+        assertEquals(picker.data.value!!.availableDates.toList(), back.availableDates.toList())
     }
 
     // On the screens: the date screen of a day-only service shows its days side by side; the
