@@ -1,9 +1,11 @@
 package com.tornebex.service.home.jobs.voting
 
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.google.gson.JsonParser
@@ -38,6 +40,8 @@ import com.tornebex.service.home.ui.voting.creation.step_two.VotingCreationStepT
 import com.tornebex.service.home.ui.voting.creation.step_two.VotingCreationStepTwoViewModel
 import com.tornebex.service.home.ui.voting.model.creation.QuestionCategoryModel
 import com.tornebex.service.home.ui.voting.model.creation.VotingCreationQuestionItem
+import java.io.File
+import java.io.RandomAccessFile
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
@@ -278,6 +282,31 @@ class VotingCreationJobsTest {
         waitUntil { navigation.isNotEmpty() }
 
         assertEquals("", JsonParser.parseString(backend.call("api/polls/v1/user/application/90").body).asJsonObject["comment"].asString)
+    }
+
+    @Test
+    fun stepThreeRefusesAFileThatTakesTheAttachmentsOverTheTotalLimit() {
+        val mb = 1024 * 1024L
+        backend.on("api/polls/v1/user/application/90", application(90).dropLast(1) + ""","files":[{"id":"f1","size":{"sizeByte":${4 * mb}}}]}""")
+        val activity = openVotingTab(backend, metrica, BUILDING, admin = false, polls = "[${application(90).dropLast(1)},\"my\":true}]")
+        (activity.top as VotingFragment).fragmentViewModel.run {
+            waitUntil { data.value != null }
+            onVoteClick(data.value!!.single())
+        }
+        waitUntil { fragments(activity.supportFragmentManager).any { it is VotingCreationStepOneFragment && it.isResumed } }
+        fragments(activity.supportFragmentManager).filterIsInstance<VotingCreationStepOneFragment>().last()
+            .findNavController().navigate(R.id.votingCreationStepThreeFragment)
+        waitUntil { fragments(activity.supportFragmentManager).any { it is VotingCreationStepThreeFragment && it.isResumed } }
+        val stepThree = fragments(activity.supportFragmentManager).filterIsInstance<VotingCreationStepThreeFragment>().last()
+        waitUntil { stepThree.fragmentViewModel.maxTotalFilesSize.value == 10 }
+
+        // A drafted 4 MB file, then two picked 4 MB files against the 10 MB total: the second is refused.
+        listOf("a.pdf", "b.pdf").forEach { name ->
+            val file = File(activity.cacheDir, name).apply { RandomAccessFile(this, "rw").use { it.setLength(4 * mb) } }
+            stepThree.handleImageFromIntent(Uri.fromFile(file))
+        }
+
+        assertEquals(listOf("f1", null), stepThree.fragmentViewModel.attachmentList.value!!.map { it.id })
     }
 
     @Test

@@ -195,8 +195,11 @@ class VotingCreationStepThreeFragment : BaseNestedFragment() {
         }
 
         // The limit is in megabytes. For example, 10 gives 10 * 1024 * 1024 = 10,485,760 bytes,
-        // compared against this single file's size.
-        if (imageSize > (fragmentViewModel.maxTotalFilesSize.value!! * 1024 * 1024L)) {
+        // compared against the attached files' sizes plus this file's. A file from the server
+        // holds its bytes in sizeByte; a file picked here holds them in convertSize.
+        val newAttachmentsSize = fragmentViewModel.attachmentList.value.orEmpty()
+            .sumOf { item -> item.size?.sizeByte?.toLong() ?: item.size?.convertSize?.toLong() ?: 0L } + imageSize
+        if (newAttachmentsSize > (fragmentViewModel.maxTotalFilesSize.value!! * 1024 * 1024L)) {
             createLimitSizeAlertDialog()
         } else {
             // Only plain files are marked local; images and videos are not.
