@@ -268,6 +268,21 @@ class VotingEnterSolutionJobsTest {
         waitUntil { list.startBottomLoading.value == false }
     }
 
+    // Search opened (the list emptied), then the next page comes: it is added to the emptied list.
+    @Test
+    fun aPageThatComesAfterTheSearchOpensIsAddedToTheEmptiedList() {
+        backend.on("$admin/votes", """{"items":[${(1..10).joinToString(",") { """{"id":$it}""" }}],"total":20}""")
+        val list = koin.get<VotingEnterSolutionListViewModel>()
+        list.initData(5, votingInProcess = false)
+        waitUntil { list.data.value?.size == 10 && list.loading.value == false }
+
+        list.onSearchShowClick()
+        list.loadWithOffset()
+
+        waitUntil { list.data.value?.size == 10 && list.loading.value == false }
+        assertEquals("10", backend.calls("$admin/votes").last().query("offset"))
+    }
+
     @Test
     fun editAnEnteredBallotReplacingItsScanThenDeleteIt() {
         backend.on("$admin/vote/77", voteDetails())

@@ -120,7 +120,7 @@ class VotingEnterSolutionListViewModel  constructor(
         searchShow.value = true
         // Opening search clears the list; nothing loads until the query has at least two
         // characters.
-        data.value = emptyList()
+        data.value = arrayListOf()
         resetOffset()
     }
     fun resetSearch() {
@@ -132,7 +132,7 @@ class VotingEnterSolutionListViewModel  constructor(
             searchQuery.value = query.toString()
             // Queries shorter than two characters only clear the list
             if (query.toString().isEmpty() || query.toString().length == 1)
-                data.value = emptyList()
+                data.value = arrayListOf()
             else {
                 resetOffset()
                 getDataRequest()
