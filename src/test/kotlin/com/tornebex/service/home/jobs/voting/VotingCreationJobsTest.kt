@@ -310,6 +310,31 @@ class VotingCreationJobsTest {
     }
 
     @Test
+    fun stepTwoRefusesAFileThatTakesTheQuestionsAttachmentsOverTheTotalLimit() {
+        val mb = 1024 * 1024L
+        backend.on("api/polls/v1/user/application/90", application(90))
+        val activity = openVotingTab(backend, metrica, BUILDING, admin = false, polls = "[${application(90).dropLast(1)},\"my\":true}]")
+        (activity.top as VotingFragment).fragmentViewModel.run {
+            waitUntil { data.value != null }
+            onVoteClick(data.value!!.single())
+        }
+        waitUntil { fragments(activity.supportFragmentManager).any { it is VotingCreationStepOneFragment && it.isResumed } }
+        fragments(activity.supportFragmentManager).filterIsInstance<VotingCreationStepOneFragment>().last()
+            .findNavController().navigate(R.id.votingCreationStepTwoFragment)
+        waitUntil { fragments(activity.supportFragmentManager).any { it is VotingCreationStepTwoFragment && it.isResumed } }
+        val stepTwo = fragments(activity.supportFragmentManager).filterIsInstance<VotingCreationStepTwoFragment>().last()
+        waitUntil { stepTwo.fragmentViewModel.maxTotalFilesSize.value == 10 && stepTwo.fragmentViewModel.questions.value != null }
+
+        // Three picked 4 MB files for one question against the 10 MB total: the third is refused.
+        listOf("a.pdf", "b.pdf", "c.pdf").forEach { name ->
+            val file = File(activity.cacheDir, name).apply { RandomAccessFile(this, "rw").use { it.setLength(4 * mb) } }
+            stepTwo.handleImageFromIntent(Uri.fromFile(file))
+        }
+
+        assertEquals(2, stepTwo.fragmentViewModel.questions.value!!.single().attachmentList.value!!.size)
+    }
+
+    @Test
     fun saveADraftReopenItFromTheListAndDeleteIt() {
         backend.on("api/polls/v1/user/building/$BUILDING/rights", """{"admin":false}""")
         backend.on("api/polls/v1/user/building/$BUILDING/polls", "[${application(90)}]")

@@ -271,8 +271,13 @@ class VotingCreationStepTwoFragment :
         }
 
         // The limit is held in megabytes, for example 10 gives 10 * 1024 * 1024 = 10,485,760
-        // bytes. The final 1024L makes the product a Long.
-        if (fileSize > fragmentViewModel.maxTotalFilesSize.value!! * 1024 * 1024L) {
+        // bytes. The final 1024L makes the product a Long. It holds the question's attached files
+        // with this one; a file from the server holds its bytes in sizeByte, one picked here in
+        // convertSize.
+        val newAttachmentsSize = fragmentViewModel.questions.value!![fragmentViewModel.positionOfQuestionUserInteractWith]
+            .attachmentList.value.orEmpty()
+            .sumOf { item -> item.size?.sizeByte?.toLong() ?: item.size?.convertSize?.toLong() ?: 0L } + fileSize
+        if (newAttachmentsSize > fragmentViewModel.maxTotalFilesSize.value!! * 1024 * 1024L) {
             createLimitSizeAlertDialog()
         } else {
             fragmentViewModel.addInAttachmentList(
