@@ -54,6 +54,7 @@ import org.koin.android.ext.koin.androidApplication
 import org.koin.core.context.KoinContextHandler
 import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -286,50 +287,24 @@ class VotingCreationJobsTest {
 
     @Test
     fun stepThreeRefusesAFileThatTakesTheAttachmentsOverTheTotalLimit() {
-        val mb = 1024 * 1024L
-        backend.on("api/polls/v1/user/application/90", application(90).dropLast(1) + ""","files":[{"id":"f1","size":{"sizeByte":${4 * mb}}}]}""")
-        val activity = openVotingTab(backend, metrica, BUILDING, admin = false, polls = "[${application(90).dropLast(1)},\"my\":true}]")
-        (activity.top as VotingFragment).fragmentViewModel.run {
-            waitUntil { data.value != null }
-            onVoteClick(data.value!!.single())
-        }
-        waitUntil { fragments(activity.supportFragmentManager).any { it is VotingCreationStepOneFragment && it.isResumed } }
-        fragments(activity.supportFragmentManager).filterIsInstance<VotingCreationStepOneFragment>().last()
-            .findNavController().navigate(R.id.votingCreationStepThreeFragment)
-        waitUntil { fragments(activity.supportFragmentManager).any { it is VotingCreationStepThreeFragment && it.isResumed } }
-        val stepThree = fragments(activity.supportFragmentManager).filterIsInstance<VotingCreationStepThreeFragment>().last()
+        backend.on("api/polls/v1/user/application/90", application(90).dropLast(1) + ""","files":[{"id":"f1","size":{"sizeByte":${4 * MB}}}]}""")
+        val stepThree = openDraftAt<VotingCreationStepThreeFragment>(R.id.votingCreationStepThreeFragment)
         waitUntil { stepThree.fragmentViewModel.maxTotalFilesSize.value == 10 }
 
         // A drafted 4 MB file, then two picked 4 MB files against the 10 MB total: the second is refused.
-        listOf("a.pdf", "b.pdf").forEach { name ->
-            val file = File(activity.cacheDir, name).apply { RandomAccessFile(this, "rw").use { it.setLength(4 * mb) } }
-            stepThree.handleImageFromIntent(Uri.fromFile(file))
-        }
+        listOf("a.pdf", "b.pdf").forEach { stepThree.handleImageFromIntent(fourMegabyteFile(it)) }
 
         assertEquals(listOf("f1", null), stepThree.fragmentViewModel.attachmentList.value!!.map { it.id })
     }
 
     @Test
     fun stepTwoRefusesAFileThatTakesTheQuestionsAttachmentsOverTheTotalLimit() {
-        val mb = 1024 * 1024L
         backend.on("api/polls/v1/user/application/90", application(90))
-        val activity = openVotingTab(backend, metrica, BUILDING, admin = false, polls = "[${application(90).dropLast(1)},\"my\":true}]")
-        (activity.top as VotingFragment).fragmentViewModel.run {
-            waitUntil { data.value != null }
-            onVoteClick(data.value!!.single())
-        }
-        waitUntil { fragments(activity.supportFragmentManager).any { it is VotingCreationStepOneFragment && it.isResumed } }
-        fragments(activity.supportFragmentManager).filterIsInstance<VotingCreationStepOneFragment>().last()
-            .findNavController().navigate(R.id.votingCreationStepTwoFragment)
-        waitUntil { fragments(activity.supportFragmentManager).any { it is VotingCreationStepTwoFragment && it.isResumed } }
-        val stepTwo = fragments(activity.supportFragmentManager).filterIsInstance<VotingCreationStepTwoFragment>().last()
+        val stepTwo = openDraftAt<VotingCreationStepTwoFragment>(R.id.votingCreationStepTwoFragment)
         waitUntil { stepTwo.fragmentViewModel.maxTotalFilesSize.value == 10 && stepTwo.fragmentViewModel.questions.value != null }
 
         // Three picked 4 MB files for one question against the 10 MB total: the third is refused.
-        listOf("a.pdf", "b.pdf", "c.pdf").forEach { name ->
-            val file = File(activity.cacheDir, name).apply { RandomAccessFile(this, "rw").use { it.setLength(4 * mb) } }
-            stepTwo.handleImageFromIntent(Uri.fromFile(file))
-        }
+        listOf("a.pdf", "b.pdf", "c.pdf").forEach { stepTwo.handleImageFromIntent(fourMegabyteFile(it)) }
 
         assertEquals(2, stepTwo.fragmentViewModel.questions.value!!.single().attachmentList.value!!.size)
     }
@@ -414,11 +389,29 @@ class VotingCreationJobsTest {
         goToStepTwo()
     }
 
+    /** Opens draft 90 from the voting tab, and from its step one goes straight to [destination]. */
+    private inline fun <reified T : Fragment> openDraftAt(destination: Int): T {
+        val activity = openVotingTab(backend, metrica, BUILDING, admin = false, polls = "[${application(90).dropLast(1)},\"my\":true}]")
+        (activity.top as VotingFragment).fragmentViewModel.run {
+            waitUntil { data.value != null }
+            onVoteClick(data.value!!.single())
+        }
+        waitUntil { fragments(activity.supportFragmentManager).any { it is VotingCreationStepOneFragment && it.isResumed } }
+        fragments(activity.supportFragmentManager).filterIsInstance<VotingCreationStepOneFragment>().last()
+            .findNavController().navigate(destination)
+        waitUntil { fragments(activity.supportFragmentManager).any { it is T && it.isResumed } }
+        return fragments(activity.supportFragmentManager).filterIsInstance<T>().last()
+    }
+
+    private fun fourMegabyteFile(name: String): Uri = Uri.fromFile(
+        File(RuntimeEnvironment.getApplication().cacheDir, name).apply { RandomAccessFile(this, "rw").use { it.setLength(4 * MB) } })
+
     private fun application(id: Long) = """{"id":$id,"buildingId":$BUILDING,"status":"DRAFT","title":"Roof repair",
         "type":"EXTRAORDINARY","form":"REMOTE","remoteStartDateTime":${start.time},"remoteEndDateTime":${end.time},
         "infoPlace":"Hall","infoAccessOrder":"Ring","initiator":{"id":1}}"""
 
     companion object {
         const val BUILDING = 7L
+        const val MB = 1024 * 1024L
     }
 }
